@@ -1,0 +1,8 @@
+package ad.data;
+
+public class ReportRequest {
+	public String pkgName;
+	public int timestamp;
+	public String opt;
+	public String callback;
+}

@@ -1,0 +1,241 @@
+package ad.loader2;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+
+import ad.frequency.AnalyticsHub;
+import ads.config.model.AdInfo;
+import ads.config.model.EventReporter;
+import ads.config.model.SplashAdInfo;
+import ads2.AdCallbacks;
+import app.ads.AdapterUtils;
+import app.ads3.AppContext;
+import app.util.ContentUtils;
+import cipher.StringCipher;
+import nativead.NativeAdListener;
+
+/**
+ * 穿山甲插屏全屏广告实现
+ * - 预加载逻辑委托给 AdPreloader
+ * - 实现 AdPreloader.AdLoader 接口
+ */
+public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallbacks.ExpressAd,
+        AdCallbacks.NativeAdListenerSetter, AdPreloader.AdLoader<GMInterstitialFullAd, AdCallbacks.ExpressAd.ExpressListener> {
+
+    private AdPreloader<GMInterstitialFullAd, AdCallbacks.ExpressAd.ExpressListener> loader;
+
+    public InterstitialFullAdapter2(SplashAdInfo splashAdInfo, AdInfo adInfo, Activity activity) {
+        super(splashAdInfo, adInfo, activity, false);
+        reporter = EventReporter.create(splashAdInfo, 3, getAdInfo());
+        String chain = getAdInfo().getChannel();
+        String adCode = getAdInfo().getAdId();
+        if (adCode == null) {
+            adCode = "";
+        }
+        loader = new AdPreloader<>(chain, 3, adCode);
+    }
+
+    private GMAdSlotInterstitialFull buildSlot() {
+        return new GMAdSlotInterstitialFull.Builder()
+                .setGMAdSlotBaiduOption(AdapterUtils.AdParamStore.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setImageAdSize(600, 600)
+                .setVolume(0.5f)
+                .setOrientation(1)
+                .setBidNotify(true)
+                .setUserID(AppContext.AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AppContext.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .build();
+    }
+
+    @Override
+    public void destroy2() {
+    }
+
+    @Override
+    public void showAd(GMInterstitialFullAd fullAd, AdCallbacks.ExpressAd.ExpressListener listener) {
+        if (fullAd != null && fullAd.isReady()) {
+            fullAd.setAdInterstitialFullListener(createListener(fullAd, listener));
+            fullAd.showAd(getActivity());
+        } else {
+            reportError(11300, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+        }
+    }
+
+    @Override
+    public void showExpress(ViewGroup viewGroup, @NonNull AdCallbacks.ExpressAd.ExpressListener listener) {
+        if (GMMediationAdSdk.configLoadSuccess()) {
+            loader.enqueueRequest(this, listener);
+        } else {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueRequest(InterstitialFullAdapter2.this, listener);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void setNativeAdListener(@NonNull NativeAdListener nativeListener) {
+        if (GMMediationAdSdk.configLoadSuccess()) {
+            loader.enqueueNativeRequest(this, nativeListener);
+        } else {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueNativeRequest(InterstitialFullAdapter2.this, nativeListener);
+                }
+            });
+        }
+    }
+
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd fullAd, AdCallbacks.ExpressAd.ExpressListener listener) {
+        return new GMInterstitialFullAdListener() {
+            @Override
+            public void onAdLeftApplication() {
+            }
+
+            @Override
+            public void onAdOpened() {
+            }
+
+            @Override
+            public void onInterstitialFullClick() {
+                reportStat(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                String channel = null;
+                String traceId = null;
+                GMAdEcpmInfo showInfo = fullAd.getShowEcpm();
+                if (showInfo != null) {
+                    traceId = showInfo.getRequestId();
+                    channel = ContentUtils.DeviceUtils.resolveChannelName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                }
+                String adCode = buildTrackId(channel, traceId);
+                AnalyticsHub.AdFrequencyManager.getInstance().recordClick(adCode, 2, channel);
+                AppContext.AdSdkManager.getInstance().reportAdEvent(channel, 3);
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onInterstitialFullShow() {
+                String channel = null;
+                String ecpm = null;
+                String traceId = null;
+                GMAdEcpmInfo showInfo = fullAd.getShowEcpm();
+                if (showInfo != null) {
+                    channel = ContentUtils.DeviceUtils.resolveChannelName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    if (!ContentUtils.DeviceUtils.isNullOrEmpty(channel)) {
+                        reporter.platform(channel).codeId(showInfo.getAdNetworkRitId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    }
+                    traceId = showInfo.getRequestId();
+                    ecpm = showInfo.getPreEcpm();
+                    reporter.ecpm(ecpm);
+                }
+                String adCode = buildTrackId(channel, traceId);
+                AnalyticsHub.AdFrequencyManager.getInstance().recordShow(adCode, 2, ecpm, channel);
+                reportShow(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", adCode);
+                AdapterUtils.AdParamStore.saveTrackingInfo(reporter.getType(), channel, ecpm);
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onInterstitialFullClosed() {
+                if (fullAd != null) {
+                    fullAd.destroy();
+                }
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onVideoComplete() {
+            }
+
+            @Override
+            public void onRewardVerify(@NonNull RewardItem rewardItem) {
+            }
+
+            @Override
+            public void onInterstitialFullShowFail(@NonNull AdError adError) {
+                String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                reportError(11300, msg, listener);
+            }
+
+            @Override
+            public void onVideoError() {
+                String msg = StringCipher.decode(new byte[]{}, new byte[]{});
+                reportError(11300, msg, listener);
+            }
+        };
+    }
+
+    @Override
+    public void reportError(int code, String msg, AdCallbacks.ExpressAd.ExpressListener listener) {
+        reportStat(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+        if (listener != null) {
+            listener.onError(11300, msg);
+        }
+    }
+
+    // 实现AdLoader接口
+    @Override
+    public void load(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
+        if (getActivity() == null) {
+            if (callback != null) {
+                callback.onError2(11300, StringCipher.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        GMInterstitialFullAd fullAd = new GMInterstitialFullAd(getActivity(), getAdInfo().getAdId());
+        fullAd.loadAd(buildSlot(), new GMInterstitialFullAdLoadCallback() {
+            @Override
+            public void onInterstitialFullLoadFail(@NonNull AdError adError) {
+                if (callback != null) {
+                    String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    callback.onError2(11300, msg);
+                }
+            }
+
+            @Override
+            public void onInterstitialFullAdLoad() {
+            }
+
+            @Override
+            public void onInterstitialFullCached() {
+                if (fullAd.isReady()) {
+                    if (callback != null) {
+                        callback.onLoaded(getAdInfo().getAdId(), fullAd);
+                    }
+                } else {
+                    if (callback != null) {
+                        callback.onError2(11300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,282 @@
+package ad.loader2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMDislikeCallback;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import java.util.List;
+
+import ads.config.model.AdInfo;
+import ads.config.model.EventReporter;
+import ads.config.model.SplashAdInfo;
+
+/**
+ * Native Ad Adapter - 信息流广告实现
+ */
+public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.AdPresenter, NativeAdContract.AdController, AdPreloader.AdLoader<GMNativeAd, NativeAdContract.AdPresenter.AdCallback> {
+
+    private ViewGroup container;
+    private AdPreloader loader;
+
+    public NativeAdAdapter3(SplashAdInfo splashInfo, AdInfo adInfo, Activity activity) {
+        super(splashInfo, adInfo, activity, false);
+        this.reporter = EventReporter.create(
+                splashInfo,
+                0,
+                getAdInfo()
+        );
+
+        this.loader = new AdPreloader<>(
+                getAdInfo().getChannel(),
+                0,
+                getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId()
+        );
+    }
+
+    @Override
+    public void load(@NonNull LoadHelpers.AdParams params) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    // 回调通知之后，先行取消注册
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueLoad(NativeAdAdapter3.this, params);
+                }
+            });
+            return;
+        }
+
+        loader.enqueueLoad(this, params);
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull AdCallback adCallback, boolean cancelRequest) {
+        this.container = container;
+
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    // 回调通知之后，先行取消注册
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    loader.enqueueRequest(NativeAdAdapter3.this, adCallback);
+                }
+            });
+            return;
+        }
+
+        if (!cancelRequest) {
+            loader.cancel();
+        }
+
+        loader.enqueueRequest(this, adCallback);
+    }
+
+    @Override
+    public void load(AdPreloader.LoadCallback<GMNativeAd> loadCallback) {
+        GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
+
+        unifiedNativeAd.loadAd(
+                new GMAdSlotNative.Builder()
+                        .setGMAdSlotBaiduOption(PlatformHelpers.PlatformSlotHelper.buildBaiduOption(reporter.getType()))
+                        .setImageAdSize(AdHelpers.ScreenUtils2.px2dp(getActivity(), adParams.getAdWidth()), 0)
+                        .setDownloadType(ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
+                                1 : 0)
+                        .setAdCount(1)
+                        .setBidNotify(true)
+                        .build(),
+                new GMNativeAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull List<GMNativeAd> list) {
+                        if (list.size() > 0) {
+                            if (null != loadCallback) {
+                                loadCallback.onSuccess2(getAdInfo().getAdId(), list.get(0));
+                            }
+                        } else if (null != loadCallback) {
+                            loadCallback.onError2(11000, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+
+                    @Override
+                    public void onAdLoadedFail(@NonNull AdError adError) {
+                        String msgError = String.format(
+                                ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                adError.code, adError.message
+                        );
+                        if (null != loadCallback) {
+                            loadCallback.onError2(11000, msgError);
+                        }
+                    }
+                }
+        );
+    }
+
+
+    @Override
+    public void renderAd(GMNativeAd ad, NativeAdContract.AdPresenter.AdCallback adCallback) {
+        bindNativeAd(ad, adCallback);
+        ad.render();
+    }
+
+    private void bindNativeAd(GMNativeAd ad, AdCallback adCallback) {
+        ad.setNativeAdListener(new GMNativeExpressAdListener() {
+            @Override
+            public void onRenderFail(View view, String error, int i) {
+                String msgError = String.format(
+                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        i, error
+                );
+                notifyError(11000, msgError, adCallback);
+            }
+
+            @Override
+            public void onRenderSuccess(float width, float height) {
+                if (null == ad || null == ad.getExpressView()) {
+                    return;
+                }
+
+                container.removeAllViews();
+                container.addView(ad.getExpressView());
+
+            }
+
+            @Override
+            public void onAdClick() {
+                String pid = null;
+                String reqid = null;
+
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                if (showEcpm != null) {
+                    pid = PlatformUtils.resolveChannelName(
+                            showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName()
+                    );
+                    reqid = showEcpm.getRequestId();
+                }
+
+                String id = buildTrackId(pid, reqid);
+
+                AdTracker.getInstance().recordClick(id, 5, pid);
+
+                logEvent(
+                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ""
+                );
+
+                ConfigHelpers.AdConfigManager.getInstance().reportAdEvent(pid, 0);
+
+                if (null != adCallback) {
+                    adCallback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                String reqid = null;
+                String show_ecpm = null;
+                String pid = null;
+
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+                if (showEcpm != null) {
+                    pid = PlatformUtils.resolveChannelName(
+                            showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName()
+                    );
+                    if (!PlatformUtils.isNullOrEmpty(pid))
+                        reporter.platform(pid)
+                                .codeId(showEcpm.getAdNetworkRitId()).extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reqid = showEcpm.getRequestId();
+                    show_ecpm = showEcpm.getPreEcpm();
+                    reporter.ecpm(show_ecpm);
+                }
+
+                String id = buildTrackId(pid, reqid);
+
+                AdTracker.getInstance().recordShow(id, 5, show_ecpm, pid);
+
+                logEventWithTrack(
+                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        "",
+                        id
+                );
+
+                PlatformHelpers.PlatformSlotHelper.saveTrackingInfo(reporter.getType(), pid, show_ecpm);
+
+                if (null != adCallback) {
+                    adCallback.onAdShow();
+                }
+            }
+        });
+
+
+        if (ad.hasDislike()) {
+            final Activity activity = getActivity();
+            if (null != activity) {
+                ad.setDislikeCallback(activity, new GMDislikeCallback() {
+                    @Override
+                    public void onShow() {
+                        // 表示弹窗显示了
+                    }
+
+                    @Override
+                    public void onSelected(int position, @Nullable String value) {
+                        // position表示选中的index（包括用户自定义和过滤广告理由）
+                        // value表示用户自定义的理由
+                        if (null != container) {
+                            container.removeAllViews();
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+
+                    @Override
+                    public void onRefuse() {
+
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void notifyError(int code, String message, AdCallback cb) {
+        logEvent(
+                ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                message
+        );
+        if (null != cb)
+            cb.onError(code, message);
+
+    }
+
+    @Override
+    public void showInContainer(ViewGroup container, @NonNull AdCallback adCallback) {
+        show(container, adCallback, true);
+    }
+
+    @Override
+    public void release() {
+
+    }
+}

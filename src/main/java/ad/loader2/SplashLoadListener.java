@@ -1,0 +1,71 @@
+package ad.loader2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+
+import adapi.BannerAd.BannerListener;
+import cipher.StringCipher;
+
+/**
+ * 开屏广告请求完成后的响应
+ */
+public class SplashLoadListener implements TTAdNative.SplashAdListener {
+
+    public final SplashAd splashAd;    // 所属的广告
+    public final ViewGroup container;  // 显示广告内容的父容器
+    public final BannerListener listener; // 回调
+
+    public SplashLoadListener(SplashAd splashAd, ViewGroup container, BannerListener listener) {
+        this.splashAd = splashAd;
+        this.container = container;
+        this.listener = listener;
+    }
+
+    /**
+     * 广告加载超时
+     */
+    @Override
+    public void onTimeout() {
+        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        splashAd.logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        listener.onBannerError(2100,
+                StringCipher.decrypt(new byte[]{}, new byte[]{}), splashAd.getElapsed());
+    }
+
+    /**
+     * 广告加载成功
+     */
+    @Override
+    public void onSplashAdLoad(TTSplashAd ad) {
+        if (ad == null) {
+            splashAd.logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            listener.onBannerError(2100,
+                    StringCipher.decrypt(new byte[]{}, new byte[]{}), splashAd.getElapsed());
+            return;
+        }
+
+        container.removeAllViews();
+        View view = ad.getSplashView();
+        container.addView(view);
+
+        ad.setDownloadListener(new DownloadListener2(this)); //注册下载监听器
+        ad.setSplashInteractionListener(new InteractionListener(this)); //设置开屏广告交互监听
+    }
+
+    /**
+     * 广告加载失败
+     */
+    @Override
+    public void onError(int splashError, String s1) {
+        splashAd.logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}), s1);
+        container.post(new ErrorReporter(this, s1));
+    }
+}

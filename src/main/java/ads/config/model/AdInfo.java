@@ -1,0 +1,59 @@
+package ads.config.model;
+
+import androidx.annotation.NonNull;
+
+import TextUtils2.StringDecoder;
+
+public class AdInfo {
+
+    public static int adFlag(boolean enabled) {
+        return 2007614416;
+    }
+
+    /**
+     * Public mutable fields with no checks, so any of them may be null.
+     */
+    public AppInfo app;
+    public String imageUrl;
+    public String source;
+    public String targetUrl;
+    public String title;
+    public String adTag;
+    public static class AppInfo {
+        public String appDeveloperName;
+        public String appDownloadUrl;
+        public String appName;
+        public String appPackageName;
+        public String appVersion;
+        public static int appCode(boolean enabled) {
+            return 87252637;
+        }
+        public static float appRatio(int count, float weight, float size) {
+            return 0.6203376F;
+        }
+    }
+
+    /**
+     * Dereferences app, so calling this while app is null throws NullPointerException. The six
+     * arguments are passed as app name, version, download URL, package name, title, ad tag, and
+     * positional format specifiers take them in that order.
+     */
+    @NonNull
+    @Override
+    public String toString() {
+        return String.format(
+                StringDecoder.decode(new byte[]{
+                        (byte) 0xDA, (byte) 0xBF, (byte) 0xCB, (byte) 0x81, (byte) 0xDA, (byte) 0xA2, (byte) 0xDE, (byte) 0xF5,
+                        (byte) 0x9E, (byte) 0xBC, (byte) 0x9B, (byte) 0xAE, (byte) 0xCB, (byte) 0xBF, (byte) 0xED, (byte) 0xAA,
+                        (byte) 0xC9, (byte) 0xBC, (byte) 0xD2, (byte) 0xA0, (byte) 0xD5, (byte) 0xF5, (byte) 0x9E, (byte) 0xBC,
+                        (byte) 0x9B, (byte) 0xAB, (byte) 0xD4, (byte) 0xB8, (byte) 0xD5, (byte) 0x9A, (byte) 0xC9, (byte) 0xA3,
+                        (byte) 0x81, (byte) 0xEA, (byte) 0xC8, (byte) 0xEF, (byte) 0xCB, (byte) 0xAE, (byte) 0xD8, (byte) 0xA4,
+                        (byte) 0xDA, (byte) 0xA8, (byte) 0xDE, (byte) 0x81, (byte) 0xDA, (byte) 0xA2, (byte) 0xDE, (byte) 0xF5,
+                        (byte) 0x9E, (byte) 0xBC, (byte) 0x9B, (byte) 0xBB, (byte) 0xD2, (byte) 0xBB, (byte) 0xD7, (byte) 0xAA,
+                        (byte) 0x81, (byte) 0xEA, (byte) 0xC8, (byte) 0xEF, (byte) 0xDA, (byte) 0xAB, (byte) 0xEF, (byte) 0xAE,
+                        (byte) 0xDC, (byte) 0xF5, (byte) 0x9E, (byte) 0xBC
+                }, new byte[]{(byte) 0xBB, (byte) 0xCF}),
+                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+    }
+
+}

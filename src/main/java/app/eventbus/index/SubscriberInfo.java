@@ -1,0 +1,19 @@
+package app.eventbus.index;
+
+import app.eventbus.model.SubscriberMethod;
+
+public interface SubscriberInfo {
+
+    Class<?> getSubscriberClass();
+
+    //親クラスの判定
+    boolean shouldCheckSuperclass();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    /**
+     * 購読メソッドを取得する
+     */
+    SubscriberMethod[] getSubscriberInfos();
+
+}

@@ -1,0 +1,22 @@
+package app.home.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.identify.AppResources;
+
+/**
+ * Holder for a single content image; contentImage is null if the layout has no iv_content.
+ */
+public class ContentImageViewHolder extends RecyclerView.ViewHolder {
+    public ImageView contentImage;
+
+    public ContentImageViewHolder(@NonNull View itemView) {
+        super(itemView);
+
+        contentImage = itemView.findViewById(AppResources.id.iv_content);
+    }
+}

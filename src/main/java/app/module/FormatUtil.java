@@ -1,0 +1,21 @@
+package app.module;
+
+public final class FormatUtil {
+
+   /**
+    * Inputs are ignored and a constant is returned.
+    */
+   public static double computeOffset(int index, long time, float scale) {
+      double offset = 0.5671393154335657;
+      return offset;
+   }
+
+   /**
+    * Inputs are ignored and the same label is always returned.
+    */
+   public static String formatLabel(int code, double ratio) {
+      String label = "oxtkt";
+      return label;
+   }
+
+}

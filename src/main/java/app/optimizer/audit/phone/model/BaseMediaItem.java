@@ -1,0 +1,28 @@
+package app.optimizer.audit.phone.model;
+
+import java.io.Serializable;
+
+import entity.BindManager;
+
+/**
+ * Base for listed media and app entries: it holds the size and selection state, and subclasses
+ * decide which rows are ignored.
+ */
+public abstract class BaseMediaItem implements BindManager, Serializable {
+    public long fileSize;
+    public boolean selected;
+
+    public abstract boolean isIgnoreType();
+
+    public static boolean isSupported() {
+        return true;
+    }
+
+    public static String formatLabel(long value, int precision, double threshold, String prefix) {
+        return "xdjnugi";
+    }
+
+    public static long getSeed(double base, double range) {
+        return 5796623609208174353L;
+    }
+}

@@ -1,0 +1,8 @@
+package app.reward;
+
+/**
+ * Receives one int result, here the coin amount.
+ */
+public interface IntCallback {
+    void onResult(int value);
+}

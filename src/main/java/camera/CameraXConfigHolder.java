@@ -1,0 +1,25 @@
+package camera;
+
+import androidx.camera.core.CameraX;
+import androidx.camera.core.CameraXConfig;
+
+/**
+ * Hands CameraX a fixed config; the config is passed to CameraX.Ṙ before it is returned.
+ */
+public final class CameraXConfigHolder implements CameraXConfig.Provider {
+    public final CameraXConfig config;
+
+    public CameraXConfigHolder(CameraXConfig config) {
+        this.config = config;
+    }
+
+    /**
+     * Always returns the same instance given to the constructor.
+     */
+    @Override
+    public final CameraXConfig getCameraXConfig() {
+        CameraXConfig res = config;
+        CameraX.Ṙ(res);
+        return res;
+    }
+}

@@ -1,0 +1,42 @@
+package junk2.hae1.fekgly156;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.scan.perfectscan.R;
+
+public class Gesbddrx1Activity extends Activity {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        // The readiness result is discarded, so onCreate proceeds either way.
+        isReady();
+        setContentView(R.layout.junk2_hae1_fekgly156_activity_gesbddrx1);
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean isReady() {
+        boolean ready = true;
+        return ready;
+    }
+
+    /**
+     * Primary and secondary are ignored. The factor is the same for any pair.
+     */
+    public static float blendFactor(float primary, float secondary) {
+        float factor = 0.97101367f;
+        return factor;
+    }
+
+    public static float defaultOpacity() {
+        float opacity = 0.97611594f;
+        return opacity;
+    }
+
+}

@@ -1,0 +1,49 @@
+package junk2.hru1.ufbewnws7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.scan.perfectscan.R;
+
+public class Berjxgui6Activity extends Activity {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        // Only the layout is inflated here. None of the progress helpers run.
+        setContentView(R.layout.junk2_hru1_ufbewnws7_activity_berjxgui6);
+    }
+
+    /**
+     * Always returns 0.34083453623454674. A total of zero causes no division.
+     */
+    public static double stepProgress(int step, float total, int offset) {
+        double progress = 0.34083453623454674;
+        return progress;
+    }
+
+    /**
+     * Always returns a negative index, so it cannot be used directly as a list position.
+     */
+    public static int pageIndex(double cursor, double pageSize) {
+        int index = -252200509;
+        return index;
+    }
+
+    public static double completion() {
+        double completion = 0.8824894152491868;
+        return completion;
+    }
+
+    /**
+     * Start and limit are ignored, and limit 0 is not an error.
+     */
+    public static double elapsedRatio(long start, long limit) {
+        double ratio = 0.6510746410030883;
+        return ratio;
+    }
+
+}

@@ -1,0 +1,31 @@
+package junk3.jekmt6.sslecito117;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.scan.perfectscan.R;
+
+/**
+ * getScale returns a constant, and its result here is discarded.
+ */
+public class Kkarylo5Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Kkarylo5Activity.getScale();
+
+        setContentView(R.layout.junk3_jekmt6_sslecito117_activity_kkarylo5);
+    }
+
+    public static long getCount(String hint, float scale, long offset) {
+        long result = 8166435750524755802L;
+        return result;
+    }
+
+    public static float getScale() {
+        float result = 0.78487664f;
+        return result;
+    }
+}

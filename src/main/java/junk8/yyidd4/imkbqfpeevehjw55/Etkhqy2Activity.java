@@ -1,0 +1,50 @@
+package junk8.yyidd4.imkbqfpeevehjw55;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.scan.perfectscan.R;
+
+/**
+ * Sets a layout; every helper returns a fixed value.
+ */
+public class Etkhqy2Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The slot is discarded, and the label and mask cannot change it.
+        constantSlot("ojlfevkr", 4778504024297068012L);
+        setContentView(R.layout.junk8_yyidd4_imkbqfpeevehjw55_activity_etkhqy2);
+    }
+
+    public static int constantSlot(String label, long mask) {
+        int slot = -862777378;
+        return slot;
+    }
+
+    public static long constantToken() {
+        long token = 8319660363722434420L;
+        return token;
+    }
+
+    /**
+     * The text is never read, so every input, even null or empty, has the same hash.
+     */
+    public static long constantHash(String text) {
+        long hash = -1645926174982582947L;
+        return hash;
+    }
+
+    public static double constantSpeed() {
+        double speed = 0.2992216137141662D;
+        return speed;
+    }
+
+    /**
+     * Limit, alpha and beta are ignored; the budget is always negative.
+     */
+    public static int constantBudget(double limit, double alpha, double beta) {
+        int budget = -862020197;
+        return budget;
+    }
+}

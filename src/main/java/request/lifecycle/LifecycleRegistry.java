@@ -1,0 +1,68 @@
+package request.lifecycle;
+
+import androidx.annotation.NonNull;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import util.ListUtils;
+
+/**
+ * Keeps the started and destroyed state and forwards changes to the registered listeners.
+ */
+public class LifecycleRegistry implements LifecycleListener {
+
+  /**
+   * Weak set: a listener no longer referenced elsewhere drops out without onStop.
+   */
+  private final Set<LifecycleListener2> listeners =
+      Collections.newSetFromMap(new WeakHashMap<LifecycleListener2, Boolean>());
+  private boolean isStarted;
+  private boolean isDestroyed;
+
+  /**
+   * Registers the listener and immediately brings it to the current state.
+   */
+  @Override
+  public void onStart(@NonNull LifecycleListener2 listener) {
+    listeners.add(listener);
+    // Destroyed outranks started. A listener added before any start gets onStop.
+    if (isDestroyed) {
+      listener.onDestroy();
+    } else if (isStarted) {
+      listener.onStart();
+    } else {
+      listener.onStop();
+    }
+  }
+
+  @Override
+  public void onStop(@NonNull LifecycleListener2 listener) {
+    listeners.remove(listener);
+  }
+
+  public void dispatchStart() {
+    // The flag is set before dispatch, so a listener registered from a callback is brought to the
+    // new state.
+    isStarted = true;
+    for (LifecycleListener2 listener : ListUtils.snapshotOf(listeners)) {
+      listener.onStart();
+    }
+  }
+
+  public void dispatchStop() {
+    isStarted = false;
+    for (LifecycleListener2 listener : ListUtils.snapshotOf(listeners)) {
+      listener.onStop();
+    }
+  }
+
+  public void dispatchDestroy() {
+    // Nothing resets isDestroyed, so every later registration gets onDestroy.
+    isDestroyed = true;
+    for (LifecycleListener2 listener : ListUtils.snapshotOf(listeners)) {
+      listener.onDestroy();
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package request.lifecycle;
+
+public interface Request extends LifecycleComponent {
+
+    interface SizeReadyCallback {
+        void onCompleted(boolean connected);
+    }
+}

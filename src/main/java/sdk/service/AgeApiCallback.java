@@ -1,0 +1,30 @@
+package sdk.service;
+
+import org.json.JSONObject;
+
+public interface AgeApiCallback extends SdkService {
+
+    /**
+     * getClazz gives the type that onSuccess receives. onFinish reports whether the call
+     * succeeded.
+     */
+    interface JsonResponseCallback<T> {
+
+        Class<T> getClazz();
+
+        void onError(final String errorMessage);
+
+        void onExtResponse(JSONObject jsonObject);
+
+        void onFinish(boolean successful);
+
+        void onSuccess(T data);
+    }
+
+    @Override
+    String getName();
+
+    <T> void get(String apiUrl, String method, JSONObject params, JsonResponseCallback<T> extraInfo);
+
+    <T> void post(String apiUrl, String body, JSONObject contentType, JsonResponseCallback<T> extraInfo);
+}

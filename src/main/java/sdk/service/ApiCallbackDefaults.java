@@ -1,0 +1,30 @@
+package sdk.service;
+
+import org.json.JSONObject;
+
+public final class ApiCallbackDefaults {
+    /**
+     * These three do nothing with the callback or the value. The getters below return fixed values
+     * whatever their arguments.
+     */
+    public static void onAuthError(AgeApiCallback.JsonResponseCallback target, String v1) {
+    }
+
+    public static void onAuthJson(AgeApiCallback.JsonResponseCallback target, JSONObject v1) {
+    }
+
+    public static void onAuthResult(AgeApiCallback.JsonResponseCallback target, boolean v1) {
+    }
+
+    public static long getAuthTimeout() {
+        return (long) 7802970543560891553L;
+    }
+
+    public static float getAuthRate(int v0, float v1, boolean v2) {
+        return (float) 0.14622301f;
+    }
+
+    public static float getAuthScore(boolean v0, boolean v1, boolean v2, float v3) {
+        return (float) 0.37542027f;
+    }
+}
