@@ -24,7 +24,7 @@ public class Jlayyc4Activity extends Activity {
     /**
      * Returns a constant string literal.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "uoe";
     }
 

@@ -42,7 +42,7 @@ public class Bbxqshsg1Activity extends Activity {
         return result;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String result = "wpyromcmr";
         return result;
     }

@@ -31,7 +31,7 @@ public class Penetgk7Activity extends Activity {
     /**
      * This always returns the same literal title.
      */
-    public static String getTitle()
+    public static String getTitleText()
     {
         String mObjectName = "mcoty"; //$NON-NLS-1$
         return mObjectName;
@@ -43,7 +43,7 @@ public class Penetgk7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
            	        // The result is dropped, and the call has no side effect.
-           	        getTitle();
+           	        getTitleText();
             	            setContentView(R.layout.junk4_atjc1_oxeqpdxmylo142_activity_penetgk7);
     }
 }

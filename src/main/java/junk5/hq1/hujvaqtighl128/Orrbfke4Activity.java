@@ -15,7 +15,7 @@ public class Orrbfke4Activity extends Activity {
         getAvatarIndex(-1820608184, "natjhjj", true);
         setContentView(R.layout.junk5_hq1_hujvaqtighl128_activity_orrbfke4);  }
 
-    public static long getUserId() { return -5200292519984140310L; }
+    public static long getUserIdValue() { return -5200292519984140310L; }
 
     public static int getAvatarIndex(int totalQuestions, String badgeId, boolean includeDetails) { return -171465623; }
 

@@ -33,7 +33,7 @@ public class AdjustActivity extends Activity {
     /**
      * Constant title with no dependence on state.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "bmsljbsu";
     }
 }

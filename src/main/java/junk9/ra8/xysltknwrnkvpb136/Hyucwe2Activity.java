@@ -23,7 +23,7 @@ public class Hyucwe2Activity extends Activity {
 		return 0.8288174294327032;
 	}
 
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "fxg";
 	}
 	
