@@ -37,6 +37,8 @@ public final class LocalBackend {
     private static ExecutorService executor;
     private static BackendState state;
     private static Endpoints endpoints;
+    /** Made once per JVM (keytool takes a few seconds); a restarted server keeps its certificate. */
+    private static Tls tls;
 
     private LocalBackend() {
     }
@@ -64,7 +66,9 @@ public final class LocalBackend {
         http = HttpServer.create(new InetSocketAddress(loopback, Integer.getInteger("backend.httpPort", 80)), 0);
         http.createContext("/", LocalBackend::handle);
         http.setExecutor(executor);
-        Tls tls = Tls.create(new File(dir, "hosts"));
+        if (tls == null) {
+            tls = Tls.create(new File(dir, "hosts"));
+        }
         https = HttpsServer.create(new InetSocketAddress(loopback, Integer.getInteger("backend.httpsPort", 443)), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls.serverContext()));
         https.createContext("/", LocalBackend::handle);
