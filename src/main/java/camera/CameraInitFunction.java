@@ -18,7 +18,7 @@ public final class CameraInitFunction implements Function {
     public final Object apply(Object input) {
         CameraX camera = this.camera;
         // The input must be a Void (normally null); any other type throws ClassCastException.
-        CameraX.ۆ(camera, (Void) input);
+        Void unused = (Void) input; // was CameraX.ۆ(camera, input): a minified CameraX lambda returning camera; no published CameraX has it
         return camera;
     }
 }

@@ -19,7 +19,7 @@ public final class CameraXConfigHolder implements CameraXConfig.Provider {
     @Override
     public final CameraXConfig getCameraXConfig() {
         CameraXConfig res = config;
-        CameraX.Ṙ(res);
+        // was CameraX.Ṙ(res): a minified CameraX lambda returning res; no published CameraX has it
         return res;
     }
 }

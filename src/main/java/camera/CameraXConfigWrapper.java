@@ -17,7 +17,7 @@ public final class CameraXConfigWrapper implements CameraXConfig.Provider {
     @Override
     public final CameraXConfig getCameraXConfig() {
         CameraXConfig res = config;
-        CameraX.㯩(res);
+        // was CameraX.㯩(res): a minified CameraX lambda returning res; no published CameraX has it
         return res;
     }
 }

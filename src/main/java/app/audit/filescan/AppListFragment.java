@@ -41,7 +41,7 @@ public class AppListFragment extends BaseFilePermissionFragment<AppItem> {
         if (isFragmentDestory()) return;
         itemsHolder = null;
         BaseQuickAdapter fileAdapter = appAdapter;
-        if (fileAdapter != null) fileAdapter.ˆ(data);
+        if (fileAdapter != null) fileAdapter.setList(data);
     }
 
     /**

@@ -183,7 +183,7 @@ public class ImageScanFragment extends BaseMediaScanFragment {
                 }
                 // hiddenCount holds the number of date headers, not the number of files.
                 this.hiddenCount = groupCount;
-                getAdapter().ˆ(media);
+                getAdapter().setList(media);
             }
         }
     }

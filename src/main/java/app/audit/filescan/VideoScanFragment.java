@@ -228,7 +228,7 @@ public class VideoScanFragment extends BaseFileScanFragment
                 // hiddenCount holds the number of header rows, which are not real files;
                 // deleteSelectedFiles lowers it for each header it removes.
                 hiddenCount = groupNum;
-                getAdapter().ˆ(normalList);
+                getAdapter().setList(normalList);
             }
         }
         recordEvent(0.8761849121909723, "npl", 0.19772243F, false);

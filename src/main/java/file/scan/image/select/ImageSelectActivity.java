@@ -141,7 +141,7 @@ public abstract class ImageSelectActivity extends BaseActivity {
         int selectCount = adapter.getItemCount();
 
         // Clearing the strip first is valid because every file in it is about to be deleted.
-        adapter.ˆ(null);
+        adapter.setList(null);
         recyclerView.setVisibility(View.GONE);
 
         List<Integer> removePos = new ArrayList<>();

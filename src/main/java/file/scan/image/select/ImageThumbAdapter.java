@@ -60,10 +60,10 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
     }
 
     @Override
-    public void ˆ(@NonNull2 Collection<? extends MediaFile> new_files) {
+    public void setList(@NonNull2 Collection<? extends MediaFile> new_files) {
         // Replacing the data makes stored positions meaningless, so both markers are reset.
         coverPosition = selectedPosition = -1;
-        super.ˆ(new_files);
+        super.setList(new_files);
     }
 
     public ArrayList<MediaFile> getSelectedItems() {

@@ -2,13 +2,13 @@ package app.optimizer.audit.phone.model;
 
 import java.io.Serializable;
 
-import entity.BindManager;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Base for listed media and app entries: it holds the size and selection state, and subclasses
  * decide which rows are ignored.
  */
-public abstract class BaseMediaItem implements BindManager, Serializable {
+public abstract class BaseMediaItem implements MultiItemEntity, Serializable {
     public long fileSize;
     public boolean selected;
 

@@ -1,0 +1,35 @@
+// Stands in for Sensors Analytics' SAConfigOptions: the set-up options (server address, which
+// events to track, logging). The stand-in keeps them; nothing is sent anywhere.
+package com.sensorsdata.analytics.android.sdk;
+
+public class SAConfigOptions {
+    final String serverUrl;
+    int autoTrackEventType;
+    boolean logEnabled;
+    boolean javaScriptBridgeEnabled;
+    boolean trackAppCrash;
+
+    public SAConfigOptions(String serverUrl) {
+        this.serverUrl = serverUrl;
+    }
+
+    public SAConfigOptions setAutoTrackEventType(int eventType) {
+        this.autoTrackEventType = eventType;
+        return this;
+    }
+
+    public SAConfigOptions enableLog(boolean enable) {
+        this.logEnabled = enable;
+        return this;
+    }
+
+    public SAConfigOptions enableJavaScriptBridge(boolean enable) {
+        this.javaScriptBridgeEnabled = enable;
+        return this;
+    }
+
+    public SAConfigOptions enableTrackAppCrash() {
+        this.trackAppCrash = true;
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the WeChat open SDK's WXWebpageObject: a shared link.
+package com.tencent.mm.opensdk.modelmsg;
+
+public class WXWebpageObject implements WXMediaMessage.IMediaObject {
+    public String webpageUrl;
+
+    public WXWebpageObject(String url) {
+        this.webpageUrl = url;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the WeChat open SDK's IWXAPIEventHandler: the app's screen that receives WeChat's
+// requests and answers.
+package com.tencent.mm.opensdk.openapi;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public interface IWXAPIEventHandler {
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
+}
