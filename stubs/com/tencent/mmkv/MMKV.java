@@ -46,11 +46,6 @@ public class MMKV {
         return true;
     }
 
-    public boolean encode(String key, float value) {
-        prefs.edit().putFloat(key, value).apply();
-        return true;
-    }
-
     public boolean encode(String key, String value) {
         if (value == null) {
             removeValueForKey(key);
