@@ -13,7 +13,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.List;
 
-import app.pub.identify.R;
+import com.scan.perfectscan.R;
 import app.pub.identify.bean.LocationBean;
 
 /**

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.loader2.AdPresenter;
-import app.ads.sdk.R;
+import com.scan.perfectscan.R;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;

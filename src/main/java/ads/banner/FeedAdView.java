@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.NativeAdCallbacks;
-import com.sdk.ads.R;
+import com.scan.perfectscan.R;
 import ads.dispatch.AdDispatcher;
 import nativeview.AdEventListener;
 import ad.nativeview.AdRequestBuilder;

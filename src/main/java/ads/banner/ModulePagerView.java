@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import com.sdk.ads.R;
+import com.scan.perfectscan.R;
 
 import app.module.TabManager;
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app2.BaseApplication;
 import ads.dispatch.AdDispatcher;
-import app.sdk.core.R;
+import com.scan.perfectscan.R;
 
 import ad.AdSdk;
 

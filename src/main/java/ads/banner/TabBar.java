@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.ui.R2;
+import com.scan.perfectscan.R;
 
 import app.widget.DotAnimator;
 
@@ -71,7 +71,7 @@ public class TabBar extends LinearLayout {
         modules = new ArrayList<>();
         holders = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(R2.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -95,11 +95,11 @@ public class TabBar extends LinearLayout {
             // The layout is chosen only on first creation, so later changes to clipChildren or
             // protruding do not re-inflate an existing holder.
             if (config.isProtruding()) {
-                tabView = LayoutInflater.from(getContext()).inflate(R2.layout.qfq_protruding_item_tab, this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 tabView = clipChildren
-                        ? LayoutInflater.from(getContext()).inflate(R2.layout.qfq_item_tab, this, false)
-                        : LayoutInflater.from(getContext()).inflate(R2.layout.qfq_no_clip_children_item_tab, this, false);
+                        ? LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false)
+                        : LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(tabView);
             holders.append(index, holder);
@@ -215,7 +215,7 @@ public class TabBar extends LinearLayout {
                 holder.constraints.applyTo((ConstraintLayout) holder.itemView);
         }
 
-        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R2.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs take clicks on the icon and title, while other tabs take them on the
         // content view.
@@ -224,7 +224,7 @@ public class TabBar extends LinearLayout {
             holder.icon.setOnClickListener(v -> onIconClick(position, v));
             holder.title.setOnClickListener(v -> onTitleClick(position, v));
         } else {
-            if (clipChildren) holder.itemView.setBackgroundResource(R2.drawable.bg_bottom_tab_view);
+            if (clipChildren) holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             holder.content.setOnClickListener(v -> onContentClick(position, v));
         }
 
@@ -555,10 +555,10 @@ public class TabBar extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.itemView = itemView;
-            icon = itemView.findViewById(R2.id.iv_icon);
-            title = itemView.findViewById(R2.id.tv_name);
-            content = itemView.findViewById(R2.id.content);
-            dot = itemView.findViewById(R2.id.view_dot);
+            icon = itemView.findViewById(R.id.iv_icon);
+            title = itemView.findViewById(R.id.tv_name);
+            content = itemView.findViewById(R.id.content);
+            dot = itemView.findViewById(R.id.view_dot);
 
             // The ConstraintSet is copied from the inflated layout, and later constraint edits are
             // applied back to the same view.

@@ -17,7 +17,7 @@ import codec.StringDecoder;
 import app.util.DownloadHelper;
 import app.util.NetworkHelper;
 
-import com.app.core.AppResources;
+import com.scan.perfectscan.R;
 
 public class BrowserWebView extends WebView implements TextCallback {
     private Activity activity;
@@ -118,7 +118,7 @@ public class BrowserWebView extends WebView implements TextCallback {
         if (!NetworkHelper.isNetworkAvailable(context)) {
             computeScaleFactor(0.30688831746297507, 0.3072778141975573);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -129,7 +129,7 @@ public class BrowserWebView extends WebView implements TextCallback {
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
                 debugLog("quemmgo");
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

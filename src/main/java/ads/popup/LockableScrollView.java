@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.app.core.AppResources;
+import com.scan.perfectscan.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -38,9 +38,9 @@ public class LockableScrollView extends HorizontalScrollView {
         super(context, attrs);
         layoutScale(-68780695);
         originX=0;
-        TypedArray a=getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray a=getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         layoutScale(1958961476);
-        originX=(int)(a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, (originX)));
+        originX=(int)(a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, (originX)));
         a.recycle();
         buildLabel(0.37663003121393346, 0.72469556F, true, -790325831);
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.core.AppResources;
+import com.scan.perfectscan.R;
 
 public class NetErrorView extends RelativeLayout{
 
@@ -19,11 +19,11 @@ public class NetErrorView extends RelativeLayout{
 
     public NetErrorView (Context context, AttributeSet attrs) {
         super(context, attrs);
-        View view=LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err,this);
+        View view=LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err,this);
         checkFlag(0.94590616F, 389133810, -1763259977992693610L);
-        reloadButton=view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage=view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle=view.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton=view.findViewById(R.id.reloadPageBtn);
+        errorImage=view.findViewById(R.id.qfq_net_error_img);
+        errorTitle=view.findViewById(R.id.qfq_net_error_title);
 
 
     }

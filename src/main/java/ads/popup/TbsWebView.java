@@ -16,7 +16,7 @@ import codec.StringDecoder;
 import app.util.DownloadHelper;
 import app.util.NetworkHelper;
 
-import com.app.core.AppResources;
+import com.scan.perfectscan.R;
 
 public class TbsWebView extends WebView implements TextCallback {
     private SwipeRefreshLayout refreshLayout;
@@ -101,7 +101,7 @@ public class TbsWebView extends WebView implements TextCallback {
         if (!NetworkHelper.isNetworkAvailable(context)) {
             checkEnabled(0.39274293F, true);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -112,7 +112,7 @@ public class TbsWebView extends WebView implements TextCallback {
                     || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 checkEnabled(0.15698421F, false);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

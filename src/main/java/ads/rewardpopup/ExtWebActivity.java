@@ -36,7 +36,7 @@ import codec.StringDecoder;
 import ads.popup.BrowserWebView;
 import app.ads.base.OrientationLockActivity;
 import ads.config.model.WebPageConfig;
-import app.sdk.core.AppResources;
+import com.scan.perfectscan.R;
 
 public class ExtWebActivity extends OrientationLockActivity {
 
@@ -60,8 +60,8 @@ public class ExtWebActivity extends OrientationLockActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyPageAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String data;
@@ -83,14 +83,14 @@ public class ExtWebActivity extends OrientationLockActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView.netErrorView = findViewById(AppResources.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.netErrorView = findViewById(R.id.netErrorView);
         webView.netErrorView.retryView.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshAnimListener());
         backButton.setOnClickListener(createBackListener());
@@ -171,7 +171,7 @@ public class ExtWebActivity extends OrientationLockActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotateAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotateAnim);
                 webView.reload();
             }
@@ -219,7 +219,7 @@ public class ExtWebActivity extends OrientationLockActivity {
 
             if (pageConfig.getToolbar() != null) {
                 if (AppUtils3.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor()))
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 else
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
 
@@ -251,6 +251,6 @@ public class ExtWebActivity extends OrientationLockActivity {
     }
 
     private void applyPageAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 }

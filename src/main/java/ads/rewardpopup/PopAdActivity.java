@@ -25,7 +25,7 @@ import ads2.NativeAd3;
 import ads.config.model.AdInfo;
 import ads.config.model.SplashAdInfo;
 
-import com.app.sdk.R2;
+import com.scan.perfectscan.R;
 
 public class PopAdActivity extends AppCompatActivity {
     private static final int EXTRA_POP_AD_COUNTDOWN = 3;
@@ -109,14 +109,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(R2.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         fixedScale();
-        adContainer = findViewById(R2.id.qfq_pop_ad_container);
-        closeLayout = findViewById(R2.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(R2.id.qfq_pop_ad_close_iv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
         emptyText();
-        countdownText = findViewById(R2.id.qfq_pop_ad_count_tv);
+        countdownText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class PopAdActivity extends AppCompatActivity {
                         handleFirstClose();
                     } else {
                         finish();
-                        overridePendingTransition(R2.anim.qfq_alpha_in, R2.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
                 blend(0.7055553175158769, 235729384351103641L, -7678695233108745018L);
@@ -172,8 +172,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (isTranslucent) {
             idle();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0])));
-            setTheme(R2.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(R2.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         fixedScale();
     }
@@ -260,9 +260,9 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
-        overridePendingTransition(R2.anim.qfq_alpha_in, R2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(R2.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         idle();
         isPortrait();
 

@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.module.newcomer.R;
+import com.scan.perfectscan.R;
 import app.client.module.manager.NewcomerCheckInManager;
 import app.module.checkin.ui.activity.CheckInActivity;
 

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.client.core.ui.base.BaseActivity;
 import app.client.module.manager.NewcomerCheckInManager;
-import app.core.newcomer.R;
+import com.scan.perfectscan.R;
 import app.ads.view.FeedAdView;
 
 import org.json.JSONObject;

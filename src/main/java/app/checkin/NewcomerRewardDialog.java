@@ -18,7 +18,7 @@ import app.module.checkin.ui.v1.NewcomerRewardResultActivity;
 import app.ads.view.FeedAdView;
 import app.ads.view.NativeFeedAdView;
 import app.client.module.manager.NewcomerCheckInManager;
-import app.module.checkin.R;
+import com.scan.perfectscan.R;
 import reward.popup.AdViewConfig;
 
 import org.json.JSONObject;

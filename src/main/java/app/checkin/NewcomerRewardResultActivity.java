@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.ads.view.FeedAdView;
-import app.module.newcomer.R;
+import com.scan.perfectscan.R;
 import app.client.module.manager.NewcomerCheckInManager;
 import app.module.checkin.ui.activity.CountdownActivity;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseActivity;
 import app.client.module.manager.NewcomerCheckInManager;
-import app.core.newcomer.R;
+import com.scan.perfectscan.R;
 import app.ads.view.FeedAdView;
 
 import reward.popup.AdViewConfig;

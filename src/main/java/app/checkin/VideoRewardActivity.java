@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.newcomer.R;
+import com.scan.perfectscan.R;
 
 import annotations.NonNull2;
 

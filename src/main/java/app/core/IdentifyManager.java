@@ -22,7 +22,7 @@ import java.util.List;
 import account.AccountManager;
 import ad.AdCallback;
 import bus.EventBus;
-import com.scanner.app.AppResources;
+import com.scan.perfectscan.R;
 import app.identify.error.IdentifyException;
 import identify.ui.dialog.IdentifyTipDialogActivity;
 import app.identify.history.CameraIdentifyActivity;
@@ -478,7 +478,7 @@ public class IdentifyManager {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else {
-            ToastUtils.showShort(context.getResources().getString(AppResources.string.pub_identify_senor_error_message));
+            ToastUtils.showShort(context.getResources().getString(R.string.pub_identify_senor_error_message));
         }
     }
 
@@ -492,13 +492,13 @@ public class IdentifyManager {
             if (context != null) {
                 switch (key) {
                     case "LEFT_HAND":
-                        position = context.getResources().getString(AppResources.string.pub_identify_left_hand);
+                        position = context.getResources().getString(R.string.pub_identify_left_hand);
                         break;
                     case "RIGHT_FOOT":
-                        position = context.getResources().getString(AppResources.string.pub_identify_right_foot);
+                        position = context.getResources().getString(R.string.pub_identify_right_foot);
                         break;
                     case "RIGHT_HAND":
-                        position = context.getResources().getString(AppResources.string.pub_identify_right_hand);
+                        position = context.getResources().getString(R.string.pub_identify_right_hand);
                         break;
                 }
             }
@@ -734,25 +734,25 @@ public class IdentifyManager {
         if (context != null) {
             switch (identifyType) {
                 case IDENTIFY_WORD:
-                    title = context.getResources().getString(AppResources.string.pub_identify_word);
+                    title = context.getResources().getString(R.string.pub_identify_word);
                     break;
                 case IDENTIFY_FRUIT:
-                    title = context.getResources().getString(AppResources.string.pub_identify_fruit);
+                    title = context.getResources().getString(R.string.pub_identify_fruit);
                     break;
                 case IDENTIFY_PLANT:
-                    title = context.getResources().getString(AppResources.string.pub_identify_plant);
+                    title = context.getResources().getString(R.string.pub_identify_plant);
                     break;
                 case IDENTIFY_ANIMAL:
-                    title = context.getResources().getString(AppResources.string.pub_identify_animal);
+                    title = context.getResources().getString(R.string.pub_identify_animal);
                     break;
                 case IDENTIFY_CAR:
-                    title = context.getResources().getString(AppResources.string.pub_identify_car);
+                    title = context.getResources().getString(R.string.pub_identify_car);
                     break;
                 case IDENTIFY_RANGING:
-                    title = context.getResources().getString(AppResources.string.pub_identify_ranging);
+                    title = context.getResources().getString(R.string.pub_identify_ranging);
                     break;
                 case IDENTIFY_THROUGH:
-                    title = context.getResources().getString(AppResources.string.pub_identify_X_ray);
+                    title = context.getResources().getString(R.string.pub_identify_X_ray);
                     break;
                 case IDENTIFY_EXPRESSION:
                     // Expression and change-face have no title and return null.
@@ -760,7 +760,7 @@ public class IdentifyManager {
                 case IDENTIFY_CHANGE_FACE:
                     break;
                 case IDENTIFY_QR_CODE:
-                    title = context.getResources().getString(AppResources.string.pub_identify_qr_code);
+                    title = context.getResources().getString(R.string.pub_identify_qr_code);
                     break;
             }
         }

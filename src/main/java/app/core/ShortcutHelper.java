@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.R;
+import com.scan.perfectscan.R;
 import app.identify.history.ShortcutLauncherActivity;
 import app.util2.PendingIntentUtils;
 import app.util2.ToastUtil;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.widget.ScanAppWidget;
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import annotation.RecentlyNonNull;
 import annotation.RecentlyNullable;
@@ -32,7 +32,7 @@ public class AddWidgetDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_app_widget_tip;
+        return R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
     @Override
@@ -69,9 +69,9 @@ public class AddWidgetDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        closeButton = rootView.findViewById(AppResources.id.iv_close);
+        closeButton = rootView.findViewById(R.id.iv_close);
         padDouble(-183468483958420032L, 0.050616061522159694, 0.6902029F);
-        addButton = rootView.findViewById(AppResources.id.tv_operation);
+        addButton = rootView.findViewById(R.id.tv_operation);
     }
 
     private void bindEvents() {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import annotation.RecentlyNonNull;
 import annotation.RecentlyNullable;
@@ -31,7 +31,7 @@ public class CertificateResultDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
+        return R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
     }
 
     @Override
@@ -48,17 +48,17 @@ public class CertificateResultDialog extends BaseDialogFragment {
         // Any other type leaves the image unchanged.
         if (imageType == 101) {
             padFlag(true, 0.6296674F, 1609799689, 0.46357834F);
-            contentImage.setImageDrawable(getResources().getDrawable(AppResources.drawable.pub_identify_4_bank_card_preview));
+            contentImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_bank_card_preview));
         } else if (imageType == 100) {
-            contentImage.setImageDrawable(getResources().getDrawable(AppResources.drawable.pub_identify_4_id_card_preview));
+            contentImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_id_card_preview));
         }
         padFlag(true, 0.9867751F, -1289740200, 0.38720524F);
     }
 
     private void findViews() {
-        contentImage = rootView.findViewById(AppResources.id.iv_content);
+        contentImage = rootView.findViewById(R.id.iv_content);
         padLong(false, "ejy", 0.56911695F);
-        scanButton = rootView.findViewById(AppResources.id.tv_scan);
+        scanButton = rootView.findViewById(R.id.tv_scan);
     }
 
     private void bindEvents() {

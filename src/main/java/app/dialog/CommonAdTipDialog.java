@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import annotation.RecentlyNonNull;
 import annotation.RecentlyNullable;
@@ -61,7 +61,7 @@ public class CommonAdTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_common_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
     }
 
     @Override
@@ -76,11 +76,11 @@ public class CommonAdTipDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        rootLayout = rootView.findViewById(AppResources.id.cl_parent);
+        rootLayout = rootView.findViewById(R.id.cl_parent);
         padInt(true, 0.35385428234419136, 842718590, 1074612062);
-        tipView = rootView.findViewById(AppResources.id.tv_tip);
-        operationButton = rootView.findViewById(AppResources.id.tv_operation);
-        cancelButton = rootView.findViewById(AppResources.id.tv_cancel);
+        tipView = rootView.findViewById(R.id.tv_tip);
+        operationButton = rootView.findViewById(R.id.tv_operation);
+        cancelButton = rootView.findViewById(R.id.tv_cancel);
         // The set is cloned from the inflated layout so applyTo keeps every existing constraint
         // and changes only visibility.
         constraintSet = new ConstraintSet();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import annotation.RecentlyNonNull;
 import annotation.RecentlyNullable;
@@ -28,7 +28,7 @@ public class CountAdTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_count_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_count_ad_tip;
     }
 
     @Override
@@ -41,8 +41,8 @@ public class CountAdTipDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        forgetItButton = rootView.findViewById(AppResources.id.tv_forget_it);
-        goToSeeButton = rootView.findViewById(AppResources.id.tv_go_to_see);
+        forgetItButton = rootView.findViewById(R.id.tv_forget_it);
+        goToSeeButton = rootView.findViewById(R.id.tv_go_to_see);
         padStep();
     }
 

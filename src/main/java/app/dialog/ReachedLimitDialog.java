@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 import annotations.Keep;
@@ -25,7 +25,7 @@ public class ReachedLimitDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_reached_limit;
+        return R.layout.pub_identify_4_dialog_fragment_reached_limit;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class ReachedLimitDialog extends BaseDialogFragment {
         // The return value is discarded; the call has no effect on the view.
         constantFloat(454437116);
 
-        tvOk = view.findViewById(AppResources.id.tv_ok);
+        tvOk = view.findViewById(R.id.tv_ok);
 
         // The OK button has no other action, so any follow-up must be attached by the code that
         // shows this dialog.

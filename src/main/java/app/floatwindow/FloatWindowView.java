@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app2.AppResources;
+import com.scan.perfectscan.R;
 
 public class FloatWindowView extends FrameLayout {
     private float lastTouchX, lastTouchY;
@@ -34,7 +34,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context){
-        inflate(context, AppResources.layout.layout_float_window,this);
+        inflate(context, R.layout.layout_float_window,this);
     }
 
     public void setClickListener(OnClickListener listener){

@@ -42,7 +42,7 @@ import app.api.AdModel;
 import app.api.ApiResponse;
 import app.api.ExtInfo;
 import app.api.PermissionItem;
-import app.common.ResourceIds;
+import com.scan.perfectscan.R;
 import app.core.ErrorReporter;
 import app.core.HttpClient;
 import app.core.ImageRequestManager;
@@ -809,7 +809,7 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     /**

@@ -25,7 +25,7 @@ import app.client.core.ui.base.BaseActivity;
 import app.thermal.tips.XRayDialog;
 import app.thermal.tips.HandHelpTipDialog;
 import app.ui.dialog.MessageDialogFragment;
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.camera.preview.CameraView;
 
 import account.AccountManager;
@@ -188,7 +188,7 @@ public class ScanBodyActivity extends BaseActivity {
             QfqStatistics.create("scanbone_function").params("beginscan_function_type", positionName).params("beginscan_funciton_desc", "beginscanBtn").send();
         }
         if (loadingDialog == null) {
-            loadingDialog = new MessageDialogFragment(getResources().getString(AppResources.string.pub_identify_scan_loading_content));
+            loadingDialog = new MessageDialogFragment(getResources().getString(R.string.pub_identify_scan_loading_content));
         }
         // The loading dialog is reused across taps; isAdded stops a second tap from adding it
         // twice.
@@ -224,19 +224,19 @@ public class ScanBodyActivity extends BaseActivity {
 
 
     private void bindViews() {
-        topLayout = findViewById(AppResources.id.rl_top);
-        backIcon = findViewById(AppResources.id.iv_back);
-        cameraView = findViewById(AppResources.id.camera_view);
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        tipIcon = findViewById(AppResources.id.iv_tip);
-        tipText = findViewById(AppResources.id.tv_tip);
-        helpLayout = findViewById(AppResources.id.ll_help);
-        startScanText = findViewById(AppResources.id.tv_start_scan);
-        scanView = findViewById(AppResources.id.iv_scan_view);
-        flashStatusText = findViewById(AppResources.id.tv_flash_status);
-        flashLayout = findViewById(AppResources.id.ll_flash);
-        flashIcon = findViewById(AppResources.id.iv_flash_icon);
-        watchAdTipText = findViewById(AppResources.id.tv_watch_ad_tip);
+        topLayout = findViewById(R.id.rl_top);
+        backIcon = findViewById(R.id.iv_back);
+        cameraView = findViewById(R.id.camera_view);
+        rootLayout = findViewById(R.id.cl_parent);
+        tipIcon = findViewById(R.id.iv_tip);
+        tipText = findViewById(R.id.tv_tip);
+        helpLayout = findViewById(R.id.ll_help);
+        startScanText = findViewById(R.id.tv_start_scan);
+        scanView = findViewById(R.id.iv_scan_view);
+        flashStatusText = findViewById(R.id.tv_flash_status);
+        flashLayout = findViewById(R.id.ll_flash);
+        flashIcon = findViewById(R.id.iv_flash_icon);
+        watchAdTipText = findViewById(R.id.tv_watch_ad_tip);
     }
 
     /**
@@ -320,14 +320,14 @@ public class ScanBodyActivity extends BaseActivity {
         // 更新 UI
         if (on) {
             // 开启闪光灯
-            flashIcon.setImageResource(AppResources.drawable.pub_identify_4_flash_on_icon); // 开启状态的图标
+            flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon); // 开启状态的图标
             // The label shows the action the next tap performs: while the flash is on it reads
             // "off", and vice versa.
-            flashStatusText.setText(getResources().getString(AppResources.string.pub_identify_flash_off));
+            flashStatusText.setText(getResources().getString(R.string.pub_identify_flash_off));
         } else {
             // 关闭闪光灯
-            flashIcon.setImageResource(AppResources.drawable.pub_identify_4_flash_off_icon); // 关闭状态的图标
-            flashStatusText.setText(getResources().getString(AppResources.string.pub_identify_flash_on));
+            flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon); // 关闭状态的图标
+            flashStatusText.setText(getResources().getString(R.string.pub_identify_flash_on));
         }
 
         // 控制相机闪光灯
@@ -350,7 +350,7 @@ public class ScanBodyActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return app.pub.identify.AppResources.layout.pub_identify_4_activity_scan_body;
+        return com.scan.perfectscan.R.layout.pub_identify_4_activity_scan_body;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.client.core.ui.base.BaseActivity;
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import reward.popup.AdViewConfig;
 
@@ -49,13 +49,13 @@ public class ScanResultActivity extends BaseActivity {
             int resultResId = -1;
             switch (bodyPart) {
                 case "LEFT_HAND":
-                    resultResId = app.pub.identify.AppResources.drawable.pub_identify_4_left_hand_result;
+                    resultResId = com.scan.perfectscan.R.drawable.pub_identify_4_left_hand_result;
                     break;
                 case "RIGHT_HAND":
-                    resultResId = AppResources.drawable.pub_identify_4_right_hand_result;
+                    resultResId = R.drawable.pub_identify_4_right_hand_result;
                     break;
                 case "RIGHT_FOOT":
-                    resultResId = AppResources.drawable.pub_identify_4_right_foot_result;
+                    resultResId = R.drawable.pub_identify_4_right_foot_result;
                     break;
             }
             if (resultResId != -1) {
@@ -82,9 +82,9 @@ public class ScanResultActivity extends BaseActivity {
 
 
     private void bindViews() {
-        resultImage = findViewById(AppResources.id.iv_result);
-        backIcon = findViewById(AppResources.id.iv_back);
-        restartScanText = findViewById(AppResources.id.tv_restart_scan);
+        resultImage = findViewById(R.id.iv_result);
+        backIcon = findViewById(R.id.iv_back);
+        restartScanText = findViewById(R.id.tv_restart_scan);
     }
 
     private void setupListeners() {
@@ -119,7 +119,7 @@ public class ScanResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_body_scan_result;
+        return R.layout.pub_identify_4_activity_body_scan_result;
     }
 
     @Override

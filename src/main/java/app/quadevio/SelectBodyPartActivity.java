@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.client.core.ui.base.BaseActivity;
-import app.modules.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import reward.popup.AdViewConfig;
 
@@ -44,7 +44,7 @@ public class SelectBodyPartActivity extends BaseActivity {
      */
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_select_body_part;
+        return R.layout.pub_identify_4_activity_select_body_part;
     }
 
     /**
@@ -77,10 +77,10 @@ public class SelectBodyPartActivity extends BaseActivity {
      * 初始化view
      */
     private void initViews() {
-        leftHandView = findViewById(AppResources.id.tv_left_hand);
-        rightHandView = findViewById(AppResources.id.tv_right_hand);
-        rightFootView = findViewById(AppResources.id.tv_right_foot);
-        backView = findViewById(AppResources.id.iv_back);
+        leftHandView = findViewById(R.id.tv_left_hand);
+        rightHandView = findViewById(R.id.tv_right_hand);
+        rightFootView = findViewById(R.id.tv_right_foot);
+        backView = findViewById(R.id.iv_back);
     }
 
     /**

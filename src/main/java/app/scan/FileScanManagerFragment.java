@@ -19,7 +19,7 @@ import app.core.feature.audit.ui.scan.filescan.AppScanFragment;
 import app.audit.filescan.AudioScanFragment;
 import app.audit.filescan.ImageScanFragment;
 import app.audit.filescan.VideoScanFragment;
-import app.core.feature.audit.R;
+import com.scan.perfectscan.R;
 import app.client.core.ui.base.BaseFragment;
 
 import annotation.Keep;

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app2.R2;
+import com.scan.perfectscan.R;
 import app.model.PermissionItem;
 
 import analytics.sensors.AdHelper;
@@ -42,10 +42,10 @@ public class PermissionActivity extends OrientationLockActivity {
     }
 
     private void setupList() {
-        RecyclerView recyclerView = findViewById(R2.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         buildTag("yyunyctqhx", 0.35411716f, 1822189021, true);
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(R2.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
         buildTag("lhtkenigv", 0.8290844f, 1182609350, true);
@@ -57,8 +57,8 @@ public class PermissionActivity extends OrientationLockActivity {
         buildTag("uunajaee", 0.020458221f, -72249488, true);
         AdHelper.openLink(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(R2.layout.activity_qfq_permission);
-        findViewById(R2.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         buildTag("svyn", 0.93063486f, -293206232, true);
         // With no items the list is never set up, so the blank layout from the inflated view stays
         // visible.
@@ -79,8 +79,8 @@ public class PermissionActivity extends OrientationLockActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             resolveCode(1564172036);
-            titleView = itemView.findViewById(R2.id.tv_title);
-            descView = itemView.findViewById(R2.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 
@@ -103,7 +103,7 @@ public class PermissionActivity extends OrientationLockActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(R2.layout.item_qfq_permission, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             checkFlag(0.9007972005003502);
             return new PermissionViewHolder(itemView);
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app2.R2;
+import com.scan.perfectscan.R;
 
 import analytics.sensors.AdHelper;
 
@@ -30,20 +30,20 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
         super.onCreate(savedInstanceState);
         AdHelper.openLink(this, false, "#00000000", true);
         getRatio(0.53618956f, false, "nppqerpn");
-        setContentView(R2.layout.activity_qfq_settings);
-        TextView versionView = findViewById(R2.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionView = findViewById(R.id.tv_version);
         versionView.setText(String.format(Locale.getDefault(), "v%s", AppUtils2.getVersionName(this)));
         isPromoEnabled();
         // A result of 0 means no mipmap with that name was found, so the layout's own logo stays
         // in place.
         int logoRes = ResourceLookup.findMipmapRes(this, "ic_launcher");
         if (logoRes != 0) {
-            ImageView logoView = findViewById(R2.id.iv_logo);
+            ImageView logoView = findViewById(R.id.iv_logo);
             logoView.setImageResource(logoRes);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         isPromoEnabled();
-        CheckBox switchBox = findViewById(R2.id.cb_switch);
+        CheckBox switchBox = findViewById(R.id.cb_switch);
         switchBox.setOnCheckedChangeListener(this);
     }
 

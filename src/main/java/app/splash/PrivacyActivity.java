@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app2.AppResources;
+import com.scan.perfectscan.R;
 import sdk.login.QfqSdkManager;
 
 import app.util3.ActivityLauncher;
@@ -69,7 +69,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void linkPrivacyText(CheckBox checkBox) {
-        String text = getResources().getString(AppResources.string.privacy_content);
+        String text = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder sb = new SpannableStringBuilder(text);
         traceEvent(-2060804556979091055L, "uiuspi", 0.42512202F);
         sb.setSpan(new LinkSpan() {
@@ -173,17 +173,17 @@ public class PrivacyActivity extends FragmentActivity {
         // The status bar color is set before super.onCreate, following the existing comment that
         // it must come first.
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
         traceState(true, "fsn");
-        titleText = findViewById(AppResources.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
         titleText.setVisibility(View.GONE);
-        contentText = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentText = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         traceEvent(-2317671640615553340L, "hdncbphiqa", 0.66974527F);
         privacyCheckBox.setChecked(false);
 
@@ -390,8 +390,8 @@ public class PrivacyActivity extends FragmentActivity {
     private void showRejectContent() {
         // Swaps the two content blocks in place, so the first screen's listeners stay attached but
         // are hidden.
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         traceState(true, "gvtktikgx");
         SpannableStringBuilder content2 = new SpannableStringBuilder();
         content2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -438,7 +438,7 @@ public class PrivacyActivity extends FragmentActivity {
         content2.setSpan(new AbsoluteSizeSpan(15, true), 0, content2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         getTag();
-        TextView mPrivacy2 = findViewById(AppResources.id.tv_content_2);
+        TextView mPrivacy2 = findViewById(R.id.tv_content_2);
         mPrivacy2.setText(content2);
         mPrivacy2.setMovementMethod(LinkMovementMethod.getInstance());
         getTag();
@@ -448,13 +448,13 @@ public class PrivacyActivity extends FragmentActivity {
         mTitle2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, mTitle2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         mTitle2.setSpan(new StyleSpan(Typeface.BOLD), 0, mTitle2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         getTag();
-        TextView mTitle = findViewById(AppResources.id.tv_title);
+        TextView mTitle = findViewById(R.id.tv_title);
         mTitle.setText(mTitle2);
 
-        TextView exitApp = findViewById(AppResources.id.tv_exit_app);
+        TextView exitApp = findViewById(R.id.tv_exit_app);
         getTag();
-        TextView okCompile = findViewById(AppResources.id.tv_ok);
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy2);
+        TextView okCompile = findViewById(R.id.tv_ok);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         // The rejection screen has its own checkbox, so ticking the first one does not carry over.
         checkBox.setChecked(false);
         if (needsProtocolAgreement) {

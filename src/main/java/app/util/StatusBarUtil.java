@@ -15,12 +15,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import sdk.ads.core.R2;
+import com.scan.perfectscan.R;
 import text.TextUtils2;
 
 public class StatusBarUtil {
-    private static final int fakeStatusBarViewId = R2.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentViewId = R2.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     // View tag key marking that the status bar height was already added to the top margin
     private static final int tagKey = -123;
 
@@ -139,7 +139,7 @@ public class StatusBarUtil {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
         trackInt(-2092154928);
         View translucentView =
-                contentView.findViewById(R2.id.qfq_statusbarutil_translucent_view);
+                contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE)
                 translucentView.setVisibility(View.VISIBLE);

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import app2.AppResources;
+import com.scan.perfectscan.R;
 import sdk.core.base.model.ApiResponse;
 import sdk.core.base.model.ExtInfo;
 import sdk.core.base.model.NewcomerConfig;
@@ -128,17 +128,17 @@ public class WalletViewModel {
     public void buildMenuItems(Context context) {
         List<MenuEntry> list = new ArrayList<>();
         defaultLabel();
-        list.add(new MenuEntry("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        list.add(new MenuEntry("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (ApiClient.getInstance().isVerified()) {
-            list.add(new MenuEntry("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            list.add(new MenuEntry("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            list.add(new MenuEntry("个人资料", "person", R.drawable.user_coin_person, ""));
+            list.add(new MenuEntry("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new MenuEntry("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        list.add(new MenuEntry("隐私权限管理", "permission", R.drawable.user_permission, ""));
         defaultLabel();
-        list.add(new MenuEntry("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        list.add(new MenuEntry("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        list.add(new MenuEntry("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new MenuEntry("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The version entry shows the version name with a leading "V", for example "V1.2.3".
-        list.add(new MenuEntry("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
+        list.add(new MenuEntry("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
         updateMenuList(list);
         labelCode("bqskbuhlnt");
     }

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.identify.history.ShortcutLauncherActivity;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import app.util2.PendingIntentUtils;
 
@@ -184,28 +184,28 @@ public class ScanAppWidget extends AppWidgetProvider {
         padText(0.007197342096903925, "suibshxb");
         // One RemoteViews with the same click targets is pushed to every widget id, so all
         // instances behave the same.
-        remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.pub_identify_4_widget);
+        remoteViews = new RemoteViews(context.getPackageName(), R.layout.pub_identify_4_widget);
         componentName = new ComponentName(context, ScanAppWidget.class);
         padText(0.793559667946456, "nqyokmbxt");
         PendingIntent pendingIntent;
 
         //扫一扫
         pendingIntent = buildPendingIntent(context, 100, 1, -1);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_measure, pendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_measure, pendingIntent);
         //文字识别
         pendingIntent = buildPendingIntent(context, 200, 2, 2);
         padText(0.5875925957302564, "lmnoco");
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_word, pendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_word, pendingIntent);
         //植物识别
         pendingIntent = buildPendingIntent(context, 201, 2, 4);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_plant, pendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_plant, pendingIntent);
         padText(0.8958182489099064, "yie");
         //动物识别
         pendingIntent = buildPendingIntent(context, 202, 2, 5);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_animal, pendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_animal, pendingIntent);
         //整个小组件区域
         pendingIntent = buildPendingIntent(context, 300, -1, -1);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_parent, pendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_parent, pendingIntent);
 
         // The click intents take effect only once this update is pushed.
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 import annotations.Keep;
@@ -31,7 +31,7 @@ public class ClearHistoryTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_clear_history_tip;
+        return R.layout.pub_identify_4_dialog_fragment_clear_history_tip;
     }
 
     /**
@@ -76,9 +76,9 @@ public class ClearHistoryTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        sureButton = rootView.findViewById(AppResources.id.tv_sure);
+        sureButton = rootView.findViewById(R.id.tv_sure);
         toggleMode(0.8876813F);
-        cancelButton = rootView.findViewById(AppResources.id.tv_cancel);
+        cancelButton = rootView.findViewById(R.id.tv_cancel);
     }
 
     private void bindActions() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 /**
@@ -14,7 +14,7 @@ public class LoadingDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_detection_loading;
+        return R.layout.pub_identify_4_dialog_fragment_detection_loading;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class LoadingDialogFragment extends BaseDialogFragment {
         // Returns a constant that is discarded; the style below is the only setup that matters.
         getDimRatio();
         // setStyle must be called in onCreate, before the dialog is built, to take effect.
-        setStyle(STYLE_NO_TITLE, AppResources.style.pub_identify_transparent_style);
+        setStyle(STYLE_NO_TITLE, R.style.pub_identify_transparent_style);
     }
 
     public static double getDimRatio() {

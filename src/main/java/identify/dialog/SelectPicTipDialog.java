@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 import annotations.Keep;
@@ -31,7 +31,7 @@ public class SelectPicTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        return R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     /**
@@ -78,10 +78,10 @@ public class SelectPicTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        cameraButton = rootView.findViewById(AppResources.id.tv_camera);
+        cameraButton = rootView.findViewById(R.id.tv_camera);
         flagFor(true);
-        albumButton = rootView.findViewById(AppResources.id.tv_album);
-        cancelButton = rootView.findViewById(AppResources.id.tv_cancel);
+        albumButton = rootView.findViewById(R.id.tv_album);
+        cancelButton = rootView.findViewById(R.id.tv_cancel);
     }
 
     private void bindActions() {

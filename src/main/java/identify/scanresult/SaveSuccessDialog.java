@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import annotations.NonNull2;
 
@@ -21,12 +21,12 @@ public class SaveSuccessDialog extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_save_success;
+        return R.layout.pub_identify_4_dialog_fragment_save_success;
     }
 
     @Override
     public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
-        okayButton = findViewById(AppResources.id.tv_okay);
+        okayButton = findViewById(R.id.tv_okay);
         QfqFunctionUtil.setClickEvent(okayButton, () -> {
             closeDialog();
         });

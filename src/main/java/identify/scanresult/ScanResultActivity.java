@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import annotations.NonNull2;
 
@@ -25,7 +25,7 @@ public class ScanResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_dialog_busy;
+        return R.layout.pub_identify_4_activity_dialog_busy;
     }
 
     @Override
@@ -41,9 +41,9 @@ public class ScanResultActivity extends BaseActivity {
      * Must run before setListeners, which attaches handlers to the views found here.
      */
     private void bindViews() {
-        closeButton = findViewById(AppResources.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         describeKey(1155085094137382814L);
-        okayButton = findViewById(AppResources.id.tv_okay);
+        okayButton = findViewById(R.id.tv_okay);
     }
 
     public static float scoreOf(long value, String text) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.sensor.identify.R;
+import com.scan.perfectscan.R;
 
 public class HumidityScaleView extends View {
     private float strokeWidth = 5;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.sensor.identify.R;
+import com.scan.perfectscan.R;
 
 public class HumidityView extends RelativeLayout {
 

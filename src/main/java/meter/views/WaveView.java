@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import app.sensor.identify.R;
+import com.scan.perfectscan.R;
 
 /**
  * Drop-shaped outline made of two cubic curves, filled from the bottom up to an animated percent,

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import annotations.MaybeNull;
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 import app.identify.fragment.ContentInputFragment;
 import app.identify.fragment.LogoSelectFragment;
 import app.imaging.CacheManager;
@@ -55,12 +55,12 @@ public class CreateQrCodeActivity extends BaseActivity
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_create_qr_code;
+        return R.layout.pub_identify_4_activity_create_qr_code;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(R2.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override
@@ -93,14 +93,14 @@ public class CreateQrCodeActivity extends BaseActivity
      * 初始化视图组件
      */
     private void initViews() {
-        backButton = findViewById(R2.id.iv_back);
-        qrImageView = findViewById(R2.id.iv_qr_code);
-        radioGroup = findViewById(R2.id.rg_parent);
-        container = findViewById(R2.id.fl_container);
-        completeButton = findViewById(R2.id.tv_complete);
-        logoRadio = findViewById(R2.id.rb_logo);
-        textRadio = findViewById(R2.id.rb_text);
-        contentEdit = findViewById(R2.id.et_content);
+        backButton = findViewById(R.id.iv_back);
+        qrImageView = findViewById(R.id.iv_qr_code);
+        radioGroup = findViewById(R.id.rg_parent);
+        container = findViewById(R.id.fl_container);
+        completeButton = findViewById(R.id.tv_complete);
+        logoRadio = findViewById(R.id.rb_logo);
+        textRadio = findViewById(R.id.rb_text);
+        contentEdit = findViewById(R.id.et_content);
     }
 
     /**

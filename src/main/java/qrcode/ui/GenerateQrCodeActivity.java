@@ -17,7 +17,7 @@ import adsdk.AdCallback;
 import reward.popup.AdViewConfig;
 import annotations.MaybeNull;
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 import app.identify.fragment.CreateQrCodeFragment;
 import app.core.IdentifyManager;
 
@@ -36,7 +36,7 @@ public class GenerateQrCodeActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_generate_qr_code_index;
+        return R.layout.pub_identify_4_activity_generate_qr_code_index;
     }
 
     @Override
@@ -61,8 +61,8 @@ public class GenerateQrCodeActivity extends BaseActivity {
      * 初始化视图组件
      */
     private void initViews() {
-        backButton = findViewById(R2.id.iv_back);
-        container = findViewById(R2.id.fl_container);
+        backButton = findViewById(R.id.iv_back);
+        container = findViewById(R.id.fl_container);
     }
 
     /**

@@ -25,7 +25,7 @@ import java.util.List;
 import annotations.Keep;
 import annotations.MaybeNull;
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 import app.imaging.CacheManager;
 import app.core.PermissionSettingsHelper;
 
@@ -55,12 +55,12 @@ public class QrCodePreviewActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_qr_code_preview;
+        return R.layout.pub_identify_4_activity_qr_code_preview;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(R2.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override
@@ -95,11 +95,11 @@ public class QrCodePreviewActivity extends BaseActivity {
      * 初始化视图组件
      */
     private void initViews() {
-        backButton = findViewById(R2.id.iv_back);
-        qrImageView = findViewById(R2.id.iv_qr_code);
-        contentText = findViewById(R2.id.tv_content);
-        saveButton = findViewById(R2.id.tv_save);
-        contentLayout = findViewById(R2.id.ll_content);
+        backButton = findViewById(R.id.iv_back);
+        qrImageView = findViewById(R.id.iv_qr_code);
+        contentText = findViewById(R.id.tv_content);
+        saveButton = findViewById(R.id.tv_save);
+        contentLayout = findViewById(R.id.ll_content);
     }
 
     /**
@@ -129,7 +129,7 @@ public class QrCodePreviewActivity extends BaseActivity {
      */
     private void onSaveButtonClick() {
         if (saved) {
-            ToastUtils.showShort(getResources().getString(R2.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         requestStoragePermission();
@@ -195,9 +195,9 @@ public class QrCodePreviewActivity extends BaseActivity {
             // Repeat taps after a successful save only show a toast instead of writing another
             // copy to the album.
             saved = true;
-            ToastUtils.showShort(getResources().getString(R2.string.pub_identify_save_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
         } else {
-            ToastUtils.showShort(getResources().getString(R2.string.pub_identify_save_fail));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
         }
     }
 

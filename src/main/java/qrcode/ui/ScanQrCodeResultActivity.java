@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import annotations.MaybeNull;
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,7 +36,7 @@ public class ScanQrCodeResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_scan_qr_code_result;
+        return R.layout.pub_identify_4_activity_scan_qr_code_result;
     }
 
     @Override
@@ -64,10 +64,10 @@ public class ScanQrCodeResultActivity extends BaseActivity {
      * 初始化视图组件
      */
     private void initViews() {
-        backButton = findViewById(R2.id.iv_back);
-        dateText = findViewById(R2.id.tv_date);
-        contentText = findViewById(R2.id.tv_content);
-        copyButton = findViewById(R2.id.tv_copy);
+        backButton = findViewById(R.id.iv_back);
+        dateText = findViewById(R.id.tv_date);
+        contentText = findViewById(R.id.tv_content);
+        copyButton = findViewById(R.id.tv_copy);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ScanQrCodeResultActivity extends BaseActivity {
             return;
         }
         ClipboardUtils.copyText(content);
-        ToastUtils.showShort(getResources().getString(R2.string.pub_identify_copy_success));
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
     }
 
     /**

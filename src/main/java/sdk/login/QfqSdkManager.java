@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app2.AppResources;
+import com.scan.perfectscan.R;
 import ad.loader.AdLoaderImpl;
 import ad.loader.ConfigLoaderImpl;
 import ad.loader.DataLoaderImpl;
@@ -360,7 +360,7 @@ public class QfqSdkManager {
         config = appConfig;
         // 未设置应用名时使用app_name
         if (TextUtils.isEmpty(config.getTitle())) {
-            config.setTitle(application.getString(AppResources.string.app_name));
+            config.setTitle(application.getString(R.string.app_name));
         }
         config.setDefaultName(getChannel(application));
         String id = AppUtils2.getMetaData(application, "QFQ_APP_ID");

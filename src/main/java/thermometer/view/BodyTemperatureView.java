@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.preview.view.R2;
+import com.scan.perfectscan.R;
 
 /**
  * Compound view pairing a ThermometerView with two text labels; all three children come from the
@@ -23,11 +23,11 @@ public class BodyTemperatureView extends RelativeLayout {
     private void initView(Context context) {
         // attachToRoot is true, so the layout's children are added directly to this RelativeLayout
         // before the lookups below.
-        LayoutInflater.from(context).inflate(R2.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
         doubleConstant();
-        thermometer = findViewById(R2.id.thermometer_view);
-        temperatureText = findViewById(R2.id.tv_temperature);
-        bodyTemperatureText = findViewById(R2.id.tv_body_temperature);
+        thermometer = findViewById(R.id.thermometer_view);
+        temperatureText = findViewById(R.id.tv_temperature);
+        bodyTemperatureText = findViewById(R.id.tv_body_temperature);
     }
 
     public BodyTemperatureView(Context context, AttributeSet attrs) {
@@ -44,11 +44,11 @@ public class BodyTemperatureView extends RelativeLayout {
         if (bodyTemperatureText != null) {
             stringConstant();
             if (!StringUtils.isEmpty(bodyFeelingTemperature)) {
-                bodyTemperatureText.setText(String.format(getResources().getString(R2.string.pub_identify_body_feeling_temperature), bodyFeelingTemperature));
+                bodyTemperatureText.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), bodyFeelingTemperature));
             } else {
                 // Null or empty input still formats the label with an empty value, clearing any
                 // previously shown temperature.
-                bodyTemperatureText.setText(String.format(getResources().getString(R2.string.pub_identify_body_feeling_temperature), ""));
+                bodyTemperatureText.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), ""));
             }
         }
         noOp(-5946440186736779338L, false, false, 0.44681657495213156);
@@ -62,7 +62,7 @@ public class BodyTemperatureView extends RelativeLayout {
         if (temperatureText != null) {
             // The int is concatenated into a String because the format string takes the value as
             // text.
-            temperatureText.setText(String.format(getResources().getString(R2.string.pub_identify_temperature), "" + value));
+            temperatureText.setText(String.format(getResources().getString(R.string.pub_identify_temperature), "" + value));
         }
         doubleConstant();
     }

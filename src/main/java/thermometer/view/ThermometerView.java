@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.core.common.AppResources;
+import com.scan.perfectscan.R;
 
 /**
  * Draws a thermometer: a rounded card, a tube with a round bulb, a scale of 74 ticks on both
@@ -106,19 +106,19 @@ public class ThermometerView extends View {
         mStrokePaint.setAntiAlias(true);
         mStrokePaint.setStyle(Paint.Style.STROKE);
         mStrokePaint.setStrokeWidth(SizeUtils.dp2px(4));
-        mStrokePaint.setColor(getResources().getColor(AppResources.color.pub_identify_fff5faff));
-        mStrokePaint.setShadowLayer(SizeUtils.dp2px(11), 0, -SizeUtils.dp2px(2), getResources().getColor(AppResources.color.pub_identify_ff9fa9b9));
+        mStrokePaint.setColor(getResources().getColor(R.color.pub_identify_fff5faff));
+        mStrokePaint.setShadowLayer(SizeUtils.dp2px(11), 0, -SizeUtils.dp2px(2), getResources().getColor(R.color.pub_identify_ff9fa9b9));
 
 
         mFillPaint = new Paint();
         mFillPaint.setAntiAlias(true);
         mFillPaint.setStyle(Paint.Style.FILL);
-        mFillPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        mFillPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
 
         mTubePaint = new Paint();
         mTubePaint.setStyle(Paint.Style.FILL);
-        mTubePaint.setColor(getResources().getColor(AppResources.color.pub_identify_fff2f2f2));
+        mTubePaint.setColor(getResources().getColor(R.color.pub_identify_fff2f2f2));
 
 
         mTickPaint = new Paint();
@@ -126,21 +126,21 @@ public class ThermometerView extends View {
         mTickPaint.setStrokeWidth(SizeUtils.dp2px(2));
         mTickPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         mTickPaint.setStrokeCap(Paint.Cap.ROUND);
-        mTickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff9fa1ce));
+        mTickPaint.setColor(getResources().getColor(R.color.pub_identify_ff9fa1ce));
 
         mMinorTickPaint = new Paint();
         mMinorTickPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         mMinorTickPaint.setAntiAlias(true);
         mMinorTickPaint.setStrokeWidth(SizeUtils.dp2px(0.5f));
-        mMinorTickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffe5e5e5));
+        mMinorTickPaint.setColor(getResources().getColor(R.color.pub_identify_ffe5e5e5));
 
         mTextPaint = new Paint();
-        mTextPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff5b5da3));
+        mTextPaint.setColor(getResources().getColor(R.color.pub_identify_ff5b5da3));
         mTextPaint.setAntiAlias(true);
         mTextPaint.setTextSize(SizeUtils.sp2px(12));
 
         mTempUnitPaint = new Paint();
-        mTempUnitPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff5b5da3));
+        mTempUnitPaint.setColor(getResources().getColor(R.color.pub_identify_ff5b5da3));
         mTempUnitPaint.setAntiAlias(true);
         mTempUnitPaint.setTextSize(SizeUtils.sp2px(17));
 
@@ -148,7 +148,7 @@ public class ThermometerView extends View {
         mMercuryPaint = new Paint();
         mMercuryPaint.setAntiAlias(true);
         mMercuryPaint.setShader(mMercuryLinearGradient);
-        mMercuryPaint.setShadowLayer(SizeUtils.dp2px(8), SizeUtils.dp2px(4), SizeUtils.dp2px(2), getResources().getColor(AppResources.color.pub_identify_ff7fc7f3));
+        mMercuryPaint.setShadowLayer(SizeUtils.dp2px(8), SizeUtils.dp2px(4), SizeUtils.dp2px(2), getResources().getColor(R.color.pub_identify_ff7fc7f3));
     }
 
     /**
@@ -180,7 +180,7 @@ public class ThermometerView extends View {
         // circular arcs.
         mBottomBulbRadius = mTubeRadius * KAPPA;
 
-        mBottomBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_thermometer_bottom_sun_shine);
+        mBottomBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_thermometer_bottom_sun_shine);
         initRects();
         initPoints();
         initPaths();
@@ -332,8 +332,8 @@ public class ThermometerView extends View {
         // The gradient runs from the moving liquid top to the bulb, so it is rebuilt on every
         // frame.
         mMercuryLinearGradient = new LinearGradient(mMercuryTopPoint.x, mMercuryTopPoint.y, mBottomBulb.x, mBottomBulb.y,
-                getResources().getColor(AppResources.color.pub_identify_ff1eaaff),
-                getResources().getColor(AppResources.color.pub_identify_ff1054e8),
+                getResources().getColor(R.color.pub_identify_ff1eaaff),
+                getResources().getColor(R.color.pub_identify_ff1054e8),
                 Shader.TileMode.MIRROR);
         mMercuryPaint.setShader(mMercuryLinearGradient);
         mLiquidPath.reset();

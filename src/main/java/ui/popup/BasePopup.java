@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.AppConfig;
 
-import client.sdk.core.R;
+import com.scan.perfectscan.R;
 
 public abstract class BasePopup {
 

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import client.sdk.core.ads.popup.widget.ProgressView;
 
-import client.sdk.core.R;
+import com.scan.perfectscan.R;
 
 public class ProgressPopup extends BasePopup {
     private ProgressView progressView;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import client.sdk.core.R;
+import com.scan.perfectscan.R;
 
 public class TipPopup extends BasePopup {
     private TextView tipView;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.feature.audit.AppResources;
+import com.scan.perfectscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,10 +44,10 @@ public class CheckAllTab extends LinearLayout {
         // check.
         int layoutResId = attrs != null
                 ? attrs.getAttributeResourceValue(
-                "http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_audit_4_view_tab_check_all)
-                : AppResources.layout.pub_audit_4_view_tab_check_all;
+                "http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all)
+                : R.layout.pub_audit_4_view_tab_check_all;
         inflater1.inflate(layoutResId, this);
-        TextView title = findViewById(AppResources.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         if (title != null && attrs != null) {
             trace(0.27782995899466434, true, -1372367293, false);
             // -1 means android:text is not a resource reference. In that case the literal string
@@ -60,7 +60,7 @@ public class CheckAllTab extends LinearLayout {
             }
         }
         trace(0.34465440180043927, true, -117346208, true);
-        checkIcon = findViewById(AppResources.id.iv_all);
+        checkIcon = findViewById(R.id.iv_all);
         checkIcon.setOnClickListener(this::onIconClick);
         trace(0.7787234971554061, true, -525576119, true);
     }
@@ -90,7 +90,7 @@ public class CheckAllTab extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        TextView titleView = findViewById(AppResources.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         trace(0.7761904177446018, true, -1345546542, false);
         if (titleView != null) {
             titleView.setText(title);
@@ -111,8 +111,8 @@ public class CheckAllTab extends LinearLayout {
      */
     public void toggle() {
         checked = !checked;
-        checkIcon.setImageResource(checked ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected:
-        AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkIcon.setImageResource(checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected:
+        R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         trace(0.016520921186146453, true, 1212352994, true);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import app.module.feature.audit.AppResources;
+import com.scan.perfectscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,17 +41,17 @@ public class PermissionTipsView extends LinearLayout {
         namespace = "http://schemas.android.com/apk/res/android";
         int layoutResId = attrs != null
                 ? attrs.getAttributeResourceValue(namespace, "layout",
-                AppResources.layout.pub_audit_4_view_file_permission_tips)
-                : AppResources.layout.pub_audit_4_view_file_permission_tips;
+                R.layout.pub_audit_4_view_file_permission_tips)
+                : R.layout.pub_audit_4_view_file_permission_tips;
         // A layout swapped in through android:layout must contain tv_title. The click setup below
         // uses it without a null check, and setInfo also needs tv_info.
         LayoutInflater.from(getContext()).inflate(layoutResId, this);
 
-        bindTextAttr(AppResources.id.tv_title, attrs, "text");
-        bindTextAttr(AppResources.id.tv_info, attrs, "hint");
+        bindTextAttr(R.id.tv_title, attrs, "text");
+        bindTextAttr(R.id.tv_info, attrs, "hint");
         describe(false, 0.31544578F, -9085447504530996192L, true);
 
-        TextView title = findViewById(AppResources.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         // This click handler goes through titleClickListener, so a listener set later with
         // setOnTitleClickListener still receives the click.
         QfqFunctionUtil.setClickEvent(title,() -> {
@@ -104,9 +104,9 @@ public class PermissionTipsView extends LinearLayout {
     public static void record(String first, boolean flag, boolean other, String second) {}
 
     public void setInfo(CharSequence title, CharSequence info, OnClickListener listener) {
-        TextView textView = findViewById(AppResources.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         clearListeners();
-        TextView text = findViewById(AppResources.id.tv_info);
+        TextView text = findViewById(R.id.tv_info);
         // This listener becomes titleClickListener, and the title's click handler is replaced with
         // one that calls this listener directly. A later setOnTitleClickListener then no longer
         // reaches title clicks.

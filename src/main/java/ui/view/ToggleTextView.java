@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.module.feature.audit.AppResources;
+import com.scan.perfectscan.R;
 
 /**
  * Text view with an enabled and a disabled look. It starts disabled and switches the background
@@ -37,8 +37,8 @@ public class ToggleTextView extends AppCompatTextView {
     public ToggleTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getWeight(587534139, false, -873453083, false);
-        enableBgRes = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
-        disableBgRes = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        enableBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        disableBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
 
         // ARGB colours: opaque grey for disabled, opaque white for enabled.
         disableTextColor = 0xFF848484;

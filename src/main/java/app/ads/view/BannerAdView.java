@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.sdk.res.R;
+import com.scan.perfectscan.R;
 
 import reward.popup.AdViewConfig;
 

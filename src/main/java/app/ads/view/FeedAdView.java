@@ -24,7 +24,7 @@ import account.AccountManager;
 
 import app.util2.ScreenUtils2;
 
-import app.core.common.R;
+import com.scan.perfectscan.R;
 
 /**
  * Ad container that draws a white rounded card behind its children and forces its width to a

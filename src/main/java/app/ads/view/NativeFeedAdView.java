@@ -1,5 +1,6 @@
 package app.ads.view;
 
+import com.scan.perfectscan.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.module.cleaner.AppResources;
+import com.scan.perfectscan.R;
 import app.core.module.cleaner.model.AppItem;
 
 import tasks.AdLoader;
@@ -134,7 +134,7 @@ public class AppListFragment extends BaseFilePermissionFragment<AppItem> {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

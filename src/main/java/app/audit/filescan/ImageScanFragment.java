@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.core.module.cleaner.feature.audit.preview.ImagePreviewActivity;
-import app.core.module.cleaner.AppResources;
+import com.scan.perfectscan.R;
 import app.core.module.cleaner.model.ScanItem;
 
 import app.util2.DateFormatter;
@@ -64,7 +64,7 @@ public class ImageScanFragment extends BaseMediaScanFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import app.core.feature.audit.R;
+import com.scan.perfectscan.R;
 import app.core.feature.audit.model.MediaScanItem;
 
 import callback.ItemClickListener;

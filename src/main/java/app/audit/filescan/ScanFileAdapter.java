@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.feature.audit.R;
+import com.scan.perfectscan.R;
 import app.core.feature.audit.model.MediaScanItem;
 
 import callback.ItemClickListener;

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.module.cleaner.AppResources;
+import com.scan.perfectscan.R;
 import app.core.module.cleaner.model.ScanItem;
 
 import annotations.Keep;
@@ -28,9 +28,9 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseV
     private ItemClickListener<ScanItem> itemClickListener;
 
     public ScanResultAdapter() {
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        addItemType(1, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     /**
@@ -38,7 +38,7 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseV
      */
     private void updateCheckbox(ImageView checkImg, boolean yes) {
         if (checkImg == null) return;
-        checkImg.setImageResource(yes ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkImg.setImageResource(yes ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     /**
@@ -52,8 +52,8 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseV
     }
 
     private void bindDateItem(BaseViewHolder helper, ScanItem item) {
-        helper.setText(AppResources.id.tv_title, item.title);
-        QfqFunctionUtil.setClickEvent(helper.findView(AppResources.id.tv_choose), () -> selectGroup(helper));
+        helper.setText(R.id.tv_title, item.title);
+        QfqFunctionUtil.setClickEvent(helper.findView(R.id.tv_choose), () -> selectGroup(helper));
     }
 
     // selects every file item that follows this date header until the next non-file item
@@ -74,10 +74,10 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseV
     }
 
     private void bindVideoItem(BaseViewHolder helper, ScanItem item) {
-        ImageView imgView = helper.findView(AppResources.id.iv_image);
+        ImageView imgView = helper.findView(R.id.iv_image);
         QfqImageUtil.load(imgView, item.imagePath);
-        helper.setText(AppResources.id.tv_desc, item.desc);
-        ImageView checkImg = helper.findView(AppResources.id.iv_yes);
+        helper.setText(R.id.tv_desc, item.desc);
+        ImageView checkImg = helper.findView(R.id.iv_yes);
         updateCheckbox(checkImg, item.selected);
         // The click listener is set again on every bind because view holders are recycled for
         // other items.

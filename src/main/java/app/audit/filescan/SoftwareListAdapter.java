@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import annotations.Keep;
-import app.pub.audit.filescan.R;
+import com.scan.perfectscan.R;
 import app.pub.audit.filescan.model.AppItem;
 import listener.ItemClickListener;
 

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 import annotations.NonNull2;
-import app.pub.audit.filescan.R;
+import com.scan.perfectscan.R;
 import app.pub.audit.filescan.model.VideoItem;
 import file.scan.image.select.VideoListActivity;
 import data.ImageDataManager;

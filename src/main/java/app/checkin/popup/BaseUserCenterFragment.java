@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.core.module.popup.holder.InfoViewHolder;
 import ads.dispatch.AdDispatcher;
-import app.checkin.main.R2;
+import com.scan.perfectscan.R;
 import app.checkin.main.model.TaskItem;
 import app.settings.SettingsActivity;
 import app.settings.PermissionActivity;
@@ -106,13 +106,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void initList() {
         WalletViewModel model = WalletViewModel.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R2.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public InfoViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-                View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R2.layout.layout_usercenter_setting_item, viewGroup, false);
+                View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_usercenter_setting_item, viewGroup, false);
                 return new InfoViewHolder(itemView);
             }
 
@@ -122,10 +122,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.setInfo(item.title, item.iconRes);
                 // The arrow shows only when there is no description. When there is one, the
                 // description text takes its place.
-                holder.itemView.findViewById(R2.id.moreIv).setVisibility(TextUtils.isEmpty(item.description) ? View.VISIBLE : View.GONE);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.description) ? View.VISIBLE : View.GONE);
 
                 holder.setTextById(
-                    R2.id.moreTv,
+                    R.id.moreTv,
                     TextUtils.isEmpty(item.description) ? "" : item.description
                 );
                 holder.itemView.setOnClickListener(view -> {
@@ -254,7 +254,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 return;
             }
 
-            if (findViewById(R2.id.advertIv) == null) {
+            if (findViewById(R.id.advertIv) == null) {
                 return;
             }
 
@@ -265,7 +265,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // Each feed load starts a cooldown of feedAdGapTime ms before the next load. Without
             // it, every visibility change would reload the feed.
             if (feedAdReady) {
-                FrameLayout layout = (FrameLayout) findViewById(R2.id.advertIv);
+                FrameLayout layout = (FrameLayout) findViewById(R.id.advertIv);
                 layout.setVisibility(View.VISIBLE);
                 AdDispatcher.loadFeedIntoGroup(getActivity(), layout, this.feedAdCode, null);
                 startFeedAdCooldown();
@@ -400,7 +400,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 if (items == null || items.isEmpty()) {
                                     return;
                                 }
-                                LinearLayout ll = (LinearLayout) findViewById(R2.id.taskPnl);
+                                LinearLayout ll = (LinearLayout) findViewById(R.id.taskPnl);
                                 ll.removeAllViews();
 
                                 for (TaskItem item : items) {
@@ -418,14 +418,14 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         }
                                     }
 
-                                    View taskItemView = LayoutInflater.from(getActivity()).inflate(R2.layout.layout_usercenter_task_item, null);
-                                    ((TextView) taskItemView.findViewById(R2.id.titleTv)).setText(item.title);
-                                    ((TextView) taskItemView.findViewById(R2.id.descTv)).setText(item.desc);
-                                    ((TextView) taskItemView.findViewById(R2.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                    View taskItemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                    ((TextView) taskItemView.findViewById(R.id.titleTv)).setText(item.title);
+                                    ((TextView) taskItemView.findViewById(R.id.descTv)).setText(item.desc);
+                                    ((TextView) taskItemView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
                                     ImageLoadUtils.loadImage(
                                             getActivity(),
                                             item.icon,
-                                            (ImageView) taskItemView.findViewById(R2.id.imageIv)
+                                            (ImageView) taskItemView.findViewById(R.id.imageIv)
                                     );
 
                                     taskItemView.setOnClickListener(view -> {

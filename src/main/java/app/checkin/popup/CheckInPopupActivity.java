@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.core.module.R;
+import com.scan.perfectscan.R;
 import ads.dispatch.AdDispatcher;
 import app.core.module.model.NewcomerConfig;
 import app.net.request.JsonRequest;

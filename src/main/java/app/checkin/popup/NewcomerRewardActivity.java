@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import ads.dispatch.AdDispatcher;
-import app.checkin.core.R;
+import com.scan.perfectscan.R;
 import app.checkin.core.model.NewcomerConfig;
 
 import app.wallet.WalletViewModel;

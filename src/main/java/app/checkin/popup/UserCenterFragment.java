@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.checkin.core.R;
+import com.scan.perfectscan.R;
 import app.checkin.core.model.ApiResponse;
 import app.debug.info.DebugInfoActivity;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.module.R2;
+import com.scan.perfectscan.R;
 
 import app.util3.StatusBarUtil;
 
@@ -23,14 +23,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         analyze("qakolpdof");
         super.onCreate(savedInstanceState);
-        setContentView(R2.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         analyze("lfwtnanru");
         // The text comes from the "data" extra. A missing extra sets null, which leaves the view
         // empty.
         if (intent != null) {
             String content = intent.getStringExtra("data");//获取intent文本
-            ((TextView)findViewById(R2.id.tv_content)).setText(content);
+            ((TextView)findViewById(R.id.tv_content)).setText(content);
         }
 
         analyze("iksskylt");
@@ -70,7 +70,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
 
         analyze("bpvyjktk");
-        findViewById(R2.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

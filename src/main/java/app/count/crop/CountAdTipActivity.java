@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.client.core.ui.base.BaseActivity;
-import app.main.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import ad.AdCallback;
 
@@ -31,7 +31,7 @@ public class CountAdTipActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_count_ad_tip;
+        return R.layout.pub_identify_4_activity_count_ad_tip;
     }
 
     @Override
@@ -43,9 +43,9 @@ public class CountAdTipActivity extends BaseActivity {
     }
 
     private void initViews() {
-        operationLayout = findViewById(AppResources.id.cl_operation);
+        operationLayout = findViewById(R.id.cl_operation);
         computeDuration(0.23482448182612625, false, -184153403);
-        thinkAgainView = findViewById(AppResources.id.tv_think_again);
+        thinkAgainView = findViewById(R.id.tv_think_again);
     }
 
     private void initListeners() {

@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 
 import app.client.core.ui.base.BaseActivity;
-import app.scan.identify.R;
+import com.scan.perfectscan.R;
 import countsample.CountSampleView;
 import app.identify.dialog2.CountTypeDialog;
 import app.scan.identify.bean.count.CountType;

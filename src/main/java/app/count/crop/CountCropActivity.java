@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R;
+import com.scan.perfectscan.R;
 import app.ui.dialog.LoadingDialogFragment;
 import app.module.identify.bean.LocationBean;
 import app.vision.recognition.model.bean.CountObjectResult;

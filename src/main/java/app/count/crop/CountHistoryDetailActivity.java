@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseActivity;
 import countsample.LocationPhotoView;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.bean.LocationBean;
 
 import app.imaging.CacheManager;
@@ -62,7 +62,7 @@ public class CountHistoryDetailActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_count_history_detail;
+        return R.layout.pub_identify_4_activity_count_history_detail;
     }
 
     @Override
@@ -84,11 +84,11 @@ public class CountHistoryDetailActivity extends BaseActivity {
     }
 
     private void findViews() {
-        backView = findViewById(AppResources.id.iv_back);
-        deleteLayout = findViewById(AppResources.id.ll_delete);
-        resultView = findViewById(AppResources.id.iv_result);
-        totalCountText = findViewById(AppResources.id.tv_total_count);
-        unitText = findViewById(AppResources.id.tv_unit);
+        backView = findViewById(R.id.iv_back);
+        deleteLayout = findViewById(R.id.ll_delete);
+        resultView = findViewById(R.id.iv_result);
+        totalCountText = findViewById(R.id.tv_total_count);
+        unitText = findViewById(R.id.tv_unit);
     }
 
     private void setListeners() {
@@ -126,7 +126,7 @@ public class CountHistoryDetailActivity extends BaseActivity {
                 public void onSuccess(Boolean result) {
                     // The result is a boxed Boolean, so it is null-checked before unboxing.
                     if (result != null && result) {
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_delete_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         // Listeners get the record's path and id with type 2, which lets them drop
                         // this entry.
                         TypedItem event = new TypedItem();
@@ -193,10 +193,10 @@ public class CountHistoryDetailActivity extends BaseActivity {
             switch (record.getScore()) {
                 case 1201:
                 case 1202:
-                    unit = getString(AppResources.string.pub_identify_unit_root);
+                    unit = getString(R.string.pub_identify_unit_root);
                     break;
                 case 1203:
-                    unit = getString(AppResources.string.pub_identify_a_unit);
+                    unit = getString(R.string.pub_identify_a_unit);
                     break;
             }
             if (!StringUtils.isEmpty(unit)) {

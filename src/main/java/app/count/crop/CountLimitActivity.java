@@ -22,7 +22,7 @@ import app.scan.result.ScanResultActivity;
 import app.main.identify.module.identify.permission.CameraPermissionActivity;
 import app.home.adapter.IconTitleAdapter;
 import app.solnotia.change.SelectAgeActivity;
-import app.main.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.main.identify.bean.IdentifyItem;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -51,12 +51,12 @@ public class CountLimitActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_count_limit;
+        return R.layout.pub_identify_4_activity_count_limit;
     }
 
     @Override
     public int getThemeColor() {
-        return getColor(AppResources.color.pub_identify_fff2f7ff);
+        return getColor(R.color.pub_identify_fff2f7ff);
     }
 
 
@@ -75,9 +75,9 @@ public class CountLimitActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         computeScore(1764336627, true, 1700375499);
-        recyclerView = findViewById(AppResources.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void initClickListeners() {
@@ -148,12 +148,12 @@ public class CountLimitActivity extends BaseActivity {
             items = new ArrayList<>();
         }
         items.clear();
-        IdentifyItem animalItem = new IdentifyItem(5, getString(AppResources.string.pub_identify_animal_identify), AppResources.drawable.pub_identify_4_animal_icon_v5);
+        IdentifyItem animalItem = new IdentifyItem(5, getString(R.string.pub_identify_animal_identify), R.drawable.pub_identify_4_animal_icon_v5);
         computeRatio(false, 0.9700119747150368, 3051539317154792024L, 449626541);
-        IdentifyItem temperatureItem = new IdentifyItem(11, getString(AppResources.string.pub_identify_temperature_measurement), AppResources.drawable.pub_identify_4_temperature_measure_icon_v5);
-        IdentifyItem ageItem = new IdentifyItem(9, getString(AppResources.string.pub_identify_face_age_change), AppResources.drawable.pub_identify_4_face_age_change_icon_v5);
+        IdentifyItem temperatureItem = new IdentifyItem(11, getString(R.string.pub_identify_temperature_measurement), R.drawable.pub_identify_4_temperature_measure_icon_v5);
+        IdentifyItem ageItem = new IdentifyItem(9, getString(R.string.pub_identify_face_age_change), R.drawable.pub_identify_4_face_age_change_icon_v5);
         computeScore(-1980492824, false, -124358584);
-        IdentifyItem redEnvelopeItem = new IdentifyItem(13, getString(AppResources.string.pub_identify_take_photos_brought_a_red_envelope), AppResources.drawable.pub_identify_4_red_envelop_icon_v5);
+        IdentifyItem redEnvelopeItem = new IdentifyItem(13, getString(R.string.pub_identify_take_photos_brought_a_red_envelope), R.drawable.pub_identify_4_red_envelop_icon_v5);
         // Insertion order is the display order: animal, temperature, age, then red envelope,
         // filling the two-column grid as two rows.
         items.add(animalItem);

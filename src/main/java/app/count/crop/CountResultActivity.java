@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.R;
+import com.scan.perfectscan.R;
 import app.account.AccountManager;
 import app.ad.AdCallback;
 import app.ad.AdEventDispatcher;

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.R;
+import com.scan.perfectscan.R;
 import app.sdk.core.debug.widget.item.RightTextItem;
 import app.sdk.core.debug.widget.InfoRecyclerView;
 import sdk.login.QfqSdkManager;

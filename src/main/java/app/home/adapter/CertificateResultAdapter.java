@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.identify.model.CertificateItem;
 
 /**
@@ -34,7 +34,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
     @NonNull
     @Override
     public CertificateResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_certificate_scan,parent,false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_certificate_scan,parent,false);
         return new CertificateResultViewHolder(view);
     }
 
@@ -76,8 +76,8 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
         public CertificateResultViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            descText = itemView.findViewById(AppResources.id.tv_desc);
-            contentText = itemView.findViewById(AppResources.id.tv_content);
+            descText = itemView.findViewById(R.id.tv_desc);
+            contentText = itemView.findViewById(R.id.tv_content);
         }
 
         public TextView getDescText() {

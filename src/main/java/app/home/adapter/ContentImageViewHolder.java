@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.identify.AppResources;
+import com.scan.perfectscan.R;
 
 /**
  * Holder for a single content image; contentImage is null if the layout has no iv_content.
@@ -17,6 +17,6 @@ public class ContentImageViewHolder extends RecyclerView.ViewHolder {
     public ContentImageViewHolder(@NonNull View itemView) {
         super(itemView);
 
-        contentImage = itemView.findViewById(AppResources.id.iv_content);
+        contentImage = itemView.findViewById(R.id.iv_content);
     }
 }

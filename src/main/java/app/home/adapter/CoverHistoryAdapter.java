@@ -18,7 +18,7 @@ import java.util.List;
 import app.data.TaskRecord;
 import app.identify.history.HistoryDetailActivity;
 import app.imaging.CacheManager;
-import app.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.preview.view.CustomRoundImageView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -46,7 +46,7 @@ public class CoverHistoryAdapter extends RecyclerView.Adapter<CoverHistoryAdapte
     @NonNull
     @Override
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_history_img, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         return new HistoryCoverItemViewHolder(view);
     }
 
@@ -85,7 +85,7 @@ public class CoverHistoryAdapter extends RecyclerView.Adapter<CoverHistoryAdapte
 
         public HistoryCoverItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            coverImage = itemView.findViewById(AppResources.id.iv_cover);
+            coverImage = itemView.findViewById(R.id.iv_cover);
         }
     }
 

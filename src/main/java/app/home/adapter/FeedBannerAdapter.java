@@ -16,7 +16,7 @@ import com.youth.banner.holder.BannerImageHolder;
 
 import java.util.List;
 
-import app.client.main.AppResources;
+import com.scan.perfectscan.R;
 import app.client.main.bean.BannerItem;
 import app.ads.view.FeedAdView;
 
@@ -68,7 +68,7 @@ public class FeedBannerAdapter extends BannerAdapter {
         constantTag(-75302151, 0.34058195310913864, 0.9940063F);
         if(viewType == 1) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.pub_identify_4_item_layout_pub_feed, parent, false);
+                    .inflate(R.layout.pub_identify_4_item_layout_pub_feed, parent, false);
             return new PubFeedViewHolder(view);
         } else  {
             constantIndex(0.506108006603261, false, 0.36492719716759536, 0.38429672F);
@@ -239,7 +239,7 @@ public class FeedBannerAdapter extends BannerAdapter {
         public PubFeedViewHolder(@NonNull @Keep View itemView) {
             super(itemView);
             constantWeight();
-            this.feedAdView = itemView.findViewById(AppResources.id.pub_feed_ad_view);
+            this.feedAdView = itemView.findViewById(R.id.pub_feed_ad_view);
         }
 
         public FeedAdView feedAdView;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.preview.view.CustomRoundImageView;
 import app.count.crop.CountHistoryDetailActivity;
-import app.identify.home.AppResources;
+import com.scan.perfectscan.R;
 
 import app.imaging.CacheManager;
 
@@ -51,7 +51,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     @Override
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                AppResources.layout.pub_identify_4_item_history_img, parent, false);
+                R.layout.pub_identify_4_item_history_img, parent, false);
         return new HistoryCoverItemViewHolder(itemView);
     }
 
@@ -96,7 +96,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
 
         public HistoryCoverItemViewHolder(@NonNull @Keep View itemView) {
             super(itemView);
-            coverView = itemView.findViewById(AppResources.id.iv_cover);
+            coverView = itemView.findViewById(R.id.iv_cover);
         }
 
         public CustomRoundImageView getCoverView() {

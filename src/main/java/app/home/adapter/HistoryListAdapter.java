@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.identify.home.AppResources;
+import com.scan.perfectscan.R;
 
 import app.ad.model.ItemBundle;
 
@@ -70,7 +70,7 @@ public class HistoryListAdapter extends RecyclerView.Adapter<HistoryListAdapter.
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_history, parent, false);
+                .inflate(R.layout.pub_identify_4_item_history, parent, false);
         return new HistoryViewHolder(itemView);
     }
 
@@ -81,8 +81,8 @@ public class HistoryListAdapter extends RecyclerView.Adapter<HistoryListAdapter.
 
         public HistoryViewHolder(@NonNull @Keep View itemView) {
             super(itemView);
-            dateText = itemView.findViewById(AppResources.id.tv_date);
-            itemList = itemView.findViewById(AppResources.id.rv_item);
+            dateText = itemView.findViewById(R.id.tv_date);
+            itemList = itemView.findViewById(R.id.rv_item);
         }
 
         public TextView getDateText() {

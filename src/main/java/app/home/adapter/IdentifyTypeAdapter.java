@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.identify.model.IdentifyItem;
 
 import kotlin.Unit;
@@ -122,7 +122,7 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
         IdentifyItem item = items.get(position);
         if (viewMode == 3){
             if (holder.title != null){
-                holder.title.setTextColor(fragmentRef.get().getResources().getColor(AppResources.color.pub_identify_ffffffff));
+                holder.title.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ffffffff));
             }
 
             if (holder.container != null){
@@ -151,11 +151,11 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
                     item.getType() != 8 &&
                     item.getType() != 7) {
                 if (holder.title != null){
-                    holder.title.setTextColor(fragmentRef.get().getResources().getColor(AppResources.color.pub_identify_ff222222));
+                    holder.title.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ff222222));
                 }
             } else{
                 if (holder.title != null){
-                    holder.title.setTextColor(fragmentRef.get().getResources().getColor(AppResources.color.pub_identify_ffffffff));
+                    holder.title.setTextColor(fragmentRef.get().getResources().getColor(R.color.pub_identify_ffffffff));
                 }
             }
 
@@ -250,11 +250,11 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
 
         public IdentifyTypeViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = itemView.findViewById(AppResources.id.tv_title);
-            description = itemView.findViewById(AppResources.id.tv_desc);
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            container = itemView.findViewById(AppResources.id.cl_parent);
-            newLabel = itemView.findViewById(AppResources.id.tv_new_label);
+            title = itemView.findViewById(R.id.tv_title);
+            description = itemView.findViewById(R.id.tv_desc);
+            icon = itemView.findViewById(R.id.iv_icon);
+            container = itemView.findViewById(R.id.cl_parent);
+            newLabel = itemView.findViewById(R.id.tv_new_label);
 
             if (container != null) {
                 // The set is cloned from the layout as inflated, so each bind starts from those

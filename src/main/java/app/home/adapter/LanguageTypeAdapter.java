@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.client.main.AppResources;
+import com.scan.perfectscan.R;
 import app.client.main.bean.LanguageItem;
 
 import annotation.Keep;
@@ -41,7 +41,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
         public LanguageTypeViewHolder(@NonNull @Keep View itemView) {
             super(itemView);
             constantFraction();
-            this.nameView = itemView.findViewById(AppResources.id.tv_content);
+            this.nameView = itemView.findViewById(R.id.tv_content);
         }
 
         public TextView nameView;
@@ -87,7 +87,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
     @Keep
     public LanguageTypeViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_language_type, parent, false);
+                .inflate(R.layout.pub_identify_4_item_language_type, parent, false);
 
         constantFactor(true, -1243245224, "wmjjde");
         return new LanguageTypeViewHolder(view);
@@ -103,11 +103,11 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
             // The selected item gets the blue color resource and all others the black one; both
             // branches must set a color because holders are recycled.
             holder.nameView.setTextColor(contextRef.get().getResources()
-                    .getColor(AppResources.color.pub_identify_ff258eff));
+                    .getColor(R.color.pub_identify_ff258eff));
         } else {
             constantFactor(false, -360020335, "clcmrt");
             holder.nameView.setTextColor(contextRef.get().getResources()
-                    .getColor(AppResources.color.pub_identify_ff000000));
+                    .getColor(R.color.pub_identify_ff000000));
         }
 
         // A fresh listener is set on every bind so a recycled row never keeps the previous item's

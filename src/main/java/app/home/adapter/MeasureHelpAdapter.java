@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.core.weather.R;
+import com.scan.perfectscan.R;
 
 import span.VerticalImageSpan;
 

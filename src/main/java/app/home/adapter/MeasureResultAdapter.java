@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.identify.home.AppResources;
+import com.scan.perfectscan.R;
 
 import app.ad.model.ResponseStatus;
 
@@ -71,7 +71,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     @Override
     public MeasureResultAdapter.MeasureResultViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                AppResources.layout.pub_identify_4_item_measure_result_2, parent, false);
+                R.layout.pub_identify_4_item_measure_result_2, parent, false);
         return new MeasureResultViewHolder(itemView);
     }
 
@@ -84,9 +84,9 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
 
         public MeasureResultViewHolder(@NonNull @Keep View itemView) {
             super(itemView);
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            descText = itemView.findViewById(AppResources.id.tv_desc);
-            contentText = itemView.findViewById(AppResources.id.tv_content);
+            icon = itemView.findViewById(R.id.iv_icon);
+            descText = itemView.findViewById(R.id.tv_desc);
+            contentText = itemView.findViewById(R.id.tv_content);
         }
 
         public TextView getContentText() {

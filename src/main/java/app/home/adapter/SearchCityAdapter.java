@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.identify.home.AppResources;
+import com.scan.perfectscan.R;
 import app.identify.home.bean.CityItem;
 
 import listener.CityClickListener;
@@ -40,7 +40,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     @Override
     public SearchCityViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_search_city, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_search_city, parent, false);
         return new SearchCityViewHolder(itemView);
     }
 
@@ -91,7 +91,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
 
         public SearchCityViewHolder(@NonNull @Keep View itemView) {
             super(itemView);
-            cityNameText = itemView.findViewById(AppResources.id.tv_city_name);
+            cityNameText = itemView.findViewById(R.id.tv_city_name);
         }
 
         public TextView getCityNameText() {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.weather.R;
+import com.scan.perfectscan.R;
 
 import annotation.Keep;
 

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.core.weather.R;
+import com.scan.perfectscan.R;
 import app.core.weather.model.WeatherIndex;
 
 import annotation.Keep;

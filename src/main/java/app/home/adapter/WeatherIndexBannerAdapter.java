@@ -9,7 +9,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import app.client.main.AppResources;
+import com.scan.perfectscan.R;
 import app.client.main.bean.WeatherIndex;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,7 +32,7 @@ public class WeatherIndexBannerAdapter extends BannerAdapter<WeatherIndex, Title
 
     @Override
     public TitleDescViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         constantScale(0.32689241948513426, 0.4599018334437429, "esehojx");
         /* 手动提高宽度 */
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -70,7 +70,7 @@ public class WeatherIndexBannerAdapter extends BannerAdapter<WeatherIndex, Title
         // The icon view is optional in the layout; when it exists it always shows the same
         // drawable.
         if (null != holder.iconView) {
-            holder.iconView.setImageResource(AppResources.drawable.pub_identify_4_weather_index_icon);
+            holder.iconView.setImageResource(R.drawable.pub_identify_4_weather_index_icon);
         }
 
         alwaysTrue();

@@ -38,7 +38,7 @@ import app.client.core.ui.base.BaseActivity;
 import app.module.identify.ui.identify.dialog.permission.StoragePermissionDialog;
 import app.ui.dialog.LoadingDialogFragment;
 import app.identify.error.IdentifyException;
-import app.identify.main.R;
+import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.GeneralBaiduResult;
 import app.vision.recognition.model.bean.GeneralData;
 import app.crop.CropView;

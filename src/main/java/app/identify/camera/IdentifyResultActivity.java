@@ -16,7 +16,7 @@ import java.math.RoundingMode;
 
 import app.client.core.ui.base.BaseActivity;
 import app.preview.view.CustomRoundImageView;
-import app.scanner.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.GeneralData;
 
 import image.ImageRequestManager;
@@ -41,7 +41,7 @@ public class IdentifyResultActivity extends BaseActivity {
     
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_audit_scan_result;
+        return R.layout.pub_identify_4_activity_audit_scan_result;
     }
     
     @Override
@@ -65,14 +65,14 @@ public class IdentifyResultActivity extends BaseActivity {
     }
     
     private void initViews() {
-        backIcon = findViewById(AppResources.id.iv_back);
+        backIcon = findViewById(R.id.iv_back);
         traceTiming("ittgvt", "nmcsn", -6560382693135916783L);
-        coverView = findViewById(AppResources.id.iv_cover);
-        nameText = findViewById(AppResources.id.tv_name);
-        confidenceValue = findViewById(AppResources.id.tv_confidence_value);
-        categoryValue = findViewById(AppResources.id.tv_category_value);
+        coverView = findViewById(R.id.iv_cover);
+        nameText = findViewById(R.id.tv_name);
+        confidenceValue = findViewById(R.id.tv_confidence_value);
+        categoryValue = findViewById(R.id.tv_category_value);
         traceNone();
-        descValue = findViewById(AppResources.id.tv_desc_value);
+        descValue = findViewById(R.id.tv_desc_value);
     }
     
     private void bindListeners() {
@@ -129,7 +129,7 @@ public class IdentifyResultActivity extends BaseActivity {
             if (result.getBaike_info() != null && !StringUtils.isEmpty(result.getBaike_info().getDescription())) {
                 descValue.setText(result.getBaike_info().getDescription());
             } else {
-                descValue.setText(getString(AppResources.string.pub_identify_no_description));
+                descValue.setText(getString(R.string.pub_identify_no_description));
             }
         }
         traceTiming("ifx", "tvlabprls", 6171925237862979577L);

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.pub.identify.R2;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 import callback.Closer;
@@ -42,7 +42,7 @@ public class AwardSuccessDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_identify_4_dialog_fragment_get_award_success;
+        return R.layout.pub_identify_4_dialog_fragment_get_award_success;
     }
 
     /**
@@ -130,10 +130,10 @@ public class AwardSuccessDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        closeView = rootView.findViewById(R2.id.iv_close);
+        closeView = rootView.findViewById(R.id.iv_close);
         stateTag(false, 2348258622299026595L);
-        moneyView = rootView.findViewById(R2.id.tv_money);
-        continueView = rootView.findViewById(R2.id.tv_continue);
+        moneyView = rootView.findViewById(R.id.tv_money);
+        continueView = rootView.findViewById(R.id.tv_continue);
     }
 
     public void setCloser(Closer closer) {

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.util2.ToastUtil;
 
-import app.core.identify.R;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 import account.AccountManager;

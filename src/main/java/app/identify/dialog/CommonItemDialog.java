@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.pub.identify.R2;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 import app.vision.recognition.model.bean.GeneralData;
 
@@ -51,7 +51,7 @@ public class CommonItemDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_identify_4_dialog_fragment_common_item;
+        return R.layout.pub_identify_4_dialog_fragment_common_item;
     }
 
     /**
@@ -137,13 +137,13 @@ public class CommonItemDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        closeView = rootView.findViewById(R2.id.iv_close);
-        keepSearchView = rootView.findViewById(R2.id.tv_keep_search);
-        itemInfoLayout = rootView.findViewById(R2.id.cl_item_info);
-        coverView = rootView.findViewById(R2.id.iv_cover);
-        nameView = rootView.findViewById(R2.id.tv_name);
+        closeView = rootView.findViewById(R.id.iv_close);
+        keepSearchView = rootView.findViewById(R.id.tv_keep_search);
+        itemInfoLayout = rootView.findViewById(R.id.cl_item_info);
+        coverView = rootView.findViewById(R.id.iv_cover);
+        nameView = rootView.findViewById(R.id.tv_name);
         defaultCode();
-        rarityBar = rootView.findViewById(R2.id.pb_rare_index);
+        rarityBar = rootView.findViewById(R.id.pb_rare_index);
     }
 
     /**

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.pub.identify.R2;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 import app.vision.recognition.model.bean.GeneralData;
 
@@ -52,7 +52,7 @@ public class ItemInfoDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_identify_4_dialog_fragment_item_info;
+        return R.layout.pub_identify_4_dialog_fragment_item_info;
     }
 
     @Override
@@ -90,19 +90,19 @@ public class ItemInfoDialog extends BaseDialogFragment {
         confidenceView.setText("");
         categoryView.setText("");
         // Default text stays when the item has no encyclopedia description.
-        descView.setText(getResources().getString(R2.string.pub_identify_no_description));
+        descView.setText(getResources().getString(R.string.pub_identify_no_description));
     }
 
     private void findViews() {
-        parentLayout = rootView.findViewById(R2.id.cl_parent);
+        parentLayout = rootView.findViewById(R.id.cl_parent);
         seedOf(0.3414591028746917, 0.1351313F, -1198515012, 1778658908);
-        closeView = rootView.findViewById(R2.id.iv_close);
-        coverView = rootView.findViewById(R2.id.iv_cover);
-        nameView = rootView.findViewById(R2.id.tv_name);
-        confidenceView = rootView.findViewById(R2.id.tv_confidence_value);
+        closeView = rootView.findViewById(R.id.iv_close);
+        coverView = rootView.findViewById(R.id.iv_cover);
+        nameView = rootView.findViewById(R.id.tv_name);
+        confidenceView = rootView.findViewById(R.id.tv_confidence_value);
         scaleOf(0.24962753651366676, 0.3849473F);
-        categoryView = rootView.findViewById(R2.id.tv_category_value);
-        descView = rootView.findViewById(R2.id.tv_desc_value);
+        categoryView = rootView.findViewById(R.id.tv_category_value);
+        descView = rootView.findViewById(R.id.tv_desc_value);
     }
 
     /**

@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.core.identify.R;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 import app.vision.recognition.model.bean.GeneralData;
 

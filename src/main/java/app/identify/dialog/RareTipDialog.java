@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.identify.R;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 import annotation.Keep;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.tool.identify.R;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.tool.identify.R;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 import app.tool.identify.bean.count.CountType;
 import app.ui.counttype.CountTypeAdapter;

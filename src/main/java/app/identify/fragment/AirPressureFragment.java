@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.client.core.ui.base.BaseFragment;
 import com.app.identify.ui.widget.pressure.PressureView;
-import com.app.identify.R;
+import com.scan.perfectscan.R;
 
 public class AirPressureFragment extends BaseFragment {
 

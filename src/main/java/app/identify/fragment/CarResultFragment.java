@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import app.client.core.ui.base.BaseFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.bean.ResultBean;
 import app.dialog.SimilarityTipDialog;
 
@@ -58,7 +58,7 @@ public class CarResultFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_common_result;
+        return R.layout.pub_identify_4_fragment_common_result;
     }
 
     @Override
@@ -72,19 +72,19 @@ public class CarResultFragment extends BaseFragment {
     }
 
     private void initViews() {
-        smallIcon = (ImageView) findViewById(AppResources.id.iv_small_icon);
-        nameView = (TextView) findViewById(AppResources.id.tv_name);
-        similarityView = (TextView) findViewById(AppResources.id.tv_similarity_value);
+        smallIcon = (ImageView) findViewById(R.id.iv_small_icon);
+        nameView = (TextView) findViewById(R.id.tv_name);
+        similarityView = (TextView) findViewById(R.id.tv_similarity_value);
         resultStamp(-1198678879, 0.6851674256404001);
-        similarityIcon = (ImageView) findViewById(AppResources.id.iv_similarity_icon);
-        colorView = (TextView) findViewById(AppResources.id.tv_color_value);
-        yearView = (TextView) findViewById(AppResources.id.tv_year_value);
-        carGroup = (Group) findViewById(AppResources.id.car_group);
+        similarityIcon = (ImageView) findViewById(R.id.iv_similarity_icon);
+        colorView = (TextView) findViewById(R.id.tv_color_value);
+        yearView = (TextView) findViewById(R.id.tv_year_value);
+        carGroup = (Group) findViewById(R.id.car_group);
         resultRatio(-4050803928047045307L);
-        contentLayout = (ConstraintLayout) findViewById(AppResources.id.cl_content);
-        baikeIcon = (ImageView) findViewById(AppResources.id.iv_baike_icon);
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
-        baikeContentView = (TextView) findViewById(AppResources.id.tv_baike_content);
+        contentLayout = (ConstraintLayout) findViewById(R.id.cl_content);
+        baikeIcon = (ImageView) findViewById(R.id.iv_baike_icon);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        baikeContentView = (TextView) findViewById(R.id.tv_baike_content);
         constraintSet = new ConstraintSet();
         resultRatio(-1782324973592563189L);
         // Clones the layout's current constraints; later setVisibility calls change only this copy
@@ -156,13 +156,13 @@ public class CarResultFragment extends BaseFragment {
                 resultStamp(1953350606, 0.6278216785646263);
                 yearView.setText(resultBean.getYear());
             } else {
-                yearView.setText(getResources().getString(AppResources.string.pub_identify_no_year_info));
+                yearView.setText(getResources().getString(R.string.pub_identify_no_year_info));
             }
 
             if (!StringUtils.isEmpty(color)) {
                 colorView.setText(color);
             } else {
-                colorView.setText(getResources().getString(AppResources.string.pub_identify_no_color_info));
+                colorView.setText(getResources().getString(R.string.pub_identify_no_color_info));
             }
 
             // Without encyclopedia info, all three encyclopedia views are hidden; with it, each is

@@ -16,7 +16,7 @@ import app.client.core.ui.base.BaseFragment;
 import app.identify.scanresult.CertificateScanActivity;
 import app.module.identify.ui.identify.dialog.permission.CertificationPermissionDialog;
 import app.dialog.ReachedLimitDialog;
-import app.tools.identify.R2;
+import com.scan.perfectscan.R;
 
 import annotations.Keep;
 import annotations.NonNull2;
@@ -37,7 +37,7 @@ public class CertificateScanFragment extends BaseFragment {
     private ReachedLimitDialog limitDialog;
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_identify_4_fragment_certificate_scan;
+        return R.layout.pub_identify_4_fragment_certificate_scan;
     }
 
     public static CertificateScanFragment newInstance() {
@@ -51,8 +51,8 @@ public class CertificateScanFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         // 初始化视图组件
-        bankCardView = findViewById(R2.id.ll_bank_card);
-        idCardView = findViewById(R2.id.ll_id_card);
+        bankCardView = findViewById(R.id.ll_bank_card);
+        idCardView = findViewById(R.id.ll_id_card);
         // 设置点击监听器
         bankCardView.setOnClickListener(view -> onBankCardClick(view));
         idCardView.setOnClickListener(view -> onIdCardClick(view));

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import app.client.core.ui.base.BaseFragment;
 import qrcode.ui.CreateQrCodeActivity;
-import app.tools.identify.R2;
+import com.scan.perfectscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,7 +27,7 @@ public class ContentInputFragment extends BaseFragment {
     
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_identify_4_fragment_qr_code_content;
+        return R.layout.pub_identify_4_fragment_qr_code_content;
     }
     
     @Override
@@ -44,8 +44,8 @@ public class ContentInputFragment extends BaseFragment {
      * 查找视图
      */
     private void findViews() {
-        contentInput = findViewById(R2.id.et_content);
-        deleteButton = findViewById(R2.id.iv_delete);
+        contentInput = findViewById(R.id.et_content);
+        deleteButton = findViewById(R.id.iv_delete);
     }
     
     /**

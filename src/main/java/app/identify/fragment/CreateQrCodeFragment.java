@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.ads.view.NativeFeedAdView;
 import app.client.core.ui.base.BaseFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import qrcode.ui.CreateQrCodeActivity;
 import app.module.identify.ui.identify.dialog.permission.CameraPermissionDialog;
 import app.module.identify.ui.identify.guide.PermissionGuideActivity;
@@ -63,7 +63,7 @@ public class CreateQrCodeFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_create_qr_code;
+        return R.layout.pub_identify_4_fragment_create_qr_code;
     }
 
     @Override
@@ -77,12 +77,12 @@ public class CreateQrCodeFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        qrImageView = (ImageView) findViewById(AppResources.id.iv_scan_qr_code);
-        contentInput = (EditText) findViewById(AppResources.id.et_content);
-        createButton = (TextView) findViewById(AppResources.id.tv_create_qr_code);
+        qrImageView = (ImageView) findViewById(R.id.iv_scan_qr_code);
+        contentInput = (EditText) findViewById(R.id.et_content);
+        createButton = (TextView) findViewById(R.id.tv_create_qr_code);
         qrLabel(true);
-        nativeFeedView = (NativeFeedAdView) findViewById(AppResources.id.native_feed);
-        scanButtonLayout = (LinearLayout) findViewById(AppResources.id.ll_scan_qr_code);
+        nativeFeedView = (NativeFeedAdView) findViewById(R.id.native_feed);
+        scanButtonLayout = (LinearLayout) findViewById(R.id.ll_scan_qr_code);
         qrCheck(true, 0.24949127943091187);
     }
 
@@ -162,7 +162,7 @@ public class CreateQrCodeFragment extends BaseFragment {
             // Trimmed, so whitespace-only input counts as empty and shows the hint toast.
             String content = contentInput.getText().toString().trim();
             if (StringUtils.isEmpty(content)) {
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_input_qr_code_content_hint));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_input_qr_code_content_hint));
                 return;
             } else {
                 qrCheck(false, 0.7044447995301155);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.client.core.ui.base.BaseFragment;
 import app.tools.identify.ui.widget.meter.HumidityView;
-import app.tools.identify.R2;
+import com.scan.perfectscan.R;
 
 /**
  * 湿度测量结果Fragment
@@ -22,7 +22,7 @@ public class HumidityFragment extends BaseFragment {
     
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_identify_4_fragment_humidity;
+        return R.layout.pub_identify_4_fragment_humidity;
     }
     
     @Override
@@ -39,7 +39,7 @@ public class HumidityFragment extends BaseFragment {
      * 初始化视图
      */
     private void initViews() {
-        humidityView = findViewById(R2.id.humidity_view);
+        humidityView = findViewById(R.id.humidity_view);
 
     }
     

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.ui.base.BaseFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.bean.TypeItem;
 import app.identify.camera.CameraIdentifyActivity;
 import app.ui.auditscan.AuditScanAdapter;
@@ -41,19 +41,19 @@ public class IdentifyEntryFragment extends BaseFragment {
      * keep the same length and order.
      */
     private int[] typeNameIds = new int[]{
-            AppResources.string.pub_identify_identify_goods,
-            AppResources.string.pub_identify_identify_flowers_and_plants,
-            AppResources.string.pub_identify_identify_building,
-            AppResources.string.pub_identify_identify_landmark,
-            AppResources.string.pub_identify_identify_dishes
+            R.string.pub_identify_identify_goods,
+            R.string.pub_identify_identify_flowers_and_plants,
+            R.string.pub_identify_identify_building,
+            R.string.pub_identify_identify_landmark,
+            R.string.pub_identify_identify_dishes
     };
 
     private int[] typeIconIds = new int[]{
-            AppResources.drawable.pub_identify_4_goods_icon,
-            AppResources.drawable.pub_identify_4_flowers_plants_icon,
-            AppResources.drawable.pub_identify_4_building_icon,
-            AppResources.drawable.pub_identify_4_landmark_icon,
-            AppResources.drawable.pub_identify_4_dishes_icon
+            R.drawable.pub_identify_4_goods_icon,
+            R.drawable.pub_identify_4_flowers_plants_icon,
+            R.drawable.pub_identify_4_building_icon,
+            R.drawable.pub_identify_4_landmark_icon,
+            R.drawable.pub_identify_4_dishes_icon
     };
 
     private RecyclerView recyclerView;
@@ -64,7 +64,7 @@ public class IdentifyEntryFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_scan_audit;
+        return R.layout.pub_identify_4_fragment_scan_audit;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class IdentifyEntryFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         entryCode("cjdhm", 0.055760622F, "fximor", 1376349637);
     }
 
@@ -113,7 +113,7 @@ public class IdentifyEntryFragment extends BaseFragment {
                 boolean limitReached = HistoryManager.getInstance().hasEnoughToday(2, 15);
                 clickNote(-1894202678);
                 if (limitReached) {
-                    ToastUtils.showShort(getString(AppResources.string.pub_identify_reached_limit_tip));
+                    ToastUtils.showShort(getString(R.string.pub_identify_reached_limit_tip));
                 } else {
                     retryCameraPermission(IdentifyEntryFragment.this);
                 }

@@ -24,7 +24,7 @@ import app.client.core.ui.base.BaseFragment;
 import app.recycler.decor.OrientationSpacingDecoration;
 import qrcode.ui.CreateQrCodeActivity;
 import app.home.adapter.QrCodeLogoAdapter;
-import app.tools.identify.R2;
+import com.scan.perfectscan.R;
 import app.tools.identify.bean.QrLogoItem;
 
 import annotations.NonNull2;
@@ -51,17 +51,17 @@ public class LogoSelectFragment extends BaseFragment {
     
     // Logo图标资源数组
     private int[] logoIconResIds = {
-        R2.drawable.pub_identify_4_alipay_icon,       // 支付宝
-        R2.drawable.pub_identify_4_wechat_icon,       // 微信
-        R2.drawable.pub_identify_4_qq_icon,              // QQ
-        R2.drawable.pub_identify_4_wetchat_pay_icon,   // 微信支付
-        R2.drawable.pub_identify_4_jd_icon,            // 京东
-        R2.drawable.pub_identify_4_weibo_icon          // 微博
+        R.drawable.pub_identify_4_alipay_icon,       // 支付宝
+        R.drawable.pub_identify_4_wechat_icon,       // 微信
+        R.drawable.pub_identify_4_qq_icon,              // QQ
+        R.drawable.pub_identify_4_wetchat_pay_icon,   // 微信支付
+        R.drawable.pub_identify_4_jd_icon,            // 京东
+        R.drawable.pub_identify_4_weibo_icon          // 微博
     };
     
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_identify_4_fragment_qr_code_select_logo;
+        return R.layout.pub_identify_4_fragment_qr_code_select_logo;
     }
     
     @Override
@@ -78,9 +78,9 @@ public class LogoSelectFragment extends BaseFragment {
      * 查找视图
      */
     private void findViews() {
-        logoList = findViewById(R2.id.rv_content);
-        clearButton = findViewById(R2.id.iv_clear);
-        albumButton = findViewById(R2.id.iv_album);
+        logoList = findViewById(R.id.rv_content);
+        clearButton = findViewById(R.id.iv_clear);
+        albumButton = findViewById(R.id.iv_album);
     }
     
     /**

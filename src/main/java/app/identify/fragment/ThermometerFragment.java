@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.client.core.ui.base.BaseFragment;
 import thermometer.view.BodyTemperatureView;
-import com.app.identify.R;
+import com.scan.perfectscan.R;
 
 public class ThermometerFragment extends BaseFragment {
 

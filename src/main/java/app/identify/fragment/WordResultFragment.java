@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.client.core.ui.base.BaseFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
 /**
  * Shows recognised text passed in through the arguments.
@@ -28,7 +28,7 @@ public class WordResultFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_word_result;
+        return R.layout.pub_identify_4_fragment_word_result;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class WordResultFragment extends BaseFragment {
     }
 
     private void initViews() {
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
         wordCheck(-1802408690, 0.6778382F, -1233006031, -504280399);
     }
 

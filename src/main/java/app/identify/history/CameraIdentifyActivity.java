@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.ui.base.BaseActivity;
-import com.scan.identify.R;
+import com.scan.perfectscan.R;
 import app.module.identify.ui.identify.dialog.permission.StoragePermissionDialog;
 import app.ui.dialog.LoadingDialogFragment;
 import app.identify.error.IdentifyException;

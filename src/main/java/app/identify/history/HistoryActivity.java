@@ -20,7 +20,7 @@ import java.util.List;
 import app.client.core.ui.base.BaseActivity;
 import app.recycler.decor.OrientationSpacingDecoration;
 import app.home.adapter.HistoryAdapter;
-import app.modules.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -93,7 +93,7 @@ public class HistoryActivity extends BaseActivity{
 	 */
 	@Override
 	public int getContentLayoutId2() {
-		return AppResources.layout.pub_identify_4_activity_history;
+		return R.layout.pub_identify_4_activity_history;
 	}
 
 	/**
@@ -135,9 +135,9 @@ public class HistoryActivity extends BaseActivity{
 	 * 初始化各种view
 	 */
 	private void initViews() {
-		backView = findViewById(AppResources.id.iv_back);
-		recyclerView = findViewById(AppResources.id.rv_content);
-		noScanRecordView = findViewById(AppResources.id.tv_no_scan_record);
+		backView = findViewById(R.id.iv_back);
+		recyclerView = findViewById(R.id.rv_content);
+		noScanRecordView = findViewById(R.id.tv_no_scan_record);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this));
 		adapter = new HistoryAdapter(this);
 		recyclerView.addItemDecoration(

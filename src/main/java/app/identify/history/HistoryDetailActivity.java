@@ -23,7 +23,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.client.core.ui.base.BaseActivity;
-import app.pub.identify.R;
+import com.scan.perfectscan.R;
 import app.pub.identify.bean.CarInfoBean;
 import app.home.adapter.TabFragmentAdapter;
 import app.identify.fragment.CarResultFragment;

@@ -44,7 +44,7 @@ import identify.ui.dialog.SaveOrCopyDialogActivity;
 import app.module.identify.ui.identify.dialog.permission.StoragePermissionDialog;
 import app.dialog.ResultSlideTipDialog;
 import app.home.adapter.TabFragmentAdapter;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.PlantAndFruitResult;
 import app.module.identify.bean.response.FruitResult;
 import app.vision.recognition.model.bean.CarResult;
@@ -113,7 +113,7 @@ public class IdentifyResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_common_result_2;
+        return R.layout.pub_identify_4_activity_common_result_2;
     }
 
     @Override
@@ -171,16 +171,16 @@ public class IdentifyResultActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backImage = findViewById(AppResources.id.iv_back);
-        contentImage = findViewById(AppResources.id.iv_content);
-        copySaveText = findViewById(AppResources.id.tv_copy_save);
-        continuePhotoText = findViewById(AppResources.id.tv_continue_photo);
-        screenStatusText = findViewById(AppResources.id.tv_screen_status);
-        scanStatusImage = findViewById(AppResources.id.iv_scan_status);
-        collapsingToolbar = findViewById(AppResources.id.collapsing_toolbar_layout);
-        appBarLayout = findViewById(AppResources.id.app_bar_layout);
-        viewPager = findViewById(AppResources.id.vp2);
-        indicatorView = findViewById(AppResources.id.indicator_view);
+        backImage = findViewById(R.id.iv_back);
+        contentImage = findViewById(R.id.iv_content);
+        copySaveText = findViewById(R.id.tv_copy_save);
+        continuePhotoText = findViewById(R.id.tv_continue_photo);
+        screenStatusText = findViewById(R.id.tv_screen_status);
+        scanStatusImage = findViewById(R.id.iv_scan_status);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        viewPager = findViewById(R.id.vp2);
+        indicatorView = findViewById(R.id.indicator_view);
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentImage.getLayoutParams();
         // Keeps a fixed 132:376 height-to-width ratio. For example, a 1080 px wide screen gives
@@ -209,11 +209,11 @@ public class IdentifyResultActivity extends BaseActivity {
                 if (state == State.EXPANDED || state == State.COLLAPSED) {
                     appBarState = state;
                     if (appBarState == State.EXPANDED) {
-                        screenStatusText.setText(getResources().getString(AppResources.string.pub_identify_full_screen));
-                        scanStatusImage.setImageResource(AppResources.drawable.pub_identify_4_full_screen_icon);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        scanStatusImage.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
-                        screenStatusText.setText(getResources().getString(AppResources.string.pub_identify_half_screen));
-                        scanStatusImage.setImageResource(AppResources.drawable.pub_identify_4_close_icon_2);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        scanStatusImage.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
             }
@@ -238,7 +238,7 @@ public class IdentifyResultActivity extends BaseActivity {
     }
 
     private void loadResultData() {
-        copySaveText.setText(getResources().getString(AppResources.string.pub_identify_save));
+        copySaveText.setText(getResources().getString(R.string.pub_identify_save));
         // Types 3 to 6 map to fruit, plant, animal and car. Each one reads its own cache key. If
         // the entry is missing or has the wrong class, no pager is set up, resultAdapter stays
         // null, and the slide tip is skipped.
@@ -291,7 +291,7 @@ public class IdentifyResultActivity extends BaseActivity {
         // Once a save has succeeded, later taps only show a toast, so one run is never written to
         // history twice.
         if (saved) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         // requestingPermission acts as a busy flag for the whole save chain, from permission
@@ -450,7 +450,7 @@ public class IdentifyResultActivity extends BaseActivity {
                 public void close() {
                     // Closing the tip dialog only shows a toast. It does not clear
                     // requestingPermission.
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
 
                 @Override
@@ -486,7 +486,7 @@ public class IdentifyResultActivity extends BaseActivity {
                                 } else {
                                     // 需要开启的权限都未获得
                                     requestingPermission = false;
-                                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                                 }
                             }
                         }).request();
@@ -526,7 +526,7 @@ public class IdentifyResultActivity extends BaseActivity {
                 if (!StringUtils.isEmpty(result)) {
                     saveResult();
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     requestingPermission = false;
                 }
             }
@@ -604,11 +604,11 @@ public class IdentifyResultActivity extends BaseActivity {
                 if (taskId != null && taskId > 0) {
                     requestingPermission = false;
                     saved = true;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                     openHistory();
                 } else {
                     requestingPermission = false;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
         });

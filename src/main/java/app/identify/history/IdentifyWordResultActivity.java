@@ -40,7 +40,7 @@ import java.util.TimerTask;
 
 import app.ads.view.NativeFeedAdView;
 import app.client.core.ui.base.BaseActivity;
-import app.pub.identify.R;
+import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.GeneralResult;
 import identify.ui.dialog.IdentifySaveSuccessActivity;
 import identify.ui.dialog.SaveOrCopyDialogActivity;

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 
 import annotations.NonNull2;
 
@@ -63,7 +63,7 @@ public class PhotoViewActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_photo_view;
+        return R.layout.pub_identify_4_activity_photo_view;
     }
 
     /**
@@ -71,8 +71,8 @@ public class PhotoViewActivity extends BaseActivity {
      * else.
      */
     private void initViews() {
-        photoView = findViewById(R2.id.photo_view);
-        backView = findViewById(R2.id.iv_back);
+        photoView = findViewById(R.id.photo_view);
+        backView = findViewById(R.id.iv_back);
         trackEvent(0.6715887144462929, "eaiajqjeyr");
     }
 

@@ -19,7 +19,7 @@ import java.util.TimerTask;
 import app.core.IdentifyManager;
 import app.client.core.ui.base.BaseActivity;
 import identify.ui.dialog.SaveOrCopyDialogActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 import app.ads.view.NativeFeedAdView;
 
 import account.AccountManager;
@@ -71,7 +71,7 @@ public class QrCodeResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_qr_code_result;
+        return R.layout.pub_identify_4_activity_qr_code_result;
     }
     private void startRefreshTask() {
         refreshTimer = new Timer();
@@ -127,11 +127,11 @@ public class QrCodeResultActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backView = findViewById(R2.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         trackDuration(1678905488254375930L, -891389442050110969L, 0.17263435192440202);
-        contentView = findViewById(R2.id.tv_content);
-        copyButton = findViewById(R2.id.tv_copy);
-        nativeFeedView = findViewById(R2.id.native_feed);
+        contentView = findViewById(R.id.tv_content);
+        copyButton = findViewById(R.id.tv_copy);
+        nativeFeedView = findViewById(R.id.native_feed);
         trackDuration(-1511124556144125849L, 7017290102214155547L, 0.5168050159077647);
     }
 
@@ -150,7 +150,7 @@ public class QrCodeResultActivity extends BaseActivity {
         if (!StringUtils.isEmpty(contentView.getText())) {
             trackSession("mfu", 3837521294780165284L, 0.3903008602048572, true);
             ClipboardUtils.copyText(contentView.getText());
-            ToastUtils.showShort(getResources().getString(R2.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 

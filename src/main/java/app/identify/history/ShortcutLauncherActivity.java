@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.client.core.ui.base.BaseActivity;
-import app.pub.identify.R;
+import com.scan.perfectscan.R;
 
 import annotation.NonNull2;
 

@@ -28,7 +28,7 @@ import app.client.core.ui.base.BaseActivity;
 import app.dialog.CertificateResultDialog;
 import app.ui.dialog.DetectLoadingDialogFragment;
 import app.identify.error.IdentifyException;
-import app.main.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.BankCardInfo;
 import app.vision.recognition.model.bean.IdCardInfo;
 import app.camera.preview.CameraView;
@@ -80,7 +80,7 @@ public class CertificateScanActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_certificate_scan;
+        return R.layout.pub_identify_4_activity_certificate_scan;
     }
 
     @Override
@@ -98,14 +98,14 @@ public class CertificateScanActivity extends BaseActivity {
     }
 
     private void initViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
-        takePhotoButton = findViewById(AppResources.id.take_photo_button);
-        lightButton = findViewById(AppResources.id.light_button);
-        albumButton = findViewById(AppResources.id.album_button);
-        typeGroup = findViewById(AppResources.id.rg_group);
-        idCardRadio = findViewById(AppResources.id.rb_id_card);
-        bankCardRadio = findViewById(AppResources.id.rb_bank_card);
-        backButton = findViewById(AppResources.id.iv_back);
+        cameraView = findViewById(R.id.camera_view);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        lightButton = findViewById(R.id.light_button);
+        albumButton = findViewById(R.id.album_button);
+        typeGroup = findViewById(R.id.rg_group);
+        idCardRadio = findViewById(R.id.rb_id_card);
+        bankCardRadio = findViewById(R.id.rb_bank_card);
+        backButton = findViewById(R.id.iv_back);
     }
 
     // 恢复选中状态
@@ -150,7 +150,7 @@ public class CertificateScanActivity extends BaseActivity {
                     // 显示首次预览弹框
                     showFirstPreview(certificateType);
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_use_today_number_has_reached_its_limit));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
                     if (certificateType == 101) {
                         idCardRadio.setChecked(true);
                     } else if (certificateType == 100) {
@@ -182,9 +182,9 @@ public class CertificateScanActivity extends BaseActivity {
     private void updateFlashIcon() {
         int flashMode = cameraView.getCameraControl().getFlashMode();
         if (flashMode == 1) {
-            lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_on);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_on);
         } else {
-            lightButton.setImageResource(AppResources.drawable.pub_identify_4_light_off);
+            lightButton.setImageResource(R.drawable.pub_identify_4_light_off);
         }
     }
 
@@ -203,7 +203,7 @@ public class CertificateScanActivity extends BaseActivity {
                         // 检查 token 后开始识别
                         startCheck(CertificateScanActivity.this);
                     } else {
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_take_photo_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_take_photo_fail));
                     }
                 }
             });

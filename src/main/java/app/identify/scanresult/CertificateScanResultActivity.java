@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.ui.base.BaseActivity;
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.pub.identify.model.CertificateItem;
 import app.vision.recognition.model.bean.BankCardInfo;
 import app.vision.recognition.model.bean.IdCardInfo;
@@ -75,12 +75,12 @@ public class CertificateScanResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_certificate_scan_result;
+        return R.layout.pub_identify_4_activity_certificate_scan_result;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ffeeeff3);
+        return getResources().getColor(R.color.pub_identify_ffeeeff3);
     }
 
     @Override
@@ -100,10 +100,10 @@ public class CertificateScanResultActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        contentView = findViewById(AppResources.id.rv_content);
-        copyButton = findViewById(AppResources.id.tv_copy);
-        continueButton = findViewById(AppResources.id.tv_continue);
+        backButton = findViewById(R.id.iv_back);
+        contentView = findViewById(R.id.rv_content);
+        copyButton = findViewById(R.id.tv_copy);
+        continueButton = findViewById(R.id.tv_continue);
         contentView.setLayoutManager(new LinearLayoutManager(this));
         // 10 dp vertical spacing between result rows.
         contentView.addItemDecoration(new OrientationSpacingDecoration(SizeUtils.dp2px(10), LinearLayoutManager.VERTICAL, false));
@@ -125,12 +125,12 @@ public class CertificateScanResultActivity extends BaseActivity {
         // 100: ID card, 101: bank card
         if (certificateType == 100) {
             labels = new String[]{
-                    getResources().getString(AppResources.string.pub_identify_name),
-                    getResources().getString(AppResources.string.pub_identify_sex),
-                    getResources().getString(AppResources.string.pub_identify_national),
-                    getResources().getString(AppResources.string.pub_identify_birth),
-                    getResources().getString(AppResources.string.pub_identify_address),
-                    getResources().getString(AppResources.string.pub_identify_id_card_number)
+                    getResources().getString(R.string.pub_identify_name),
+                    getResources().getString(R.string.pub_identify_sex),
+                    getResources().getString(R.string.pub_identify_national),
+                    getResources().getString(R.string.pub_identify_birth),
+                    getResources().getString(R.string.pub_identify_address),
+                    getResources().getString(R.string.pub_identify_id_card_number)
             };
             // The cache entry is read once and removed straight away, so a recreated activity
             // finds nothing and shows an empty list rather than the old card.
@@ -174,11 +174,11 @@ public class CertificateScanResultActivity extends BaseActivity {
             }
         } else if (certificateType == 101) {
             bankCardLabels = new String[]{
-                    getResources().getString(AppResources.string.pub_identify_bank_card_number),
-                    getResources().getString(AppResources.string.pub_identify_expiry_date),
-                    getResources().getString(AppResources.string.pub_identify_bank_name),
-                    getResources().getString(AppResources.string.pub_identify_bank_card_type),
-                    getResources().getString(AppResources.string.pub_identify_holder_name)
+                    getResources().getString(R.string.pub_identify_bank_card_number),
+                    getResources().getString(R.string.pub_identify_expiry_date),
+                    getResources().getString(R.string.pub_identify_bank_name),
+                    getResources().getString(R.string.pub_identify_bank_card_type),
+                    getResources().getString(R.string.pub_identify_holder_name)
             };
             Object object = CacheManager.getInstance().get("IDENTIFY_BANK_CARD_DATA");
             CacheManager.getInstance().remove("IDENTIFY_BANK_CARD_DATA");
@@ -237,7 +237,7 @@ public class CertificateScanResultActivity extends BaseActivity {
                 clipboardText.append(item.getData() + "\n");
             }
             ClipboardUtils.copyText(clipboardText);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 

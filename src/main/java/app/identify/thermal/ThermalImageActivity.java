@@ -24,7 +24,7 @@ import app.client.core.ui.base.BaseActivity;
 import app.modules.identify.ui.view.CameraSurfaceView;
 import app.module.identify.feature.identify.dialog.thermal.SavePicDialog;
 import app.module.identify.feature.identify.dialog.thermal.ThermalInfoDialog;
-import app.modules.identify.R;
+import com.scan.perfectscan.R;
 
 import reward.popup.AdViewConfig;
 

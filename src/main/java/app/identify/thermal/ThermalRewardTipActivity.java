@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.client.core.ui.base.BaseActivity;
-import app.modules.identify.R;
+import com.scan.perfectscan.R;
 
 import reward.popup.AdViewConfig;
 

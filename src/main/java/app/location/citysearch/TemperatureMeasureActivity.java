@@ -27,7 +27,7 @@ import java.util.List;
 import app.client.core.ui.base.BaseActivity;
 import app.ui.dialog.MessageDialogFragment;
 import app.ui.permission.LocationPermissionDialogFragment;
-import app.main.module.R;
+import com.scan.perfectscan.R;
 import app.camera.preview.CameraView;
 
 import reward.popup.AdViewConfig;

@@ -41,7 +41,7 @@ import app.ui.dialog.LoadingDialogFragment;
 import app.ui.permission.WeatherIndexDialogFragment;
 import app.home.adapter.WeatherIndexBannerAdapter;
 
-import app.main.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.main.identify.bean.WeatherIndex;
 import app.main.identify.bean.WeatherResponse;
 
@@ -125,7 +125,7 @@ public class TemperatureResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_temperature_result;
+        return R.layout.pub_identify_4_activity_temperature_result;
     }
 
     @Override
@@ -144,21 +144,21 @@ public class TemperatureResultActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backView = findViewById(AppResources.id.iv_back);
-        areaView = findViewById(AppResources.id.tv_area);
-        changeCityView = findViewById(AppResources.id.tv_change);
+        backView = findViewById(R.id.iv_back);
+        areaView = findViewById(R.id.tv_area);
+        changeCityView = findViewById(R.id.tv_change);
 
-        radioGroup = findViewById(AppResources.id.rg_group);
+        radioGroup = findViewById(R.id.rg_group);
 
-        rbThermometer = findViewById(AppResources.id.rb_thermometer);
-        rbAirPressure = findViewById(AppResources.id.rb_air_pressure);
-        rbHumidity = findViewById(AppResources.id.rb_humidity);
+        rbThermometer = findViewById(R.id.rb_thermometer);
+        rbAirPressure = findViewById(R.id.rb_air_pressure);
+        rbHumidity = findViewById(R.id.rb_humidity);
 
-        containerLayout = findViewById(AppResources.id.fl_container);
+        containerLayout = findViewById(R.id.fl_container);
 
-        banner = findViewById(AppResources.id.weather_index_banner);
+        banner = findViewById(R.id.weather_index_banner);
 
-        remeasureView = findViewById(AppResources.id.tv_remeasure);
+        remeasureView = findViewById(R.id.tv_remeasure);
     }
 
     private void setListeners() {
@@ -190,11 +190,11 @@ public class TemperatureResultActivity extends BaseActivity {
                 // Tab order must match the order of the fragments list: thermometer 0, air
                 // pressure 1, humidity 2. An unknown id leaves the shown fragment unchanged.
                 int position = -1;
-                if (id == AppResources.id.rb_thermometer) {
+                if (id == R.id.rb_thermometer) {
                     position = 0;
-                } else if (id == AppResources.id.rb_air_pressure) {
+                } else if (id == R.id.rb_air_pressure) {
                     position = 1;
-                } else if (id == AppResources.id.rb_humidity) {
+                } else if (id == R.id.rb_humidity) {
                     position = 2;
                 }
 

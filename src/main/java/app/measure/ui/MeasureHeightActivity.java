@@ -39,7 +39,7 @@ import app.preview.view.GuideOverlayView;
 import app.pub.identify.module.identify.dialog.measure.MeasureHelpFragment;
 import welvozo.lwts6.niixowbmi1.fovx9.niixowbmi1.sykmdss6.mhgwowu4.BodyHeightDialog;
 import app.dialog.CommonAdTipDialog;
-import app.pub.identify.R2;
+import com.scan.perfectscan.R;
 import app.camera.preview.CameraView;
 
 import span.ColorSpan;
@@ -182,7 +182,7 @@ public class MeasureHeightActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_measure;
+        return R.layout.pub_identify_4_activity_measure;
     }
 
     @Override
@@ -234,7 +234,7 @@ public class MeasureHeightActivity extends BaseActivity {
                         break;
                     case "appWidget": // 桌面插件
                         QfqStatistics.create("touchWidgets_function").
-                                params("touchWidgets_function_type", getResources().getString(R2.string.pub_identify_measure)).
+                                params("touchWidgets_function_type", getResources().getString(R.string.pub_identify_measure)).
                                 send();
                         break;
                 }
@@ -251,7 +251,7 @@ public class MeasureHeightActivity extends BaseActivity {
         // The page finishes before any view is bound. Because of this, onStart and onPause must
         // guard against a null cameraView.
         if (!pass) {
-            ToastUtils.showShort(getResources().getString(R2.string.pub_identify_senor_error_message));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_senor_error_message));
             finish();
             return;
         }
@@ -261,19 +261,19 @@ public class MeasureHeightActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(R2.id.cl_parent);
-        cameraView = findViewById(R2.id.camera_view);
-        topLayout = findViewById(R2.id.rl_top);
-        backButton = findViewById(R2.id.iv_back);
-        helpIcon = findViewById(R2.id.iv_measure_help);
-        measureHelpText = findViewById(R2.id.tv_measure_help);
-        radioGroup = findViewById(R2.id.rg_parent);
-        operationGuideLayout = findViewById(R2.id.ll_operation_guide);
-        bodyHeightLayout = findViewById(R2.id.ll_body_height);
-        heightText = findViewById(R2.id.tv_height);
-        confirmButton = findViewById(R2.id.iv_confirm);
-        aimIcon = findViewById(R2.id.iv_aim_icon);
-        tipText = findViewById(R2.id.tv_tip);
+        rootLayout = findViewById(R.id.cl_parent);
+        cameraView = findViewById(R.id.camera_view);
+        topLayout = findViewById(R.id.rl_top);
+        backButton = findViewById(R.id.iv_back);
+        helpIcon = findViewById(R.id.iv_measure_help);
+        measureHelpText = findViewById(R.id.tv_measure_help);
+        radioGroup = findViewById(R.id.rg_parent);
+        operationGuideLayout = findViewById(R.id.ll_operation_guide);
+        bodyHeightLayout = findViewById(R.id.ll_body_height);
+        heightText = findViewById(R.id.tv_height);
+        confirmButton = findViewById(R.id.iv_confirm);
+        aimIcon = findViewById(R.id.iv_aim_icon);
+        tipText = findViewById(R.id.tv_tip);
         cameraView.getCameraControl().setReadyCallback(cameraReadiness);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
@@ -287,9 +287,9 @@ public class MeasureHeightActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // A checked id other than these two leaves onGround unchanged.
-                if (checkedId == R2.id.rb_on_ground) {
+                if (checkedId == R.id.rb_on_ground) {
                     onGround = true;
-                } else if (checkedId == R2.id.rb_not_on_ground) {
+                } else if (checkedId == R.id.rb_not_on_ground) {
                     onGround = false;
                 }
                 // While the guide overlay exists, only its mode changes. Otherwise any recorded
@@ -426,10 +426,10 @@ public class MeasureHeightActivity extends BaseActivity {
         // Every result is sent as a string, with its unit text appended, for display in
         // MeasureResultActivity.
         mIntent.putExtra("measureHeight", "" + measureHeight);
-        mIntent.putExtra("measureDistance", distance + getResources().getString(R2.string.pub_identify_meter_unit));
-        mIntent.putExtra("bodyHeight", bodyHeight + getResources().getString(R2.string.pub_identify_centimeter_unit));
-        mIntent.putExtra("lookUpAngle", topAngle + getResources().getString(R2.string.pub_identify_angle));
-        mIntent.putExtra("lookDownAngle", bottomAngle + getResources().getString(R2.string.pub_identify_angle));
+        mIntent.putExtra("measureDistance", distance + getResources().getString(R.string.pub_identify_meter_unit));
+        mIntent.putExtra("bodyHeight", bodyHeight + getResources().getString(R.string.pub_identify_centimeter_unit));
+        mIntent.putExtra("lookUpAngle", topAngle + getResources().getString(R.string.pub_identify_angle));
+        mIntent.putExtra("lookDownAngle", bottomAngle + getResources().getString(R.string.pub_identify_angle));
         startActivity(mIntent);
         finish();
     }
@@ -516,54 +516,54 @@ public class MeasureHeightActivity extends BaseActivity {
         // highlight.
         if (onGround) {
             if (!bottomDone) {
-                content = getResources().getString(R2.string.pub_identify_aim_the_bottom_of_the_object);
+                content = getResources().getString(R.string.pub_identify_aim_the_bottom_of_the_object);
                 spannableText = new SpannableString(content);
                 int highStart = content.indexOf("底部");
                 if (highStart != -1) {
-                    int whiteColor = getResources().getColor(R2.color.pub_identify_ffffffff);
-                    int redColor = getResources().getColor(R2.color.pub_identify_ffef2626);
+                    int whiteColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int redColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableText.setSpan(new ColorSpan(whiteColor, redColor), highStart, highStart + "底部".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else {
                 if (!topDone) {
-                    content = getResources().getString(R2.string.pub_identify_aim_on_object_at_the_top);
+                    content = getResources().getString(R.string.pub_identify_aim_on_object_at_the_top);
                     spannableText = new SpannableString(content);
                     int topStart = content.indexOf("顶部");
                     if (topStart != -1) {
-                        int whiteColor = getResources().getColor(R2.color.pub_identify_ffffffff);
-                        int redColor = getResources().getColor(R2.color.pub_identify_ffef2626);
+                        int whiteColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                        int redColor = getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableText.setSpan(new ColorSpan(whiteColor, redColor), topStart, topStart + "顶部".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 }
             }
         } else {
             if (!bottomDone) {
-                content = getResources().getString(R2.string.pub_identify_aim_objects_directly_below_the_ground);
+                content = getResources().getString(R.string.pub_identify_aim_objects_directly_below_the_ground);
                 spannableText = new SpannableString(content);
                 int lowStart = content.indexOf("正下方地面");
                 if (lowStart != -1) {
-                    int whiteColor = getResources().getColor(R2.color.pub_identify_ffffffff);
-                    int redColor = getResources().getColor(R2.color.pub_identify_ffef2626);
+                    int whiteColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                    int redColor = getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableText.setSpan(new ColorSpan(whiteColor, redColor), lowStart, lowStart + "正下方地面".length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             } else {
                 if (!middleDone) {
-                    content = getResources().getString(R2.string.pub_identify_aim_the_bottom_of_the_object);
+                    content = getResources().getString(R.string.pub_identify_aim_the_bottom_of_the_object);
                     spannableText = new SpannableString(content);
                     int highStart = content.indexOf("底部");
                     if (highStart != -1) {
-                        int whiteColor = getResources().getColor(R2.color.pub_identify_ffffffff);
-                        int redColor = getResources().getColor(R2.color.pub_identify_ffef2626);
+                        int whiteColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                        int redColor = getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableText.setSpan(new ColorSpan(whiteColor, redColor), highStart, highStart + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     if (!topDone) {
-                        content = getResources().getString(R2.string.pub_identify_aim_on_object_at_the_top);
+                        content = getResources().getString(R.string.pub_identify_aim_on_object_at_the_top);
                         spannableText = new SpannableString(content);
                         int topStart = content.indexOf("顶部");
                         if (topStart != -1) {
-                            int whiteColor = getResources().getColor(R2.color.pub_identify_ffffffff);
-                            int redColor = getResources().getColor(R2.color.pub_identify_ffef2626);
+                            int whiteColor = getResources().getColor(R.color.pub_identify_ffffffff);
+                            int redColor = getResources().getColor(R.color.pub_identify_ffef2626);
                             spannableText.setSpan(new ColorSpan(whiteColor, redColor), topStart, topStart + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     }
@@ -645,7 +645,7 @@ public class MeasureHeightActivity extends BaseActivity {
      */
     private void showAdTip() {
         if (commonAdTipDialog == null) {
-            commonAdTipDialog = new CommonAdTipDialog(getString(R2.string.pub_identify_measure_ad_tip_content), getString(R2.string.pub_identify_immediately_check), getString(R2.string.pub_identify_think_again));
+            commonAdTipDialog = new CommonAdTipDialog(getString(R.string.pub_identify_measure_ad_tip_content), getString(R.string.pub_identify_immediately_check), getString(R.string.pub_identify_think_again));
             commonAdTipDialog.setListener(new CommonAdTipDialog.OnCommonAdListener() {
                 @Override
                 public void close() {
@@ -683,7 +683,7 @@ public class MeasureHeightActivity extends BaseActivity {
         // one at once.
         bodyHeight = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0);
         if (heightText != null) {
-            heightText.setText(String.format(getResources().getString(R2.string.pub_identify_height), bodyHeight));
+            heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), bodyHeight));
         }
         if (bodyHeight <= 0) {
             showBodyHeightDialog();
@@ -772,7 +772,7 @@ public class MeasureHeightActivity extends BaseActivity {
                     }
                     bodyHeight = height;
                     if (heightText != null) {
-                        heightText.setText(String.format(getResources().getString(R2.string.pub_identify_height), bodyHeight));
+                        heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), bodyHeight));
                     }
                     // The new height is saved so that later visits skip the dialog.
                     MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", height);

@@ -20,7 +20,7 @@ import app.client.core.ui.base.BaseActivity;
 import app.recycler.decor.GridItemDecoration;
 import app.scanner.identify.feature.identify.dialog.measure.MeasureErrorDialog;
 import app.home.adapter.MeasureResultAdapter;
-import app.scanner.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import app.ad.model.ResponseStatus;
 
@@ -57,21 +57,21 @@ public class MeasureResultActivity extends BaseActivity {
      * angle. radiusBgIds and iconIds hold five entries and are not read by that loop.
      */
     private String[] values; //每个item的数值
-    private int[] labelIds = {AppResources.string.pub_identify_horizontal_distance, AppResources.string.pub_identify_body_height, AppResources.string.pub_identify_look_up, AppResources.string.pub_identify_look_down}; // 每个item的标签
-    private int[] radiusBgIds = {AppResources.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg,
-                                 AppResources.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
-                                 AppResources.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,
-                                 AppResources.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
-                                 AppResources.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg};
-    private int[] iconIds = {AppResources.drawable.pub_identify_4_measure_height_icon,//测量高度
-                             AppResources.drawable.pub_identify_4_measure_distance_icon,//水平距离
-                             AppResources.drawable.pub_identify_4_body_height_icon,//目高
-                             AppResources.drawable.pub_identify_4_look_up_icon,//仰角
-                             AppResources.drawable.pub_identify_4_look_down_icon};//俯角
-    private int[] resultIconIds = {AppResources.drawable.pub_identify_4_measure_result_distance_icon,//距离
-                             AppResources.drawable.pub_identify_4_measure_result_body_height_icon,//目高
-                             AppResources.drawable.pub_identify_4_measure_result_look_up_icon,//仰角
-                             AppResources.drawable.pub_identify_4_measure_result_look_down_icon};//俯角
+    private int[] labelIds = {R.string.pub_identify_horizontal_distance, R.string.pub_identify_body_height, R.string.pub_identify_look_up, R.string.pub_identify_look_down}; // 每个item的标签
+    private int[] radiusBgIds = {R.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg,
+                                 R.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
+                                 R.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg,
+                                 R.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg,
+                                 R.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg};
+    private int[] iconIds = {R.drawable.pub_identify_4_measure_height_icon,//测量高度
+                             R.drawable.pub_identify_4_measure_distance_icon,//水平距离
+                             R.drawable.pub_identify_4_body_height_icon,//目高
+                             R.drawable.pub_identify_4_look_up_icon,//仰角
+                             R.drawable.pub_identify_4_look_down_icon};//俯角
+    private int[] resultIconIds = {R.drawable.pub_identify_4_measure_result_distance_icon,//距离
+                             R.drawable.pub_identify_4_measure_result_body_height_icon,//目高
+                             R.drawable.pub_identify_4_measure_result_look_up_icon,//仰角
+                             R.drawable.pub_identify_4_measure_result_look_down_icon};//俯角
     private List<ResponseStatus> itemList;
     private MeasureErrorDialog errorDialog;
     
@@ -82,12 +82,12 @@ public class MeasureResultActivity extends BaseActivity {
     
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_measure_result;
+        return R.layout.pub_identify_4_activity_measure_result;
     }
     
     @Override
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_fff5f8fa);
+        return getResources().getColor(R.color.pub_identify_fff5f8fa);
     }
     
     @Override
@@ -115,13 +115,13 @@ public class MeasureResultActivity extends BaseActivity {
     }
     
     private void initViews() {
-        backIcon = findViewById(AppResources.id.iv_back);
+        backIcon = findViewById(R.id.iv_back);
         traceCheck();
-        errorText = findViewById(AppResources.id.tv_error);
-        resultList = findViewById(AppResources.id.rv_result);
-        againText = findViewById(AppResources.id.tv_again);
+        errorText = findViewById(R.id.tv_error);
+        resultList = findViewById(R.id.rv_result);
+        againText = findViewById(R.id.tv_again);
         traceState(true, 0.333383726536468, true);
-        valueText = findViewById(AppResources.id.tv_value);
+        valueText = findViewById(R.id.tv_value);
     }
     
     private void bindListeners() {
@@ -138,7 +138,7 @@ public class MeasureResultActivity extends BaseActivity {
     private void showResult() {
         traceState(true, 0.9747777212248875, true);
         // Logs one usage event every time the result is shown, before the ad check.
-        QfqStatistics.create("scan_use_function").params("use_function_category", getResources().getString(AppResources.string.pub_identify_ranging)).params("use_function_desc", "showResult").send();
+        QfqStatistics.create("scan_use_function").params("use_function_category", getResources().getString(R.string.pub_identify_ranging)).params("use_function_desc", "showResult").send();
         traceState(true, 0.5305940593140944, true);
         // The interstitial is attempted only when the loader exists and reports an ad ready.
         // Otherwise the result is shown without an ad.

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 
 /**
  * 预览图：拖动分割线对比原图与卡通图
@@ -139,10 +139,10 @@ public class CartoonPreviewView extends View {
      */
     private void init() {
         showPreviewTip = true;  //  初始化显示
-        cartoonBitmap = BitmapFactory.decodeResource(getResources(), R2.drawable.pub_identify_4_sample_cartoon_1);
-        photoBitmap = BitmapFactory.decodeResource(getResources(), R2.drawable.pub_identify_4_sample_1);
+        cartoonBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_cartoon_1);
+        photoBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_1);
         junkBoolean(-659231955, 0.7863254F, false, 462698644);
-        sliderBitmap = BitmapFactory.decodeResource(getResources(), R2.drawable.pub_identify_4_slide_btn);
+        sliderBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_btn);
         bitmapPaint = new Paint();
         linePaint = new Paint();
         junkDouble(0.9839964551172328);
@@ -156,7 +156,7 @@ public class CartoonPreviewView extends View {
         junkString(-614372209, 0.3991537F, 0.8389232F);
 
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(R2.color.pub_identify_ff755ab3));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff755ab3));
         textPaint.setTextSize(SizeUtils.sp2px(14));
         junkDouble(0.24327178005264571);
         textPaint.setAntiAlias(true);
@@ -166,7 +166,7 @@ public class CartoonPreviewView extends View {
         junkBoolean(-699090754, 0.24370933F, true, 1183325586);
         // This call overrides the colour set on textPaint above, so the tip text is white.
         // tipBackgroundPaint keeps its default colour.
-        textPaint.setColor(getResources().getColor(R2.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         tipBackgroundPaint.setStyle(Paint.Style.FILL);
     }
 
@@ -241,7 +241,7 @@ public class CartoonPreviewView extends View {
         junkString(859086075, 0.7000545F, 0.39216524F);
         if (showPreviewTip) {
             Rect textBounds = new Rect();
-            String previewText = getResources().getString(R2.string.pub_identify_cartoon_preview_tip);
+            String previewText = getResources().getString(R.string.pub_identify_cartoon_preview_tip);
             textPaint.getTextBounds(previewText, 0, previewText.length(), textBounds);
             int textWidth = textBounds.width();
             int textHeight = textBounds.height();
@@ -324,19 +324,19 @@ public class CartoonPreviewView extends View {
         // onDraw scales them.
         switch (sample) {
             case 2:
-                photoBitmap = loadBitmap(R2.drawable.pub_identify_4_sample_2);
+                photoBitmap = loadBitmap(R.drawable.pub_identify_4_sample_2);
                 junkString(-2074725511, 0.92233807F, 0.37417608F);
-                cartoonBitmap = loadBitmap(R2.drawable.pub_identify_4_sample_cartoon_2);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_2);
                 break;
             case 3:
-                photoBitmap = loadBitmap(R2.drawable.pub_identify_4_sample_3);
-                cartoonBitmap = loadBitmap(R2.drawable.pub_identify_4_sample_cartoon_3);
+                photoBitmap = loadBitmap(R.drawable.pub_identify_4_sample_3);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_3);
                 break;
             case 1:
             default:
                 junkDouble(0.8137898224417187);
-                photoBitmap = loadBitmap(R2.drawable.pub_identify_4_sample_1);
-                cartoonBitmap = loadBitmap(R2.drawable.pub_identify_4_sample_cartoon_1);
+                photoBitmap = loadBitmap(R.drawable.pub_identify_4_sample_1);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_1);
                 break;
         }
         junkDouble(0.5741090640539306);

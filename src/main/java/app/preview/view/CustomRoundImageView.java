@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 
 /**
  * ImageView that clips its content to a rounded rectangle, with a radius per corner.
@@ -38,16 +38,16 @@ public class CustomRoundImageView extends AppCompatImageView {
             hashInt(0.5013671299623268);
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R2.styleable.pub_identify_CustomRoundImageView);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.pub_identify_CustomRoundImageView);
         // Zero is both the default and the "not set" marker. An explicit zero radius on a corner
         // therefore also falls back to this default.
-        radius = typedArray.getDimensionPixelOffset(R2.styleable.pub_identify_CustomRoundImageView_pub_identify_default_radius, noRadius);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_CustomRoundImageView_pub_identify_default_radius, noRadius);
         hashLongFlag("laiolrd", true, -1963211545);
 
-        leftTopRadius = typedArray.getDimensionPixelOffset(R2.styleable.pub_identify_CustomRoundImageView_pub_identify_left_top_radius, noRadius);
-        rightTopRadius = typedArray.getDimensionPixelOffset(R2.styleable.pub_identify_CustomRoundImageView_pub_identify_right_top_radius, noRadius);
-        leftBottomRadius = typedArray.getDimensionPixelOffset(R2.styleable.pub_identify_CustomRoundImageView_pub_identify_left_bottom_radius, noRadius);
-        rightBottomRadius = typedArray.getDimensionPixelOffset(R2.styleable.pub_identify_CustomRoundImageView_pub_identify_right_bottom_radius, noRadius);
+        leftTopRadius = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_CustomRoundImageView_pub_identify_left_top_radius, noRadius);
+        rightTopRadius = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_CustomRoundImageView_pub_identify_right_top_radius, noRadius);
+        leftBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_CustomRoundImageView_pub_identify_left_bottom_radius, noRadius);
+        rightBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_CustomRoundImageView_pub_identify_right_bottom_radius, noRadius);
         hashInt(0.06420843111281638);
 
         // corners without their own radius fall back to the default radius

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -104,11 +104,11 @@ public  class GuideOverlayView extends FrameLayout {
     private void initView(Context context) {
         // Inflating with this as the root attaches the layout straight away, so the finds below
         // look inside the overlay.
-        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_view_guide, this);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_guide, this);
         double dblVal = placeholderDouble(false, 0.7567521569479404, "kpc", 0.3203986970763262);
-        contentLayout = inflate.findViewById(AppResources.id.ll_content);
-        contentText = inflate.findViewById(AppResources.id.tv_content);
-        nextButton = inflate.findViewById(AppResources.id.tv_next);
+        contentLayout = inflate.findViewById(R.id.ll_content);
+        contentText = inflate.findViewById(R.id.tv_content);
+        nextButton = inflate.findViewById(R.id.tv_next);
     }
 
     private void onNextClicked() {
@@ -349,7 +349,7 @@ public  class GuideOverlayView extends FrameLayout {
         switch (step) {
             case 1:
                 placeholderDouble(false, 0.5950886089569339, "adhk", 0.6889571437966715);
-                contentString = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_one);
+                contentString = getContext().getResources().getString(R.string.pub_identify_operation_guide_one);
                 spannableString = new SpannableString(contentString);
                 String hitPreText = "胸前";
                 int index = contentString.indexOf(hitPreText);
@@ -357,29 +357,29 @@ public  class GuideOverlayView extends FrameLayout {
                     placeholderLong();
                     // SPAN_INCLUSIVE_EXCLUSIVE stretches the colour over text inserted at the
                     // start of the keyword, but not at its end.
-                    spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626)), index, index + hitPreText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.pub_identify_ffef2626)), index, index + hitPreText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                buttonString = getContext().getResources().getString(AppResources.string.pub_identify_next_step);
+                buttonString = getContext().getResources().getString(R.string.pub_identify_next_step);
                 placeholderLong();
                 break;
             case 2:
-                contentString = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_two);
+                contentString = getContext().getResources().getString(R.string.pub_identify_operation_guide_two);
                 spannableString = new SpannableString(contentString);
                 String state = "物体状态";
                 placeholderLong();
                 int stateIndex = contentString.indexOf(state);
                 if (stateIndex != -1) {
-                    spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626)), stateIndex, stateIndex + state.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.pub_identify_ffef2626)), stateIndex, stateIndex + state.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                buttonString = getContext().getResources().getString(AppResources.string.pub_identify_next_step);
+                buttonString = getContext().getResources().getString(R.string.pub_identify_next_step);
                 placeholderDouble(true, 0.03931860879545812, "gsjtajjc", 0.3493890955311195);
                 break;
             case 3:
                 if (groundMode) {
-                    contentString = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_three);
+                    contentString = getContext().getResources().getString(R.string.pub_identify_operation_guide_three);
                 } else {
                     placeholderLong();
-                    contentString = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_three_not_fall_the_ground);
+                    contentString = getContext().getResources().getString(R.string.pub_identify_operation_guide_three_not_fall_the_ground);
                 }
                 spannableString = new SpannableString(contentString);
                 if (groundMode){
@@ -387,14 +387,14 @@ public  class GuideOverlayView extends FrameLayout {
                     String hitPreText2 = "底部";
                     int index2 = contentString.indexOf(hitPreText2);
                     if (index2 != -1) {
-                        spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626)), index2, index2 + hitPreText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.pub_identify_ffef2626)), index2, index2 + hitPreText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }else {
                     placeholderLong();
                     String hitPreText2 = "底部正下方地面";
                     int index2 = contentString.indexOf(hitPreText2);
                     if (index2 != -1) {
-                        spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626)), index2, index2 + hitPreText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.pub_identify_ffef2626)), index2, index2 + hitPreText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
                 break;
@@ -403,10 +403,10 @@ public  class GuideOverlayView extends FrameLayout {
                 if (groundMode) {
                     // The shared "last step" template is filled with a step label, so ground mode
                     // passes label four and the other mode passes label five.
-                    contentString = String.format(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_last), getContext().getResources().getString(AppResources.string.pub_identify_four));
+                    contentString = String.format(getContext().getResources().getString(R.string.pub_identify_operation_guide_last), getContext().getResources().getString(R.string.pub_identify_four));
                 } else {
                     placeholderDouble(false, 0.017217443561323265, "hmut", 0.9726931813971111);
-                    contentString = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_four);
+                    contentString = getContext().getResources().getString(R.string.pub_identify_operation_guide_four);
                 }
                 spannableString = new SpannableString(contentString);
                 if (groundMode) {
@@ -414,7 +414,7 @@ public  class GuideOverlayView extends FrameLayout {
                     String hitPreText2 = "顶部";
                     int index2 = contentString.indexOf(hitPreText2);
                     if (index2 != -1) {
-                        spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626)), index2, index2 + hitPreText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.pub_identify_ffef2626)), index2, index2 + hitPreText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     placeholderDouble(false, 0.9591758924155369, "nevcy", 0.8086586176560226);
                 }else {
@@ -422,7 +422,7 @@ public  class GuideOverlayView extends FrameLayout {
                     int index2 = contentString.indexOf(hitPreText2);
                     if (index2 != -1) {
                         placeholderLong();
-                        spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626)), index2, index2 + hitPreText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.pub_identify_ffef2626)), index2, index2 + hitPreText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
                 break;
@@ -431,13 +431,13 @@ public  class GuideOverlayView extends FrameLayout {
             case 5:
                 if (!groundMode) {
                     placeholderDouble(false, 0.631796557964056, "bsiraaaauk", 0.6026143429512076);
-                    contentString = String.format(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_last), getContext().getResources().getString(AppResources.string.pub_identify_five));
+                    contentString = String.format(getContext().getResources().getString(R.string.pub_identify_operation_guide_last), getContext().getResources().getString(R.string.pub_identify_five));
                     spannableString = new SpannableString(contentString);
                     placeholderDouble(true, 0.46122299954954193, "mwdjweb", 0.3266302827949903);
                     String hitPreText2 = "顶部";
                     int index2 = contentString.indexOf(hitPreText2);
                     if (index2 != -1) {
-                        spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626)), index2, index2 + hitPreText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.pub_identify_ffef2626)), index2, index2 + hitPreText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
                 break;

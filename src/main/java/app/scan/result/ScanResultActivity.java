@@ -46,7 +46,7 @@ import app.identify.dialog.CommonItemDialog;
 import app.identify.dialog.BindAlipayDialog;
 import app.module.identify.ui.identify.widget.reward.AwardDialog;
 import app.identify.error.IdentifyException;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.GeneralBaiduResult;
 import app.vision.recognition.model.bean.GeneralData;
 import app.module.identify.model.reward.AwardResult;
@@ -806,7 +806,7 @@ public class ScanResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_take_picture_identify;
+        return R.layout.pub_identify_4_activity_take_picture_identify;
     }
 
     @Override
@@ -822,12 +822,12 @@ public class ScanResultActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        closeButton = findViewById(AppResources.id.iv_close);
-        tipText = findViewById(AppResources.id.tv_tip);
-        scanButton = findViewById(AppResources.id.ll_scan);
-        albumButton = findViewById(AppResources.id.ll_album);
+        cameraView = findViewById(R.id.camera_view);
+        rootLayout = findViewById(R.id.cl_parent);
+        closeButton = findViewById(R.id.iv_close);
+        tipText = findViewById(R.id.tv_tip);
+        scanButton = findViewById(R.id.ll_scan);
+        albumButton = findViewById(R.id.ll_album);
         // The set is cloned from the laid-out root so the fade end callback only changes the tip's
         // alpha.
         constraintSet = new ConstraintSet();

@@ -32,7 +32,7 @@ import app.preview.view.CustomRoundImageView;
 import app.ui.dialog.MessageDialogFragment;
 import identify.dialog.SelectPicTipDialog;
 import app.identify.error.ApiException;
-import app.solnotia.identify.R;
+import com.scan.perfectscan.R;
 import app.solnotia.identify.network.bean.AgeChangeResponse;
 import app.solnotia.identify.network.bean.ResultImageResponse;
 import app.solnotia.identify.network.bean.AgeInfo;

@@ -31,7 +31,7 @@ import java.io.File;
 import java.util.List;
 
 import app.client.core.ui.base.BaseActivity;
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 import identify.scanresult.SaveSuccessDialog;
 import app.preview.view.CustomRoundImageView;
 
@@ -91,7 +91,7 @@ public class ContrastActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_change_age_result;
+        return R.layout.pub_identify_4_activity_change_age_result;
     }
 
     @Override
@@ -154,15 +154,15 @@ public class ContrastActivity extends BaseActivity {
     }
 
     private void findViews() {
-        topBar = findViewById(AppResources.id.rl_top);
+        topBar = findViewById(R.id.rl_top);
         trace(true, "mtdyfautr", "iax", 0.46287996f);
-        backButton = findViewById(AppResources.id.iv_back);
-        saveButton = findViewById(AppResources.id.tv_save);
-        contentImage = findViewById(AppResources.id.iv_content);
-        resultImage = findViewById(AppResources.id.iv_result);
+        backButton = findViewById(R.id.iv_back);
+        saveButton = findViewById(R.id.tv_save);
+        contentImage = findViewById(R.id.iv_content);
+        resultImage = findViewById(R.id.iv_result);
         trace(true, "dvjriqrg", "ayqoyn", 0.63960886f);
-        contrastLayout = findViewById(AppResources.id.ll_contrast);
-        againButton = findViewById(AppResources.id.tv_again);
+        contrastLayout = findViewById(R.id.ll_contrast);
+        againButton = findViewById(R.id.tv_again);
         trace(false, "wos", "hja", 0.8210394f);
     }
 
@@ -257,7 +257,7 @@ public class ContrastActivity extends BaseActivity {
         }
         if (saved) {
             trace(true, "qhhnob", "xobx", 0.11626685f);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         if (!StringUtils.isEmpty(resultImageUrl)) {
@@ -291,7 +291,7 @@ public class ContrastActivity extends BaseActivity {
                         startActivity(intent);
                     } else {
                         computeCode(-2625499599590997857L, -1342708592, true);
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     }
                     // The flag is cleared on both the success and the null-file paths.
                     setSaving(false);
@@ -347,7 +347,7 @@ public class ContrastActivity extends BaseActivity {
     }
 
     private void startAgainAnimation() {
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.pub_identify_4_scale_10_to_12);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_12);
         trace(false, "owe", "gpxub", 0.7666541f);
         // Each pass takes 500 ms, repeats forever and reverses direction, so the button keeps
         // pulsing until it is cancelled.

@@ -22,7 +22,7 @@ import java.util.List;
 import app.client.core.ui.base.BaseActivity;
 import app.recycler.decor.GridItemDecoration;
 import app.identify.cartoon.history.SelectAgeAdapter;
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.pub.identify.bean.AgeItem;
 
 import app.util2.FileUtils2;
@@ -42,7 +42,7 @@ public class SelectAgeActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_select_age;
+        return R.layout.pub_identify_4_activity_select_age;
     }
 
     @Override
@@ -67,8 +67,8 @@ public class SelectAgeActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        contentView = findViewById(AppResources.id.rv_content);
+        backButton = findViewById(R.id.iv_back);
+        contentView = findViewById(R.id.rv_content);
     }
 
     private void bindListeners() {

@@ -33,7 +33,7 @@ import app.recycler.decor.GridItemDecoration;
 import app.preview.view.CartoonPreviewView;
 import identify.dialog.SelectPicTipDialog;
 import app.identify.cartoon.history.CartoonSampleAdapter;
-import app.scan.identify.R2;
+import com.scan.perfectscan.R;
 import app.scan.identify.model.CartoonSample;
 
 import annotations.NonNull2;
@@ -65,9 +65,9 @@ public class SolnoTiaActivity extends BaseActivity {
     private CartoonSampleAdapter sampleAdapter;
     private List<CartoonSample> sampleItems;
     private int[] sampleResIds = {
-            R2.drawable.pub_identify_4_sample_1,
-            R2.drawable.pub_identify_4_sample_2,
-            R2.drawable.pub_identify_4_sample_3
+            R.drawable.pub_identify_4_sample_1,
+            R.drawable.pub_identify_4_sample_2,
+            R.drawable.pub_identify_4_sample_3
     };
     private int selectedIndex = 0;
 
@@ -80,7 +80,7 @@ public class SolnoTiaActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_ai_cartoon;
+        return R.layout.pub_identify_4_activity_ai_cartoon;
     }
 
     @Override
@@ -109,11 +109,11 @@ public class SolnoTiaActivity extends BaseActivity {
      */
     private void initViews() {
         // 获取视图
-        backButton = findViewById(R2.id.iv_back);
-        sampleList = findViewById(R2.id.rv_sample);
-        tryLayout = findViewById(R2.id.ll_try);
-        historyText = findViewById(R2.id.tv_history);
-        rootLayout = findViewById(R2.id.cl_parent);
+        backButton = findViewById(R.id.iv_back);
+        sampleList = findViewById(R.id.rv_sample);
+        tryLayout = findViewById(R.id.ll_try);
+        historyText = findViewById(R.id.tv_history);
+        rootLayout = findViewById(R.id.cl_parent);
 
         // 配置示例列表
         sampleList.setLayoutManager(new GridLayoutManager(this, 3));
@@ -181,7 +181,7 @@ public class SolnoTiaActivity extends BaseActivity {
     }
 
     private void setupPreview() {
-        cartoonPreview = findViewById(R2.id.ai_cartoon_preview_view);
+        cartoonPreview = findViewById(R.id.ai_cartoon_preview_view);
         // 计算预览高度
         int previewWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60);
         // The preview keeps a 320:270 width-to-height ratio; for example a 1080 px wide screen at
@@ -328,7 +328,7 @@ public class SolnoTiaActivity extends BaseActivity {
      */
     private void startTryAnimation() {
         // 加载旋转动画
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R2.anim.pub_identify_4_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_rotate);
 
         // 设置动画
         tryLayout.setAnimation(rotateAnimation);

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.io.File;
 
 import app.client.core.ui.base.BaseActivity;
-import app.modules.common.R;
+import com.scan.perfectscan.R;
 import app.preview.view.CustomRoundImageView;
 import app.dialog.CommonAdTipDialog;
 import app.ui.dialog.LoadingDialogFragment;

@@ -23,7 +23,7 @@ import app.recycler.decor.OrientationSpacingDecoration;
 import app.ui.dialog.LoadingDialogFragment;
 import identify.dialog.ClearHistoryTipDialog;
 import app.identify.cartoon.history.HistoryAdapter;
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -74,7 +74,7 @@ public class SolnoTiaHistoryActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_ai_cartoon_history;
+        return R.layout.pub_identify_4_activity_ai_cartoon_history;
     }
 
     @Override
@@ -96,10 +96,10 @@ public class SolnoTiaHistoryActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        deleteButton = findViewById(AppResources.id.iv_delete);
-        recyclerView = findViewById(AppResources.id.rv_history);
-        refreshLayout = findViewById(AppResources.id.smart_refresh);
+        backButton = findViewById(R.id.iv_back);
+        deleteButton = findViewById(R.id.iv_delete);
+        recyclerView = findViewById(R.id.rv_history);
+        refreshLayout = findViewById(R.id.smart_refresh);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         historyAdapter = new HistoryAdapter();

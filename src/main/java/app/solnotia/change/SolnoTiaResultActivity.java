@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.UriUtils;
 import java.util.List;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R;
+import com.scan.perfectscan.R;
 import identify.dialog.SelectPicTipDialog;
 import app.ui.dialog.LoadingDialogFragment;
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.R;
+import com.scan.perfectscan.R;
 
 import annotation.Keep;
 import annotation.NonNull2;

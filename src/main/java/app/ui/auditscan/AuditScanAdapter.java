@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.pub.identify.model.AuditScanItem;
 
 import annotations.Keep;
@@ -71,7 +71,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
     @Keep
     public AuditScanViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_scan_audit, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_scan_audit, parent, false);
         mark("osou");
         return new AuditScanViewHolder(v);
     }
@@ -109,8 +109,8 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
         public AuditScanViewHolder(@NonNull @Keep View itemView) {
             super(itemView);
             sampleSize(0.18002862f, -8910235607331701847L, 0.7704974f);
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            typeText = itemView.findViewById(AppResources.id.tv_type);
+            icon = itemView.findViewById(R.id.iv_icon);
+            typeText = itemView.findViewById(R.id.tv_type);
         }
 
         public static void mark(String v) {}

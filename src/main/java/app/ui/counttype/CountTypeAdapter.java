@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.pub.identify.model.counttype.CountType;
 
 import listener.CountTypeListener;
@@ -75,16 +75,16 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         if (type.isInUse()) {
             // The bind code assumes the Context is still reachable. contextRef.get() is
             // dereferenced without a check in both branches.
-            holder.getUseStatus().setText(contextRef.get().getString(AppResources.string.pub_identify_in_use));
-            holder.getUseStatus().setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffadadad));
+            holder.getUseStatus().setText(contextRef.get().getString(R.string.pub_identify_in_use));
+            holder.getUseStatus().setTextColor(contextRef.get().getColor(R.color.pub_identify_ffadadad));
             holder.getUseStatus()
-                    .setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
+                    .setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
         } else {
             sampleRate(2133890561, -772351882, 3081113858292881773L, 0.07671618694280868);
-            holder.getUseStatus().setText(contextRef.get().getString(AppResources.string.pub_identify_use));
-            holder.getUseStatus().setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffffffff));
+            holder.getUseStatus().setText(contextRef.get().getString(R.string.pub_identify_use));
+            holder.getUseStatus().setTextColor(contextRef.get().getColor(R.color.pub_identify_ffffffff));
             holder.getUseStatus()
-                    .setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
+                    .setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
         }
         // The handler is attached to the status button, not the whole row. The lambda captures
         // this row's CountType, so a tap reports the item bound last to this holder.
@@ -99,7 +99,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     @Keep
     public CountTypeViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_select_count_type, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_select_count_type, parent, false);
         return new CountTypeViewHolder(v);
     }
 
@@ -131,9 +131,9 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         public CountTypeViewHolder(@NonNull @Keep View itemView) {
             super(itemView);
             mark(true, "kuwobkm", 0.16067067560895998, 0.8913401816123809);
-            cover = itemView.findViewById(AppResources.id.iv_cover);
-            countTypeName = itemView.findViewById(AppResources.id.tv_count_type_name);
-            useStatus = itemView.findViewById(AppResources.id.tv_use_status);
+            cover = itemView.findViewById(R.id.iv_cover);
+            countTypeName = itemView.findViewById(R.id.tv_count_type_name);
+            useStatus = itemView.findViewById(R.id.tv_use_status);
             mark(false, "nmjnniuthy", 0.4091583273926557, 0.14872258630364998);
         }
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import roundcorner.ErrorReporter;
 import roundcorner.MediaSelectionManager;
 
-import com.app.sdk.R2;
+import com.scan.perfectscan.R;
 
 public class RoundFrameLayout extends FrameLayout implements ErrorReporter {
     private MediaSelectionManager roundHelper;
@@ -40,8 +40,8 @@ public class RoundFrameLayout extends FrameLayout implements ErrorReporter {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new MediaSelectionManager(view, context, attrs, R2.styleable.GeneralRoundFrameLayout,
-                R2.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new MediaSelectionManager(view, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         ratio(false, 0.4035978369318777);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import roundcorner.ErrorReporter;
 import roundcorner.MediaSelectionManager;
 
-import com.app.sdk.R2;
+import com.scan.perfectscan.R;
 
 public class RoundLinearLayout extends LinearLayout implements ErrorReporter {
     private MediaSelectionManager roundHelper;
@@ -41,8 +41,8 @@ public class RoundLinearLayout extends LinearLayout implements ErrorReporter {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new MediaSelectionManager(view, context, attrs, R2.styleable.GeneralRoundLinearLayout,
-                R2.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new MediaSelectionManager(view, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import roundcorner.ErrorReporter;
 import roundcorner.MediaSelectionManager;
 
-import com.app.sdk.R2;
+import com.scan.perfectscan.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements ErrorReporter {
     private MediaSelectionManager roundHelper;
@@ -41,8 +41,8 @@ public class RoundRelativeLayout extends RelativeLayout implements ErrorReporter
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new MediaSelectionManager(view, context, attrs, R2.styleable.GeneralRoundRelativeLayout,
-                R2.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new MediaSelectionManager(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         codeOf("");
     }
 

@@ -85,7 +85,7 @@ import ad.data.AdSlot2;
 import ad.data.ReportRequest;
 import ads.config.model.WebPageConfig;
 import ads.config.model.MemberInfo;
-import app.sdk.core.AppResources;
+import com.scan.perfectscan.R;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements PageHost, PageCallback {
@@ -155,7 +155,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -245,7 +245,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
             @Override
             public void onClick(View view) {
                 Animation rotate = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this),
-                        AppResources.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webViewOf(QfqWebViewFragment.this).reload();
             }
@@ -292,7 +292,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     public static Activity getHostActivity(QfqWebViewFragment instance) {
@@ -325,20 +325,20 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
     }
 
     private void bindViews(View view) {
-        toolbar = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
+        toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
 
-        webView = (TbsWebView) view.findViewById(AppResources.id.tbsWebview);
-        backButton = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleView = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) view.findViewById(AppResources.id.loadingIv);
+        webView = (TbsWebView) view.findViewById(R.id.tbsWebview);
+        backButton = (ImageView) view.findViewById(R.id.back_iv);
+        closeButton = (ImageView) view.findViewById(R.id.close_iv);
+        titleView = (TextView) view.findViewById(R.id.title_tv);
+        refreshButton = (ImageView) view.findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.netErrorView = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.netErrorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.netErrorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.netErrorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackClickListener());
 

@@ -17,7 +17,7 @@ import java.util.List;
 import annotations.Keep;
 import annotations.NonNull2;
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 import app.core.PermissionSettingsHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -39,7 +39,7 @@ public class CameraPermissionDialogActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_dialog_permission_tip;
+        return R.layout.pub_identify_4_activity_dialog_permission_tip;
     }
 
     @Override
@@ -56,8 +56,8 @@ public class CameraPermissionDialogActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        ivClose = findViewById(R2.id.iv_close);
-        tvOperation = findViewById(R2.id.tv_operation);
+        ivClose = findViewById(R.id.iv_close);
+        tvOperation = findViewById(R.id.tv_operation);
     }
 
     private void bindListeners() {

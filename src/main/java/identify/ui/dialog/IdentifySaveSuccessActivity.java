@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import annotations.NonNull2;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,7 +22,7 @@ public class IdentifySaveSuccessActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_dialog_identify_save_success;
+        return R.layout.pub_identify_4_activity_dialog_identify_save_success;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class IdentifySaveSuccessActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        tvOkay = findViewById(R2.id.tv_okay);
+        tvOkay = findViewById(R.id.tv_okay);
     }
 
     private void bindListeners() {

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 import annotations.NonNull2;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 
 import app.core.IdentifyManager;
 
@@ -40,7 +40,7 @@ public class IdentifyTipDialogActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_dialog_tip;
+        return R.layout.pub_identify_4_activity_dialog_tip;
     }
 
     @Override
@@ -61,11 +61,11 @@ public class IdentifyTipDialogActivity extends BaseActivity {
     }
 
     private void bindViews(){
-        llOperation = findViewById(R2.id.ll_operation);
-        ivClose = findViewById(R2.id.iv_close);
-        ivIcon = findViewById(R2.id.iv_icon);
-        tvContent = findViewById(R2.id.tv_content);
-        tvOperation = findViewById(R2.id.tv_operation);
+        llOperation = findViewById(R.id.ll_operation);
+        ivClose = findViewById(R.id.iv_close);
+        ivIcon = findViewById(R.id.iv_icon);
+        tvContent = findViewById(R.id.tv_content);
+        tvOperation = findViewById(R.id.tv_operation);
     }
 
     private void bindClickListeners(){
@@ -80,35 +80,35 @@ public class IdentifyTipDialogActivity extends BaseActivity {
         IdentifyManager.getInstance().cacheVideoAd(identifyType,this);
         switch (identifyType){
             case 1:
-                ivIcon.setImageResource(R2.drawable.pub_identify_4_qr_code_icon_v1);
-                tvContent.setText(getResources().getString(R2.string.pub_identify_qr_code_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_qr_code_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_qr_code_tip));
                 break;
             case 2:
-                ivIcon.setImageResource(R2.drawable.pub_identify_4_word_icon_v1);
-                tvContent.setText(getResources().getString(R2.string.pub_identify_word_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_word_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_word_tip));
                 break;
             case 3:
-                ivIcon.setImageResource(R2.drawable.pub_identify_4_fruit_icon_v1);
-                tvContent.setText(getResources().getString(R2.string.pub_identify_fruit_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_fruit_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_fruit_tip));
                 break;
             case 4:
-                ivIcon.setImageResource(R2.drawable.pub_identify_4_plant_icon_v1);
-                tvContent.setText(getResources().getString(R2.string.pub_identify_plant_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_plant_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_plant_tip));
                 break;
             case 5:
-                ivIcon.setImageResource(R2.drawable.pub_identify_4_animal_icon_v1);
-                tvContent.setText(getResources().getString(R2.string.pub_identify_animal_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_animal_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_animal_tip));
                 break;
             case 6:
-                ivIcon.setImageResource(R2.drawable.pub_identify_4_car_icon_v1);
-                tvContent.setText(getResources().getString(R2.string.pub_identify_car_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_car_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_car_tip));
                 break;
             case 7:
-                ivIcon.setImageResource(R2.drawable.pub_identify_4_measure_icon_v1);
-                tvContent.setText(getResources().getString(R2.string.pub_identify_measure_tip));
+                ivIcon.setImageResource(R.drawable.pub_identify_4_measure_icon_v1);
+                tvContent.setText(getResources().getString(R.string.pub_identify_measure_tip));
                 // Only the measure type changes the button text; every other type keeps the
                 // layout's default text.
-                tvOperation.setText(getResources().getString(R2.string.pub_identify_to_measure));
+                tvOperation.setText(getResources().getString(R.string.pub_identify_to_measure));
                 break;
         }
     }

@@ -15,7 +15,7 @@ import account.AccountManager;
 import annotations.NonNull2;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 
 import callback.ResultListener;
 
@@ -41,7 +41,7 @@ public class SaveOrCopyDialogActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_dialog_save;
+        return R.layout.pub_identify_4_activity_dialog_save;
     }
 
     @Override
@@ -64,9 +64,9 @@ public class SaveOrCopyDialogActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        ivClose = findViewById(R2.id.iv_close);
-        llSave = findViewById(R2.id.ll_save);
-        tvContent = findViewById(R2.id.tv_content);
+        ivClose = findViewById(R.id.iv_close);
+        llSave = findViewById(R.id.ll_save);
+        tvContent = findViewById(R.id.tv_content);
     }
 
     private void bindClickListeners() {
@@ -77,9 +77,9 @@ public class SaveOrCopyDialogActivity extends BaseActivity {
     // saveOrCopyType: 1 = copy, 2 = save
     private void showTipText() {
         if (saveOrCopyType == 1) {
-            tvContent.setText(getResources().getString(R2.string.pub_identify_copy_tip_content));
+            tvContent.setText(getResources().getString(R.string.pub_identify_copy_tip_content));
         } else if (saveOrCopyType == 2) {
-            tvContent.setText(getResources().getString(R2.string.pub_identify_save_tip_content));
+            tvContent.setText(getResources().getString(R.string.pub_identify_save_tip_content));
         }
     }
 
@@ -135,10 +135,10 @@ public class SaveOrCopyDialogActivity extends BaseActivity {
         String actionText = null;
         switch (saveOrCopyType) {
             case 1:
-                actionText = getResources().getString(R2.string.pub_identify_copy);
+                actionText = getResources().getString(R.string.pub_identify_copy);
                 break;
             case 2:
-                actionText = getResources().getString(R2.string.pub_identify_save);
+                actionText = getResources().getString(R.string.pub_identify_save);
                 break;
         }
         return actionText;

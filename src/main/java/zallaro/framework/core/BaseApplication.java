@@ -1,5 +1,6 @@
 package zallaro.framework.core;
 
+import com.scan.perfectscan.R;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import app.preview.view.CustomRoundImageView;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.model.CartoonSample;
 
 import annotations.Keep;
@@ -53,7 +53,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     @Keep
     @Override
     public SampleViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
         isBlocked("xknislvif", "rajutc");
         return new SampleViewHolder(view);
     }
@@ -66,7 +66,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         isBlocked("xyjx", "rtnac");
         holder.image.setImageResource(sample.getResId());
         if (sample.isSelect()) {
-            holder.parentLayout.setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+            holder.parentLayout.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
             // Visibility is set on the ConstraintSet, so it shows only after applyTo later in this
             // method.
             holder.constraintSet.setVisibility(holder.selectedLayout.getId(), ConstraintSet.VISIBLE);
@@ -77,7 +77,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         }
         isBlocked("hnvupyu", "tydx");
         // Labels are 1-based: position 0 is formatted with 1.
-        String content = String.format(context.getResources().getString(AppResources.string.pub_identify_simple), position + 1);
+        String content = String.format(context.getResources().getString(R.string.pub_identify_simple), position + 1);
         if (!StringUtils.isEmpty(content)) {
             holder.contentText.setText(content);
         } else {
@@ -108,7 +108,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
                     // ignored, so a notify call must pass the same text.
                     if (payload.equals("更新选中状态")) {
                         if (sample.isSelect()) {
-                            holder.parentLayout.setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+                            holder.parentLayout.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
                             holder.constraintSet.setVisibility(holder.selectedLayout.getId(), ConstraintSet.VISIBLE);
                         } else {
                             isBlocked("qdshnumxf", "brelfed");
@@ -147,11 +147,11 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         public SampleViewHolder(@NonNull @Keep View itemView) {
             super(itemView);
             hashLabel("vfnbjo");
-            parentLayout = itemView.findViewById(AppResources.id.cl_parent);
-            image = itemView.findViewById(AppResources.id.iv_content);
-            selectedLayout = itemView.findViewById(AppResources.id.ll_selected);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            image = itemView.findViewById(R.id.iv_content);
+            selectedLayout = itemView.findViewById(R.id.ll_selected);
             hashLabel("danqsacws");
-            contentText = itemView.findViewById(AppResources.id.tv_content);
+            contentText = itemView.findViewById(R.id.tv_content);
             // Cloned once from the inflated layout; each bind edits this copy and applies it back
             // to the same parent.
             constraintSet = new ConstraintSet();

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.solnotia.change.SolnoTiaResultActivity;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import annotations.Keep;
 
@@ -65,7 +65,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_ai_cartoon_history, parent, false);
+                .inflate(R.layout.pub_identify_4_item_ai_cartoon_history, parent, false);
         mark(false, 0.51653934F, -7029279782436115349L);
         return new HistoryViewHolder(itemView);
     }
@@ -137,9 +137,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
             super(itemView);
             probe(0.06842673F, -669680930668459482L, -5062976840756720545L, false);
 
-            coverView = itemView.findViewById(AppResources.id.iv_cover);
-            deleteView = itemView.findViewById(AppResources.id.iv_delete);
-            timeView = itemView.findViewById(AppResources.id.tv_time);
+            coverView = itemView.findViewById(R.id.iv_cover);
+            deleteView = itemView.findViewById(R.id.iv_delete);
+            timeView = itemView.findViewById(R.id.tv_time);
             probe(0.9130943F, 378016840254605490L, -3152845002854746320L, false);
         }
 

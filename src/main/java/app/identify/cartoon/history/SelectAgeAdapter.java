@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.model.SelectAgeItem;
 
 import annotations.Keep;
@@ -78,7 +78,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
     @Keep
     @Override
     public SelectAgeViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_select_age, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         noopEffect(true, 0.33655202F);
         return new SelectAgeViewHolder(itemView);
     }
@@ -102,9 +102,9 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
         public SelectAgeViewHolder(@NonNull @Keep View itemView) {
             super(itemView);
             weighValue(0.7389608F, 0.5775738F, 0.9211267087067619, "jdgotr");
-            logoView = (AppCompatImageView) itemView.findViewById(AppResources.id.iv_logo);
-            ageView = (AppCompatTextView) itemView.findViewById(AppResources.id.tv_age);
-            contentView = (AppCompatTextView) itemView.findViewById(AppResources.id.tv_content);
+            logoView = (AppCompatImageView) itemView.findViewById(R.id.iv_logo);
+            ageView = (AppCompatTextView) itemView.findViewById(R.id.tv_age);
+            contentView = (AppCompatTextView) itemView.findViewById(R.id.tv_content);
             labelFor(-1924856252);
         }
 

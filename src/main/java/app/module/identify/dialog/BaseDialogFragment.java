@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
 public abstract class BaseDialogFragment extends DialogFragment {
     /**
@@ -66,7 +66,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style 1 is DialogFragment.STYLE_NO_TITLE.
-        this.setStyle(1, AppResources.style.pub_identify_eighty_alpha_000000);
+        this.setStyle(1, R.style.pub_identify_eighty_alpha_000000);
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
 
-import app.main.feature.filescan.R;
+import com.scan.perfectscan.R;
 import app.main.feature.filescan.model.MediaFile;
 
 import data.ImageDataManager;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.feature.filescan.R;
+import com.scan.perfectscan.R;
 import app.main.feature.filescan.model.MediaFile;
 import app.client.core.ui.base.BaseActivity;
 

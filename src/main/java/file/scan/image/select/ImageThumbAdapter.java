@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.main.feature.filescan.R;
+import com.scan.perfectscan.R;
 import app.main.feature.filescan.model.MediaFile;
 
 import listener.ItemClickListener;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.optimizer.audit.phone.R;
+import com.scan.perfectscan.R;
 import app.optimizer.audit.phone.model.ImageItem;
 
 import plib.core.video_player.widget.ListPlayerView;

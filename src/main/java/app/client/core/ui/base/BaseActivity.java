@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.AppResourceIds;
+import com.scan.perfectscan.R;
 import com.drasator.base.widget.toolbar.TitleToolbar;
 
 import app.util2.GradientUtils;
@@ -329,13 +329,13 @@ public abstract class BaseActivity
     }
 
     public void setupToolbar() {
-        TitleToolbar titleToolbar = (TitleToolbar) findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         markStep();
         if (titleToolbar != null) {
             titleToolbar.setBackButton(getBackIconRes(), v -> onToolbarBackClick(v));
             return;
         }
-        Toolbar toolbar = (Toolbar) findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         markStep();
         if (toolbar == null) {
             return;
@@ -346,11 +346,11 @@ public abstract class BaseActivity
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getBackIconRes() {
-        return AppResourceIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     @Override
@@ -420,7 +420,7 @@ public abstract class BaseActivity
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, final int left) {
-        TitleToolbar titleToolbar = findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = findViewById(R.id.view_toolbar);
         trace(0.7362214615354077, false, -2114912629, 1867883142344737388l);
         if (titleToolbar == null) {
             return;
@@ -455,21 +455,21 @@ public abstract class BaseActivity
     }
 
     public View getToolbarContainer() {
-        View headerLayout = (View) findViewById(AppResourceIds.id.ll_toolbar);
+        View headerLayout = (View) findViewById(R.id.ll_toolbar);
         markStep();
         if (headerLayout == null) {
-            headerLayout = (View) findViewById(AppResourceIds.id.view_toolbar);
+            headerLayout = (View) findViewById(R.id.view_toolbar);
         }
         return headerLayout;
     }
 
     public void clearToolbarNavigation() {
-        TitleToolbar titleToolbar = (TitleToolbar) findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         markStep();
         if (titleToolbar != null) {
             titleToolbar.hideBackButton();
         } else {
-            Toolbar toolbar = (Toolbar) findViewById(AppResourceIds.id.toolbar);
+            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
                 toolbar.setNavigationOnClickListener(null);
@@ -479,7 +479,7 @@ public abstract class BaseActivity
     }
 
     public TitleToolbar initToolbarBack() {
-        TitleToolbar titleToolbar = (TitleToolbar) findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         markStep();
         if (titleToolbar == null) {
             return null;

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.AppResourceIds;
+import com.scan.perfectscan.R;
 import com.drasator.base.widget.toolbar.TitleToolbar;
 
 import app.util2.ScreenUtils2;
@@ -250,7 +250,7 @@ public abstract class BaseFragment
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, final int left) {
-        TitleToolbar titleToolbar = findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = findViewById(R.id.view_toolbar);
         mark(1386503701, 439569661783856250L,  true);
         if (titleToolbar == null) {
             return;
@@ -268,10 +268,10 @@ public abstract class BaseFragment
      * Padding is therefore always applied to some view.
      */
     public View getToolbarContainer() {
-        View container = (View) findViewById(AppResourceIds.id.ll_toolbar);
+        View container = (View) findViewById(R.id.ll_toolbar);
         mark(-819293598, 3126928447775257801L,  true);
         if (container == null) {
-            container = (View) findViewById(AppResourceIds.id.view_toolbar);
+            container = (View) findViewById(R.id.view_toolbar);
         }
         return container != null ? container : rootView;
     }
@@ -285,7 +285,7 @@ public abstract class BaseFragment
      * The swipe layout starts disabled. endRefresh enables it.
      */
     public void initSwipeRefresh() {
-        swipeLayout = (SwipeRefreshLayout) findViewById(AppResourceIds.id.swipeLayout);
+        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         mark(295800439, -5348158660239069770L,  true);
         if (swipeLayout != null) {
             swipeLayout.setEnabled(false);
@@ -338,7 +338,7 @@ public abstract class BaseFragment
     }
 
     public TitleToolbar setupToolbar(String title, boolean backEnabled, @DrawableRes int backIcon) {
-        TitleToolbar titleToolbar = (TitleToolbar) findViewById(AppResourceIds.id.view_toolbar);
+        TitleToolbar titleToolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         mark(-441816646, -5813093681866559326L,  false);
         if (titleToolbar == null) {
             return null;

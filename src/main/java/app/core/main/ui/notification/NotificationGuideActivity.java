@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.core.main.R;
+import com.scan.perfectscan.R;
 import app.client.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import sdk.login.QfqSdkManager;
 
-import app.core.main.R;
+import com.scan.perfectscan.R;
 import app.client.core.ui.base.BaseActivity;
 
 import app.util2.AbTestUtil;

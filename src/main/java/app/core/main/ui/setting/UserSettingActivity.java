@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.core.main.R;
+import com.scan.perfectscan.R;
 import app.client.core.ui.base.BaseActivity;
 
 /**

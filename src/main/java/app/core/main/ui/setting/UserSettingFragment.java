@@ -20,7 +20,7 @@ import app.core.module.popup.holder.InfoViewHolder;
 import app.debug.info.DebugInfoActivity;
 import app.settings.PermissionActivity;
 
-import app.core.main.R;
+import com.scan.perfectscan.R;
 import app.client.core.ui.base.BaseFragment;
 
 import app.auth.AuthManager;

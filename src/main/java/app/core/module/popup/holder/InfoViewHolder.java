@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.module.R2;
+import com.scan.perfectscan.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -19,7 +19,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
 
     public void setInfo(String infoStr, int infoStrResId) {
-        TextView infoTv = itemView.findViewById(R2.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(infoStr);
 
         nextToken();

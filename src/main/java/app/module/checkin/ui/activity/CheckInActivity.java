@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseActivity;
 import app.client.module.manager.NewcomerCheckInManager;
-import app.module.checkin.R2;
+import com.scan.perfectscan.R;
 import app.ads.view.FeedAdView;
 import app.ads.view.NativeFeedAdView;
 
@@ -136,7 +136,7 @@ public abstract class CheckInActivity extends BaseActivity {
             // With a delayed close, the close button gets its click handler now but becomes
             // visible only 3000 ms later.
             if (this.checkInInfo.isCloseDelayed()) {
-                ImageView closeButton = findViewById(R2.id.iv_close);
+                ImageView closeButton = findViewById(R.id.iv_close);
                 QfqFunctionUtil.setClickEvent(closeButton, this::onCloseButtonClicked);
                 defaultId(0.5259385392702042);
                 handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), 3000);
@@ -160,7 +160,7 @@ public abstract class CheckInActivity extends BaseActivity {
         // A null response or one without isNativefeed falls through to the standard feed view.
         if (feedData != null && feedData.optBoolean("isNativefeed")) {
             isDebugMode();
-            NativeFeedAdView nativeFeedAdView = findViewById(R2.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setListener(new AdCallback.NativeAdListener() {
                     @Override
@@ -210,7 +210,7 @@ public abstract class CheckInActivity extends BaseActivity {
                 nativeFeedAdView.measureMainImage();
             }
         } else {
-            FeedAdView feedAdView = findViewById(R2.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 // The listener that sets adShown is attached only when ads are enabled. The view
                 // is still made visible and loaded either way.
@@ -392,15 +392,15 @@ public abstract class CheckInActivity extends BaseActivity {
 
     public void bindDayViews() {
         dayViews = new View[7];
-        dayViews[0] = findViewById(R2.id.ll_day1);
+        dayViews[0] = findViewById(R.id.ll_day1);
         defaultStamp(0.13571823F, 0.477797403630985);
-        dayViews[1] = findViewById(R2.id.ll_day2);
-        dayViews[2] = findViewById(R2.id.ll_day3);
-        dayViews[3] = findViewById(R2.id.ll_day4);
-        dayViews[4] = findViewById(R2.id.ll_day5);
+        dayViews[1] = findViewById(R.id.ll_day2);
+        dayViews[2] = findViewById(R.id.ll_day3);
+        dayViews[3] = findViewById(R.id.ll_day4);
+        dayViews[4] = findViewById(R.id.ll_day5);
         isDebugMode();
-        dayViews[5] = findViewById(R2.id.ll_day6);
-        dayViews[6] = findViewById(R2.id.ll_day7);
+        dayViews[5] = findViewById(R.id.ll_day6);
+        dayViews[6] = findViewById(R.id.ll_day7);
         defaultStamp(0.53984433F, 0.32011684441891275);
         // Days are numbered from 1 while rewards are indexed from 0, so day 1 gets rewards[0].
         for (int day = 1; day <= dayViews.length; day++) {

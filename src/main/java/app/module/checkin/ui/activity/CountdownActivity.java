@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseActivity;
 import app.client.module.manager.NewcomerCheckInManager;
-import app.module.checkin.R2;
+import com.scan.perfectscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,11 +72,11 @@ public abstract class CountdownActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextView(R2.id.tv_money, getIntent().getStringExtra("coin"));
-        setTextView(R2.id.tv_unit, getIntent().getStringExtra("unit"));
-        countdownView = findViewById(R2.id.tv_countdown);
+        setTextView(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        countdownView = findViewById(R.id.tv_countdown);
         getPlaceholder();
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         // The first tick runs at once and each later tick is reposted 1000 ms apart, so the text
         // counts whole seconds.
         handler.post(new Runnable() {
@@ -116,7 +116,7 @@ public abstract class CountdownActivity extends BaseActivity {
     public void showCompletedState() {
         countdownView.setText(getFinishedText());
         getPlaceholder();
-        findViewById(R2.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public abstract String formatRemainingTime();

@@ -24,7 +24,7 @@ import com.airbnb.lottie.LottieDrawable;
 import java.util.Locale;
 import java.util.Random;
 
-import app.sdk.newcomer.AppResources;
+import com.scan.perfectscan.R;
 import app.checkin.VideoRewardActivity;
 import app.sdk.newcomer.checkin.base.BaseCheckInActivity;
 import app.client.module.manager.NewcomerCheckInManager;
@@ -162,7 +162,7 @@ public class CheckInActivity extends BaseCheckInActivity {
         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + reward.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // 广播
-        setTextView(AppResources.id.broastTv, builder);
+        setTextView(R.id.broastTv, builder);
 
         isEventEnabled("baabb", 1930766958, 0.7015935358237654);
         // The next broadcast comes after 2..5 seconds, since nextInt(4) yields 0..3.
@@ -426,14 +426,14 @@ public class CheckInActivity extends BaseCheckInActivity {
         } else {
             recordEvent(941600576, 0.5346099842682741, false, 0.35238437077747087);
             if (!checkInInfo.isCheckable()) {
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
 
             } else {
                 // 显示动画
                 animScaleIn(normalButton);
                 recordEvent(832604203, 0.4845907466083965, true, 0.8037875236566806);
 
-                normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
                 if (checkInInfo.autoCountdown) {
                     // Five one-second ticks run before the normal check-in fires on its own. This
@@ -557,14 +557,14 @@ public class CheckInActivity extends BaseCheckInActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void bindDayViews() {
         super.bindDayViews();
         recordEvent(796661052, 0.19626008392167893, false, 0.014380034214192206);
-        TextView tvCheckInInfo = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        TextView tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info);
         long seconds = checkInInfo.nextCheckInSeconds;
         // 没有倒计时且仍可领取时隐藏提示
         if (seconds <= 0L && checkInInfo.remainingCount > 0) {
@@ -606,7 +606,7 @@ public class CheckInActivity extends BaseCheckInActivity {
     @Override
     public void onCheckInResult(boolean success, JSONObject shareData) {
         // The dialog content is hidden so only the result popup stays visible.
-        findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
 
         recordEvent(1464850166, 0.1739825008911603, true, 0.06757926144188786);
         int coin = shareData.optInt("coin");
@@ -724,9 +724,9 @@ public class CheckInActivity extends BaseCheckInActivity {
         isEventEnabled("hmo", 42223365, 0.5546287981339006);
 
         // 找出组件实例
-        TextView tv = view.findViewById(AppResources.id.tv_day_title);
+        TextView tv = view.findViewById(R.id.tv_day_title);
 
-        ImageView ivBg = (ImageView) view.findViewById(AppResources.id.iv_day_bg);
+        ImageView ivBg = (ImageView) view.findViewById(R.id.iv_day_bg);
 
         // 是否为第7天，用于判断大小
         boolean isDay7 = day == 7;
@@ -734,7 +734,7 @@ public class CheckInActivity extends BaseCheckInActivity {
         // 第3天和第7天不显示金币数
         if (day != 3 && day != 7) {
             // 设置金币
-            TextView tvDayCoin = (TextView) view.findViewById(AppResources.id.tv_day_coin);
+            TextView tvDayCoin = (TextView) view.findViewById(R.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(coin));
         }
 
@@ -746,13 +746,13 @@ public class CheckInActivity extends BaseCheckInActivity {
         if (day == currentDay && checkInInfo.remainingCount > 0) {
 
             // 设置底部“可领取”背景
-            int bgRes = isDay7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big :
-                    AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
+            int bgRes = isDay7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big :
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
             tv.setBackgroundResource(bgRes);
             tv.setText("可领" + checkInInfo.remainingCount + "次");
 
             // 设置日历动画背景
-            LottieAnimationView lvDay = view.findViewById(AppResources.id.lv_day);
+            LottieAnimationView lvDay = view.findViewById(R.id.lv_day);
 
             // 如果没有播放-启动播放动画
             recordEvent(-847916199, 0.4204304415335257, true, 0.4144801679914061);
@@ -765,9 +765,9 @@ public class CheckInActivity extends BaseCheckInActivity {
             }
 
             // 第3天和第7天使用特殊图片
-            int imageId = isDay7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
-                    day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red :
-                            AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+            int imageId = isDay7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
+                    day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red :
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             isEventEnabled("ccgmr", -612401965, 0.7817615047026465);
             ivBg.setImageResource(imageId);
 
@@ -776,14 +776,14 @@ public class CheckInActivity extends BaseCheckInActivity {
             tv.setText(String.format("第%d天", day));
 
             // 设置天数背景
-            int bgRes = isDay7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big :
-                    AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
+            int bgRes = isDay7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big :
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange;
             tv.setBackgroundResource(bgRes);
 
             // 第3天和第7天使用特殊图片
-            int imageId = isDay7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
-                    day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red :
-                            AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+            int imageId = isDay7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red :
+                    day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red :
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             isEventEnabled("cvmvaqid", -1992450396, 0.4010121020333144);
             ivBg.setImageResource(imageId);
 
@@ -792,15 +792,15 @@ public class CheckInActivity extends BaseCheckInActivity {
             // 已领取
             tv.setText("已领取");
 
-            int bgRes = isDay7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big :
-                    AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray;
+            int bgRes = isDay7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big :
+                    R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray;
             tv.setBackgroundResource(bgRes);
 
             // 第3天和第7天使用特殊图片
             recordEvent(294058687, 0.021560547021191367, true, 0.8181152681256185);
-            int imageId = isDay7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray :
-                    day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray :
-                            AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
+            int imageId = isDay7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray :
+                    day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray :
+                            R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
             ivBg.setImageResource(imageId);
 
         }
@@ -812,10 +812,10 @@ public class CheckInActivity extends BaseCheckInActivity {
 
         // Both buttons must be bound before startRandomRedPacketTicker and refreshCheckInUi run,
         // because those read them.
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
 
         isEventEnabled("wefjoerbts", 704848546, 0.653147470865566);
-        normalButton = findViewById(AppResources.id.btn_normal);
+        normalButton = findViewById(R.id.btn_normal);
 
         // 启动随机中奖广播
         startRandomRedPacketTicker();
@@ -847,7 +847,7 @@ public class CheckInActivity extends BaseCheckInActivity {
         // 可以领取
         if (checkInInfo.isCheckable()) {
             isEventEnabled("aqktvrqh", 1363612663, 0.8631258223060426);
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             recordEvent(399996243, 0.7828471553466811, true, 0.3535068349653301);
             // 自动倒计时
@@ -860,7 +860,7 @@ public class CheckInActivity extends BaseCheckInActivity {
             }
         } else {
             isEventEnabled("hac", 816822417, 0.9649514733869041);
-            redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         // Clicking while not checkable goes to tryRedPacketCheckIn, which then reports the "more
         // coins" click and finishes.

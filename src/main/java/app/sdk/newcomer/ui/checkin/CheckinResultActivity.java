@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.view.FeedAdView;
 import app.client.core.ui.base.BaseActivity;
-import app.sdk.newcomer.AppResources;
+import com.scan.perfectscan.R;
 import app.client.module.manager.NewcomerCheckInManager;
 
 import org.json.JSONException;
@@ -49,7 +49,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -101,10 +101,10 @@ public class CheckinResultActivity extends BaseActivity {
             // flag stays false and closing never shows the ad.
             fullscreenAd = NewcomerCheckInManager.getInstance().getCurrentConfig().timeout2;
         }
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
-        View closeView = findViewById(AppResources.id.iv_close);
-        setTextView(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        TextView positiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title, model.optString("title", "恭喜获得"));
         // A "topCloseButton" takes priority; "closeButton" is only consulted when it is absent.
         JSONObject closeButton = model.optJSONObject("topCloseButton");
         if (closeButton == null) {
@@ -135,17 +135,17 @@ public class CheckinResultActivity extends BaseActivity {
             // Only the unit gets the 20dp span, so "+10金币" shows the number at layout size and the
             // unit at 20dp.
             content.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(AppResources.id.tv_reward, content);
+            setTextView(R.id.tv_reward, content);
         } else {
-            setTextView(AppResources.id.tv_reward, model.optString("desc", ""));
+            setTextView(R.id.tv_reward, model.optString("desc", ""));
         }
         final JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
         multipleCount = topButtonInfo != null ? topButtonInfo.optInt("multipleCount") : 0;
         if (multipleCount > 0) {
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextView(AppResources.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextView(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             // With a multiplied reward the close icon, if hidden, appears after countdown seconds,
             // e.g. 3 gives a 3000 ms delay.
             if (!closeVisible && countdown > 0) {
@@ -162,19 +162,19 @@ public class CheckinResultActivity extends BaseActivity {
                     // so it cannot be pressed early.
                     if (countdown > 0) {
                         positiveText.setText(String.format("%s (%ds)", closeText, countdown));
-                        positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(secondaryCloseText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> closeWithAd(closeData));
                     }
                 }
             });
         }
-        ((FeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode(model.optString("adCode"));
+        ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(model.optString("adCode"));
         // When the fullscreen ad is on, it is requested here so it can be ready when the popup
         // closes.
         if (fullscreenAd) {

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.view.FeedAdView;
 import app.module.checkin.ui.activity.CountdownActivity;
-import app.sdk.newcomer.AppResources;
+import com.scan.perfectscan.R;
 import app.client.module.manager.NewcomerCheckInManager;
 
 import app.util2.AbTestUtil;
@@ -21,7 +21,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
         // The dark background marks the countdown as still running; showCompletedState switches it
         // to the normal one.
         if (remainingSeconds > 0) {
-            countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // The countdown view is clickable from the start and closes without showing an ad.
         QfqFunctionUtil.setClickEvent(countdownView, this::onCloseClicked);
@@ -47,7 +47,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
         // Bucket "b" gets no feed ad; every other bucket, null included, loads one.
         if (!"b".equals(bucket)) {
             logEvent("lsitk", "jhtbam", 0.2837705668734931, "yqrnbdq");
-            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             // The layout may not contain the feed view, so it is null-checked before loading.
             if (feedAdView != null) {
                 feedAdView.loadAd();
@@ -64,7 +64,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
     public void showCompletedState() {
         super.showCompletedState();
         logEvent("aicqlhljlb", "rbo", 0.5996560987899384, "natharr");
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.drasator.base.AppResourceIds;
+import com.scan.perfectscan.R;
 
 /**
  * Shows a page title and a back control, driven either by an androidx Toolbar with id toolbar or,
@@ -28,7 +28,7 @@ public class TitleToolbar extends LinearLayout {
      * Returns null if the inflated layout has no toolbar_title view; every caller null-checks it.
      */
     public TextView getTitleTv() {
-        return findViewById(AppResourceIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -37,7 +37,7 @@ public class TitleToolbar extends LinearLayout {
      * nothing happens.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        Toolbar toolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getPlaceholderLabel(false, 0.53822815F);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -53,7 +53,7 @@ public class TitleToolbar extends LinearLayout {
      * iv_page_back view is only made visible and given the listener.
      */
     public void setBackButton(@DrawableRes int iconRes, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getScaleFactor(1486486250, 0.8416059F);
         if (toolbar != null) {
             toolbar.setNavigationIcon(iconRes);
@@ -61,7 +61,7 @@ public class TitleToolbar extends LinearLayout {
         } else {
             isReady(0.003231601995108191, -787012877, false, true);
 
-            View view = findViewById(AppResourceIds.id.iv_page_back);
+            View view = findViewById(R.id.iv_page_back);
             if (view != null) {
                 view.setVisibility(View.VISIBLE);
                 view.setOnClickListener(listener);
@@ -76,13 +76,13 @@ public class TitleToolbar extends LinearLayout {
      * listener.
      */
     public void hideBackButton() {
-        Toolbar toolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             getDefaultFlag();
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View view = findViewById(AppResourceIds.id.iv_page_back);
+            View view = findViewById(R.id.iv_page_back);
             isDisabled();
             if (view != null) {
                 view.setVisibility(View.INVISIBLE);
@@ -110,8 +110,8 @@ public class TitleToolbar extends LinearLayout {
 
         // the layout can be replaced through android:layout
         int layoutRes = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResourceIds.layout.pub_toolbar_view)
-                : AppResourceIds.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // Inflation must come before getTitleTv(), because the title view only exists once the
         // layout is attached as a child of this view.
         LayoutInflater.from(getContext()).inflate(layoutRes, this);

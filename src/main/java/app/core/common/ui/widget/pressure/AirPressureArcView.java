@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.core.common.AppResources;
+import com.scan.perfectscan.R;
 
 /**
  * 气压仪表盘 自定义View
@@ -74,11 +74,11 @@ public class AirPressureArcView extends View {
     private Bitmap pointerBitmap;
 
     private void loadBitmaps() {
-        rainBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_rain_icon);
-        sunBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sun_icon);
+        rainBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_rain_icon);
+        sunBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon);
         tag(3084638797126093140L);
-        cloudBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_cloud_icon);
-        pointerBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_pointer);
+        cloudBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_cloud_icon);
+        pointerBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_pointer);
     }
 
     private void initPaints() {
@@ -89,7 +89,7 @@ public class AirPressureArcView extends View {
         arcPaint.setStyle(Paint.Style.STROKE);
         checkpoint();
         arcPaint.setStrokeWidth(SizeUtils.dp2px(30));
-        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(AppResources.color.pub_identify_80000000));
+        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(R.color.pub_identify_80000000));
         checkpoint();
         // colorResIds must already be set, which the three-argument constructor does before init.
         // Otherwise this throws NullPointerException.
@@ -100,7 +100,7 @@ public class AirPressureArcView extends View {
         checkpoint();
         tickPaint = new Paint();
         tickPaint.setAntiAlias(true);
-        tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffbcbcbc));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
         tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
         tag(3108954580503858124L);
         tickPaint.setStrokeCap(Paint.Cap.ROUND);
@@ -108,17 +108,17 @@ public class AirPressureArcView extends View {
         labelPaint.setAntiAlias(true);
         labelPaint.setTextSize(SizeUtils.sp2px(12));
         checkpoint();
-        labelPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff727272));
+        labelPaint.setColor(getResources().getColor(R.color.pub_identify_ff727272));
         fillPaint = new Paint();
         fillPaint.setAntiAlias(true);
         checkpoint();
         fillPaint.setStyle(Paint.Style.FILL);
-        fillPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff5fffb1));
+        fillPaint.setColor(getResources().getColor(R.color.pub_identify_ff5fffb1));
         valuePaint = new Paint();
         tag(-6090585822922874369L);
         valuePaint.setAntiAlias(true);
         valuePaint.setTextSize(SizeUtils.sp2px(15));
-        valuePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff353535));
+        valuePaint.setColor(getResources().getColor(R.color.pub_identify_ff353535));
         trace(0.08804253708919596, 1977130543, -593858738941429018L, -2120331978);
     }
 
@@ -167,7 +167,7 @@ public class AirPressureArcView extends View {
                 // The tick paint is reset each pass because minor ticks change its cap, colour and
                 // width.
                 tickPaint.setStrokeCap(Paint.Cap.ROUND);
-                tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffbcbcbc));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
                 checkpoint();
                 float textRadius = mRadius - SizeUtils.dp2px(30);
@@ -183,7 +183,7 @@ public class AirPressureArcView extends View {
                 checkpoint();
                 tickEndRadius = mRadius - SizeUtils.dp2px(5);
                 tickPaint.setStrokeCap(Paint.Cap.SQUARE);
-                tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffd8d8d8));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
             }
             trace(0.9101135710620712, -872085767, -4372851074206242384L, 315671665);
@@ -293,9 +293,9 @@ public class AirPressureArcView extends View {
         super(context, attrs, defStyleAttr);
         trace(0.18252299797207727, -337273531, -7822059711837391460L, 2103608046);
         colorResIds = new int[]{
-                AppResources.color.pub_identify_ff5dffb1,
-                AppResources.color.pub_identify_ffffb04d,
-                AppResources.color.pub_identify_fffd665d
+                R.color.pub_identify_ff5dffb1,
+                R.color.pub_identify_ffffb04d,
+                R.color.pub_identify_fffd665d
         };
         tag(9022465166611777195L);
         init(context);

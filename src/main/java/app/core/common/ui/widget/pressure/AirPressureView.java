@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.core.common.AppResources;
+import com.scan.perfectscan.R;
 
 /**
  * 气压模块仪表盘
@@ -26,9 +26,9 @@ public class AirPressureView extends RelativeLayout {
     private void initViews(Context context) {
         // Inflates into this view with attachToRoot true. The ids below are looked up on the
         // merged children, so they may be null if the layout lacks them.
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_layout_air_pressure_view, this, true);
-        valueText = findViewById(AppResources.id.tv_air_pressure_value);
-        gauge = findViewById(AppResources.id.air_pressure_arc_view);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_air_pressure_view, this, true);
+        valueText = findViewById(R.id.tv_air_pressure_value);
+        gauge = findViewById(R.id.air_pressure_arc_view);
         computeLevel(1719933385);
     }
 

@@ -21,7 +21,7 @@ import app.webview.WebActivity;
 
 import app.core.module.ad.view.BannerAdView;
 import app.core.module.ad.view.NativeAdView;
-import app.core.module.ResourceIds;
+import com.scan.perfectscan.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -129,7 +129,7 @@ public class AdWebActivity extends WebActivity {
 
     public void showAd(AdRequestInfo info) {
         synchronized (lock) {
-            ViewGroup rootView = findViewById(ResourceIds.id.root);
+            ViewGroup rootView = findViewById(R.id.root);
             if (rootView == null) {
                 ViewGroup androidContent = findViewById(android.R.id.content);
                 if (androidContent.getChildCount() > 0) {

@@ -40,7 +40,7 @@ import app.module.identify.feature.identify.dialog.thermal.ThermalGuideDialog;
 import app.home.adapter.IdentifyTypeAdapter;
 import app.solnotia.change.SelectAgeActivity;
 import app.solnotia.change.SolnoTiaActivity;
-import app.scan.identify.R2;
+import com.scan.perfectscan.R;
 import app.scan.identify.bean.IdentifyItem;
 import app.ads.view.FeedAdView;
 
@@ -56,95 +56,95 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class IdentifyFragment extends BaseFragment {
     private static final String TAG = IdentifyFragment.class.getSimpleName();
     private final int[] measureIcons={
-            R2.drawable.pub_identify_4_measure_icon_v2, R2.drawable.pub_identify_4_qr_code_icon_v2,
-            R2.drawable.pub_identify_4_word_icon_v2, R2.drawable.pub_identify_4_fruit_icon_v2,
-            R2.drawable.pub_identify_4_plant_icon_v2, R2.drawable.pub_identify_4_animal_icon_v2,
-            R2.drawable.pub_identify_4_car_icon_v2, R2.drawable.pub_identify_4_ai_painter_icon_v2,
-            R2.drawable.pub_identify_4_face_age_change_icon_v2, R2.drawable.pub_identify_4_x_ray_icon_v2,
-            R2.drawable.pub_identify_4_temperature_measure_icon_v2,
-            R2.drawable.pub_identify_4_count_icon_v2
+            R.drawable.pub_identify_4_measure_icon_v2, R.drawable.pub_identify_4_qr_code_icon_v2,
+            R.drawable.pub_identify_4_word_icon_v2, R.drawable.pub_identify_4_fruit_icon_v2,
+            R.drawable.pub_identify_4_plant_icon_v2, R.drawable.pub_identify_4_animal_icon_v2,
+            R.drawable.pub_identify_4_car_icon_v2, R.drawable.pub_identify_4_ai_painter_icon_v2,
+            R.drawable.pub_identify_4_face_age_change_icon_v2, R.drawable.pub_identify_4_x_ray_icon_v2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v2,
+            R.drawable.pub_identify_4_count_icon_v2
     };
     private final int[] measureBgs={
-            R2.drawable.pub_identify_4_radius_10dp_00d96f_bg, R2.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
-            R2.drawable.pub_identify_4_radius_10dp_ff8f0b_bg, R2.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
-            R2.drawable.pub_identify_4_radius_10dp_00d96f_bg, R2.drawable.pub_identify_4_radius_10dp_fb3465_bg,
-            R2.drawable.pub_identify_4_radius_10dp_4d6aff_bg, R2.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
-            R2.drawable.pub_identify_4_radius_10dp_ffff4f79_bg, R2.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            R2.drawable.pub_identify_4_radius_10dp_00d96f_bg, R2.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg, R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff8f0b_bg, R.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg, R.drawable.pub_identify_4_radius_10dp_fb3465_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg, R.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg, R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg, R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
     };
     private final int[] iconsV3 = {
-            R2.drawable.pub_identify_4_measure_icon_v4, R2.drawable.pub_identify_4_qr_code_icon_v3,
-            R2.drawable.pub_identify_4_word_icon_v3, R2.drawable.pub_identify_4_fruit_icon_v3,
-            R2.drawable.pub_identify_4_plant_icon_v3, R2.drawable.pub_identify_4_animal_icon_v3,
-            R2.drawable.pub_identify_4_car_icon_v3, R2.drawable.pub_identify_4_ai_painter_icon_v3,
-            R2.drawable.pub_identify_4_face_age_change_icon_v3, R2.drawable.pub_identify_4_x_ray_icon_v3,
-            R2.drawable.pub_identify_4_temperature_measure_icon_v3,
-            R2.drawable.pub_identify_4_count_icon_v3
+            R.drawable.pub_identify_4_measure_icon_v4, R.drawable.pub_identify_4_qr_code_icon_v3,
+            R.drawable.pub_identify_4_word_icon_v3, R.drawable.pub_identify_4_fruit_icon_v3,
+            R.drawable.pub_identify_4_plant_icon_v3, R.drawable.pub_identify_4_animal_icon_v3,
+            R.drawable.pub_identify_4_car_icon_v3, R.drawable.pub_identify_4_ai_painter_icon_v3,
+            R.drawable.pub_identify_4_face_age_change_icon_v3, R.drawable.pub_identify_4_x_ray_icon_v3,
+            R.drawable.pub_identify_4_temperature_measure_icon_v3,
+            R.drawable.pub_identify_4_count_icon_v3
     };
     private final int[] iconBgsV2={
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            R2.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
     };
     private final int[] iconsV4 = {
-            R2.drawable.pub_identify_4_measure_icon_v4, R2.drawable.pub_identify_4_qr_code_icon_v4,
-            R2.drawable.pub_identify_4_word_icon_v4, R2.drawable.pub_identify_4_fruit_icon_v4,
-            R2.drawable.pub_identify_4_plant_icon_v4, R2.drawable.pub_identify_4_animal_icon_v4,
-            R2.drawable.pub_identify_4_car_icon_v4, R2.drawable.pub_identify_4_ai_painter_icon_v4,
-            R2.drawable.pub_identify_4_face_age_change_icon_v4, R2.drawable.pub_identify_4_x_ray_icon_v4,
-            R2.drawable.pub_identify_4_temperature_measure_icon_v4,
-            R2.drawable.pub_identify_4_count_icon_v4
+            R.drawable.pub_identify_4_measure_icon_v4, R.drawable.pub_identify_4_qr_code_icon_v4,
+            R.drawable.pub_identify_4_word_icon_v4, R.drawable.pub_identify_4_fruit_icon_v4,
+            R.drawable.pub_identify_4_plant_icon_v4, R.drawable.pub_identify_4_animal_icon_v4,
+            R.drawable.pub_identify_4_car_icon_v4, R.drawable.pub_identify_4_ai_painter_icon_v4,
+            R.drawable.pub_identify_4_face_age_change_icon_v4, R.drawable.pub_identify_4_x_ray_icon_v4,
+            R.drawable.pub_identify_4_temperature_measure_icon_v4,
+            R.drawable.pub_identify_4_count_icon_v4
     };
     private final int[] iconsV5 = {
-            0, R2.drawable.pub_identify_4_qr_code_icon_v5, R2.drawable.pub_identify_4_word_icon_v5,
-            R2.drawable.pub_identify_4_fruit_icon_v5, R2.drawable.pub_identify_4_plant_icon_v5,
-            R2.drawable.pub_identify_4_animal_icon_v5, R2.drawable.pub_identify_4_car_icon_v5,
-            R2.drawable.pub_identify_4_ai_painter_icon_v5, R2.drawable.pub_identify_4_face_age_change_icon_v5_special,
-            R2.drawable.pub_identify_4_x_ray_icon_v5_2, R2.drawable.pub_identify_4_temperature_measure_icon_v5_2,
+            0, R.drawable.pub_identify_4_qr_code_icon_v5, R.drawable.pub_identify_4_word_icon_v5,
+            R.drawable.pub_identify_4_fruit_icon_v5, R.drawable.pub_identify_4_plant_icon_v5,
+            R.drawable.pub_identify_4_animal_icon_v5, R.drawable.pub_identify_4_car_icon_v5,
+            R.drawable.pub_identify_4_ai_painter_icon_v5, R.drawable.pub_identify_4_face_age_change_icon_v5_special,
+            R.drawable.pub_identify_4_x_ray_icon_v5_2, R.drawable.pub_identify_4_temperature_measure_icon_v5_2,
             0, 0, 0
     };
 
     private final int[] rangeBgs={
             0,
-            R2.drawable.pub_identify_4_radius_15dp_ffffff_bg, R2.drawable.pub_identify_4_radius_15dp_ffffff_bg, R2.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            R2.drawable.pub_identify_4_radius_15dp_ffffff_bg, R2.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            R2.drawable.pub_identify_4_radius_15dp_ffffff_bg, R2.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            R2.drawable.pub_identify_4_radius_10dp_ffff4f79_bg, R2.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,
-            R2.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg, 0, 0, 0
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg, R.drawable.pub_identify_4_radius_15dp_ffffff_bg, R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg, R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg, R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg, R.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg, 0, 0, 0
     };
     private final int[] iconsV6 = {
-            R2.drawable.pub_identify_4_measure_icon_v6, R2.drawable.pub_identify_4_qr_code_icon_v6,
-            R2.drawable.pub_identify_4_word_icon_v6, R2.drawable.pub_identify_4_fruit_icon_v6,
-            R2.drawable.pub_identify_4_plant_icon_v6, R2.drawable.pub_identify_4_animal_icon_v6,
-            R2.drawable.pub_identify_4_car_icon_v6, R2.drawable.pub_identify_4_ai_painter_icon_v6,
-            R2.drawable.pub_identify_4_face_age_change_icon_v6, R2.drawable.pub_identify_4_x_ray_icon_v6,
-            R2.drawable.pub_identify_4_temperature_measure_icon_v6,
-            R2.drawable.pub_identify_4_count_icon_v6
+            R.drawable.pub_identify_4_measure_icon_v6, R.drawable.pub_identify_4_qr_code_icon_v6,
+            R.drawable.pub_identify_4_word_icon_v6, R.drawable.pub_identify_4_fruit_icon_v6,
+            R.drawable.pub_identify_4_plant_icon_v6, R.drawable.pub_identify_4_animal_icon_v6,
+            R.drawable.pub_identify_4_car_icon_v6, R.drawable.pub_identify_4_ai_painter_icon_v6,
+            R.drawable.pub_identify_4_face_age_change_icon_v6, R.drawable.pub_identify_4_x_ray_icon_v6,
+            R.drawable.pub_identify_4_temperature_measure_icon_v6,
+            R.drawable.pub_identify_4_count_icon_v6
     };
     private final int[] iconBgs = {
-            R2.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff, R2.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            R2.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff, R2.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
-            R2.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg, R2.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
-            R2.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg, R2.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
-            R2.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg, R2.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            R2.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg, R2.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff, R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff, R.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg, R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg, R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg, R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg, R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff
     };
     private int[] titleResIds = {
-            R2.string.pub_identify_measure, R2.string.pub_identify_qr_code_identify,
-            R2.string.pub_identify_word_identify, R2.string.pub_identify_fruit_identify,
-            R2.string.pub_identify_plant_identify, R2.string.pub_identify_animal_identify,
-            R2.string.pub_identify_car_identify, R2.string.pub_identify_ai_painter,
-            R2.string.pub_identify_face_age_change, R2.string.pub_identify_X_ray_simulator,
-            R2.string.pub_identify_temperature_measurement, R2.string.pub_identify_scan_count
+            R.string.pub_identify_measure, R.string.pub_identify_qr_code_identify,
+            R.string.pub_identify_word_identify, R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_plant_identify, R.string.pub_identify_animal_identify,
+            R.string.pub_identify_car_identify, R.string.pub_identify_ai_painter,
+            R.string.pub_identify_face_age_change, R.string.pub_identify_X_ray_simulator,
+            R.string.pub_identify_temperature_measurement, R.string.pub_identify_scan_count
     };
 
     private int[] itemTypeIds = new int[]{7, 1, 2, 3, 4, 5, 6, 10, 9, 8, 11, 12};
@@ -249,7 +249,7 @@ public class IdentifyFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.pub_identify_4_fragment_identify;
+        return R.layout.pub_identify_4_fragment_identify;
     }
 
     /**
@@ -300,9 +300,9 @@ public class IdentifyFragment extends BaseFragment {
             // iconsV5 goes past its end.
             titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 2);
             itemTypeIds = Arrays.copyOf(itemTypeIds, itemTypeIds.length + 2);
-            titleResIds[titleResIds.length - 2] = R2.string.pub_identify_take_photos_brought_a_red_envelope;
+            titleResIds[titleResIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             itemTypeIds[itemTypeIds.length - 2] = 13;
-            titleResIds[titleResIds.length - 1] = R2.string.pub_identify_thermal_imaging_scanner;
+            titleResIds[titleResIds.length - 1] = R.string.pub_identify_thermal_imaging_scanner;
             itemTypeIds[itemTypeIds.length - 1] = 14;
             iconArr = iconsV5;
             itemBgArr = rangeBgs;
@@ -366,56 +366,56 @@ public class IdentifyFragment extends BaseFragment {
             if (indexStyleType == 4){
                 if (item.getType()==7) {
                     item.setSpan(3);
-                    item.setViewType(R2.layout.pub_identify_4_item_identify_type_measure_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_measure_v4);
                 }else {
-                    item.setViewType(R2.layout.pub_identify_4_item_identify_type_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v4);
                 }
             } else if (indexStyleType == 5){
                 if(item.getType()==7) {
                     item.setSpan(2);
-                    item.setViewType(R2.layout.pub_identify_4_item_layout_measure_type_v5);
-                    item.setDesc(getString(R2.string.pub_identify_measure_desc_v5));
+                    item.setViewType(R.layout.pub_identify_4_item_layout_measure_type_v5);
+                    item.setDesc(getString(R.string.pub_identify_measure_desc_v5));
                 }else if(item.getType()==13) {
                     item.setSpan(2);
-                    item.setViewType(R2.layout.pub_identify_4_item_layout_general_type_v5);
-                    item.setDesc(getString(R2.string.pub_identify_get_red_envelope_desc));
+                    item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
+                    item.setDesc(getString(R.string.pub_identify_get_red_envelope_desc));
                 }else if(item.getType()==11 || item.getType()==8) {
                     String desc = "";
                     switch (item.getType()){
                         case 8:
-                            desc = getString(R2.string.pub_identify_x_ray_desc);
+                            desc = getString(R.string.pub_identify_x_ray_desc);
                             break;
                         case 11:
-                            desc = getString(R2.string.pub_identify_temperature_measure_desc);
+                            desc = getString(R.string.pub_identify_temperature_measure_desc);
                             break;
                     }
                     item.setDesc(desc);
-                    item.setViewType(R2.layout.pub_identify_4_item_layout_special_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_special_common_type_v5);
                 }else if(item.getType()== 9){
                     item.setSpan(2);
-                    item.setDesc(getString(R2.string.pub_identify_face_age_change_desc));
-                    item.setViewType(R2.layout.pub_identify_4_item_layout_face_age_change_v5);
+                    item.setDesc(getString(R.string.pub_identify_face_age_change_desc));
+                    item.setViewType(R.layout.pub_identify_4_item_layout_face_age_change_v5);
                 }else if(item.getType()==12){
                     item.setSpan(2);
-                    item.setDesc(getString(R2.string.pub_identify_count_object_desc_v5));
-                    item.setViewType(R2.layout.pub_identify_4_item_identify_type_count_v5);
+                    item.setDesc(getString(R.string.pub_identify_count_object_desc_v5));
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_count_v5);
                 }else if(item.getType()==14){
                     item.setSpan(2);
-                    item.setDesc(getString(R2.string.pub_identify_simulate_thermal_imagery_desc));
-                    item.setViewType(R2.layout.pub_identify_4_item_identify_type_thermal_imaging_v5);
+                    item.setDesc(getString(R.string.pub_identify_simulate_thermal_imagery_desc));
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_thermal_imaging_v5);
                 } else{
-                    item.setViewType(R2.layout.pub_identify_4_item_layout_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v5);
                 }
             } else if (indexStyleType == 6){
                 item.setSpan(2);
-                item.setViewType(R2.layout.pub_identify_4_item_layout_common_type_v6);
+                item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v6);
             } else if (indexStyleType == 3){
-                item.setViewType(R2.layout.pub_identify_4_item_identify_type);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type);
             }  else{
                 if (item.getType()==7) {
                     item.setSpan(2);
                 }
-                item.setViewType(R2.layout.pub_identify_4_item_identify_type_v2);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type_v2);
             }
         }
 
@@ -523,25 +523,25 @@ public class IdentifyFragment extends BaseFragment {
         int textColor;
         int resId;
         if (indexStyleType == 3){
-            textColor = getResources().getColor(R2.color.pub_identify_ff5a5a5a);
-            drawable = getResources().getDrawable(R2.drawable.pub_identify_4_radius_8dp_f2f8ff_bg);
-            resId = R2.drawable.pub_identify_4_history_icon_v3;
-            clParent.setBackgroundColor(getResources().getColor(R2.color.pub_identify_ffffffff));
+            textColor = getResources().getColor(R.color.pub_identify_ff5a5a5a);
+            drawable = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_f2f8ff_bg);
+            resId = R.drawable.pub_identify_4_history_icon_v3;
+            clParent.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         }else if (indexStyleType == 4){
-            textColor = getResources().getColor(R2.color.pub_identify_ff2a2b2b);
-            drawable = getResources().getDrawable(R2.drawable.pub_identify_4_radius_8dp_f2f7ff_bg);
-            resId = R2.drawable.pub_identify_4_history_icon_v4;
-            clParent.setBackgroundColor(getResources().getColor(R2.color.pub_identify_ffffffff));
+            textColor = getResources().getColor(R.color.pub_identify_ff2a2b2b);
+            drawable = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_f2f7ff_bg);
+            resId = R.drawable.pub_identify_4_history_icon_v4;
+            clParent.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         }else if (indexStyleType == 5 || indexStyleType==6){
-            textColor = getResources().getColor(R2.color.pub_identify_ff222222);
-            drawable = getResources().getDrawable(R2.drawable.pub_identify_4_radius_8dp_ffffff_bg);
-            resId = R2.drawable.pub_identify_4_history_icon_v4;
-            clParent.setBackgroundColor(getResources().getColor(R2.color.pub_identify_fff2f7ff));
+            textColor = getResources().getColor(R.color.pub_identify_ff222222);
+            drawable = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_ffffff_bg);
+            resId = R.drawable.pub_identify_4_history_icon_v4;
+            clParent.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
         }else {
-            textColor = getResources().getColor(R2.color.pub_identify_ffffffff);
-            drawable = getResources().getDrawable(R2.drawable.pub_identify_4_radius_8dp_91c9ff_bg);
-            resId = R2.drawable.pub_identify_4_history_icon_v2;
-            clParent.setBackgroundColor(getResources().getColor(R2.color.pub_identify_ffffffff));
+            textColor = getResources().getColor(R.color.pub_identify_ffffffff);
+            drawable = getResources().getDrawable(R.drawable.pub_identify_4_radius_8dp_91c9ff_bg);
+            resId = R.drawable.pub_identify_4_history_icon_v2;
+            clParent.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         }
         try {
             llHistoryRecord.setBackground(drawable);
@@ -556,7 +556,7 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void initViews() {
-        Button button = findViewById(R2.id.btn);
+        Button button = findViewById(R.id.btn);
         button.setVisibility(View.GONE);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -564,18 +564,18 @@ public class IdentifyFragment extends BaseFragment {
 
             }
         });
-        adView = findViewById(R2.id.pub_feed_ad_view);
-        ivHistoryIcon = findViewById(R2.id.iv_history_icon);
-        tvHistoryContent = findViewById(R2.id.tv_history_content);
+        adView = findViewById(R.id.pub_feed_ad_view);
+        ivHistoryIcon = findViewById(R.id.iv_history_icon);
+        tvHistoryContent = findViewById(R.id.tv_history_content);
         // The set is cloned from the parent before the visibility edits. applyTo then writes the
         // set's visibility onto llCheckIn, so a plain setVisibility call on it would be
         // overwritten.
-        clParent = findViewById(R2.id.cl_parent);
-        llCheckIn = findViewById(R2.id.ll_check_in);
+        clParent = findViewById(R.id.cl_parent);
+        llCheckIn = findViewById(R.id.ll_check_in);
         constraintSet = new ConstraintSet();
         constraintSet.clone(clParent);
-        rvContent = findViewById(R2.id.rv_content);
-        llHistoryRecord = findViewById(R2.id.ll_history_record);
+        rvContent = findViewById(R.id.rv_content);
+        llHistoryRecord = findViewById(R.id.ll_history_record);
         // pageTag must be chosen here, before refreshItemViewTypes hands it to the ad view as its
         // ad code.
         if (isAIModule) {

@@ -25,7 +25,7 @@ import java.util.List;
 import app.identify.thermal.ThermalRewardTipActivity;
 import app.home.adapter.ContentImageViewHolder;
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.R;
+import com.scan.perfectscan.R;
 
 import account.AccountManager;
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.core.IdentifyManager;
 import app.core.PermissionSettingsHelper;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 import annotations.Keep;
@@ -37,7 +37,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_camera_permission;
     }
 
     @Override
@@ -75,8 +75,8 @@ public class CameraPermissionDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        notAllowView = rootView.findViewById(AppResources.id.tv_not_allow);
-        allowView = rootView.findViewById(AppResources.id.tv_allow);
+        notAllowView = rootView.findViewById(R.id.tv_not_allow);
+        allowView = rootView.findViewById(R.id.tv_allow);
         constantCode(0.26529115F, -1927173014);
     }
 

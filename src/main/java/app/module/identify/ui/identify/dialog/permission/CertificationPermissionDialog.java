@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 import annotations.Keep;
@@ -35,7 +35,7 @@ public class CertificationPermissionDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_certification_permission;
+        return R.layout.pub_identify_4_dialog_fragment_certification_permission;
     }
 
     @Override
@@ -55,10 +55,10 @@ public class CertificationPermissionDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        contentView = rootView.findViewById(AppResources.id.tv_content);
+        contentView = rootView.findViewById(R.id.tv_content);
         constantCode();
-        disagreeView = rootView.findViewById(AppResources.id.tv_disagree);
-        agreeView = rootView.findViewById(AppResources.id.tv_agree);
+        disagreeView = rootView.findViewById(R.id.tv_disagree);
+        agreeView = rootView.findViewById(R.id.tv_agree);
     }
 
     private void bindClickListeners() {

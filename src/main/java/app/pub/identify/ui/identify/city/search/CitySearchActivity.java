@@ -46,7 +46,7 @@ import app.ui.dialog.LoadingDialogFragment;
 import app.ui.permission.LocationPermissionDialogFragment;
 import app.home.adapter.HotCityAdapter;
 import app.home.adapter.SearchCityAdapter;
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.pub.identify.bean.CityBean;
 import app.pub.identify.bean.CityListResponse;
 
@@ -92,15 +92,15 @@ public class CitySearchActivity extends BaseActivity {
     private boolean loadInterAd;
 
     private void bindViews() {
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        searchIcon = findViewById(AppResources.id.iv_search_icon);
-        searchEdit = findViewById(AppResources.id.et_search);
-        cancelView = findViewById(AppResources.id.tv_cancel);
-        hotCityLayout = findViewById(AppResources.id.ll_hot_city);
-        hotCityList = findViewById(AppResources.id.rv_hot_city);
-        searchResultLayout = findViewById(AppResources.id.rl_search_result);
-        searchResultList = findViewById(AppResources.id.rv_search_result);
-        noResultView = findViewById(AppResources.id.tv_no_result);
+        rootLayout = findViewById(R.id.cl_parent);
+        searchIcon = findViewById(R.id.iv_search_icon);
+        searchEdit = findViewById(R.id.et_search);
+        cancelView = findViewById(R.id.tv_cancel);
+        hotCityLayout = findViewById(R.id.ll_hot_city);
+        hotCityList = findViewById(R.id.rv_hot_city);
+        searchResultLayout = findViewById(R.id.rl_search_result);
+        searchResultList = findViewById(R.id.rv_search_result);
+        noResultView = findViewById(R.id.tv_no_result);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
     }
@@ -200,7 +200,7 @@ public class CitySearchActivity extends BaseActivity {
                 // Type 2 and the hot-city layout are set on each item so the click handler and
                 // adapter can tell it apart from the location entry.
                 hotCityBean.setType(2);
-                hotCityBean.setViewType(AppResources.layout.pub_identify_4_item_layout_hot_city);
+                hotCityBean.setViewType(R.layout.pub_identify_4_item_layout_hot_city);
                 items.add(hotCityBean);
             }
         }
@@ -209,7 +209,7 @@ public class CitySearchActivity extends BaseActivity {
         CityBean locationHotCity = new CityBean();
         locationHotCity.setType(1);
         locationHotCity.setCityName(currentCityName);
-        locationHotCity.setViewType(AppResources.layout.pub_identify_4_item_layout_location);
+        locationHotCity.setViewType(R.layout.pub_identify_4_item_layout_location);
         // The location entry is always inserted at index 0, even when the hot-city list is empty
         // or failed to load. requestCityByLocation and notifyItemChanged(0, ...) both depend on
         // this position and on type 1.
@@ -223,7 +223,7 @@ public class CitySearchActivity extends BaseActivity {
     private void onSearchClick() {
         String keyword = searchEdit.getText().toString().trim();
         if (StringUtils.isEmpty(keyword)) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_search_city_hint));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
         } else {
             searchCity(keyword);
         }
@@ -377,14 +377,14 @@ public class CitySearchActivity extends BaseActivity {
                             return;
                         }
                     }
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_get_location_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                 }
 
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
                     dismissLoading();
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_get_location_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                 }
             });
         }
@@ -477,7 +477,7 @@ public class CitySearchActivity extends BaseActivity {
                             KeyboardUtils.hideSoftInput(CitySearchActivity.this);
                             searchCity(keyword);
                         } else {
-                            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_search_city_hint));
+                            ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
                         }
                     }
                     return true;
@@ -521,7 +521,7 @@ public class CitySearchActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_search_city;
+        return R.layout.pub_identify_4_activity_search_city;
     }
 
     @Override

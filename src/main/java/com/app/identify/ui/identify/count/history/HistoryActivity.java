@@ -22,7 +22,7 @@ import app.client.core.ui.base.BaseActivity;
 import app.recycler.decor.OrientationSpacingDecoration;
 import app.ui.dialog.LoadingDialogFragment;
 import app.home.adapter.HistoryListAdapter;
-import com.app.identify.R;
+import com.scan.perfectscan.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 

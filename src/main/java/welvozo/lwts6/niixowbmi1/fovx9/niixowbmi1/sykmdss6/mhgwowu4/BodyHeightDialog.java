@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.module.identify.dialog.BaseDialogFragment;
-import app.lib.module.R;
+import com.scan.perfectscan.R;
 
 import annotation.NotNullParam;
 import annotation.NullableParam;

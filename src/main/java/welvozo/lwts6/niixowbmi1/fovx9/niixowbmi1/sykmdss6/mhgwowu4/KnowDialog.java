@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.module.identify.dialog.BaseDialogFragment;
-import app.lib.module.R;
+import com.scan.perfectscan.R;
 
 import annotation.NotNullParam;
 import annotation.NullableParam;

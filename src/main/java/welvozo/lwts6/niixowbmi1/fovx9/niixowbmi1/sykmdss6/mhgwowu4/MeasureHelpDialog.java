@@ -22,7 +22,7 @@ import com.youth.banner.transformer.ScaleInTransformer;
 
 import app.home.adapter.TabFragmentAdapter;
 import app.module.identify.dialog.BaseDialogFragment;
-import app.lib.module.R;
+import com.scan.perfectscan.R;
 
 import annotation.NotNullParam;
 import annotation.NullableParam;

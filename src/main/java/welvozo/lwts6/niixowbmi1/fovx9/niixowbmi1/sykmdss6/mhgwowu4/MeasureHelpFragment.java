@@ -15,7 +15,7 @@ import java.util.List;
 import app.client.core.ui.base.BaseFragment;
 import app.recycler.decor.OrientationSpacingDecoration;
 import app.lib.module.ui.module.adapter.StepAdapter;
-import app.lib.module.R;
+import com.scan.perfectscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
