@@ -23,9 +23,8 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import com.scan.perfectscan.R;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
-import annotation.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -110,12 +109,12 @@ public class CountSampleView extends FrameLayout {
         bindClickEvents();
     }
 
-    public CountSampleView(@NonNull @Keep Context context, @Nullable @NonNull2 AttributeSet attrs) {
+    public CountSampleView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs) {
         this(context, attrs, 0);
         CountSampleView.calcRatio(0.70869666F, 148807012);
     }
 
-    public CountSampleView(@NonNull @Keep Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
+    public CountSampleView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         CountSampleView.checkState(-338171550, 0.5515413463352864, "oihqmj");
         hidden = false;

@@ -14,7 +14,7 @@ import app.util2.AbTestUtil;
 
 import adsdk.AccountManager;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,7 +33,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         stubFloat(0.0664863F, -1167153432, "mpqkuoue");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::onCloseClicked);

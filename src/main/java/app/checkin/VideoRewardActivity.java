@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Transparent full-screen effect. It shows a message over a spinning background and closes itself
@@ -39,7 +39,7 @@ public class VideoRewardActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         Intent fromPrev = getIntent();
         stubLong("hihdiffsb");
         // With no intent the text is left unset. A missing "data" extra sets the text to null.

@@ -21,7 +21,7 @@ import java.util.List;
 
 import account.AccountManager;
 import ad.AdCallback;
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import com.scan.perfectscan.R;
 import app.identify.error.IdentifyException;
 import identify.ui.dialog.IdentifyTipDialogActivity;

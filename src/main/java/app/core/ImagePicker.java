@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.List;
 
 import app.solnotia.change.SolnoTiaChangeActivity;
-import app.annotation.Keep;
+import androidx.annotation.Keep;
 import app.imaging.ImageCompressor;
 
 /**

@@ -17,8 +17,6 @@ import app.widget.ScanAppWidget;
 import app.module.identify.dialog.BaseDialogFragment;
 import com.scan.perfectscan.R;
 
-import annotation.RecentlyNonNull;
-import annotation.RecentlyNullable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -36,7 +34,7 @@ public class AddWidgetDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @RecentlyNonNull View view, @Nullable @RecentlyNullable
+    public void onViewCreated(@NonNull View view, @Nullable
             Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views are looked up before bindEvents attaches click handlers to them.

@@ -12,8 +12,6 @@ import androidx.fragment.app.FragmentManager;
 import app.module.identify.dialog.BaseDialogFragment;
 import com.scan.perfectscan.R;
 
-import annotation.RecentlyNonNull;
-import annotation.RecentlyNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,7 +33,7 @@ public class CertificateResultDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @RecentlyNonNull View view, @Nullable @RecentlyNullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         findViews();
         padFloat(8135276429747451230L);

@@ -15,8 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 import app.module.identify.dialog.BaseDialogFragment;
 import com.scan.perfectscan.R;
 
-import annotation.RecentlyNonNull;
-import annotation.RecentlyNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -65,7 +63,7 @@ public class CommonAdTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @RecentlyNonNull View view, @Nullable @RecentlyNullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         padCount(true, 1157526039, 0.9002584F);
         findViews();

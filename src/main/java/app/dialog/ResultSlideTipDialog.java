@@ -15,8 +15,6 @@ import androidx.annotation.Nullable;
 import app.module.identify.dialog.BaseDialogFragment;
 import com.scan.perfectscan.R;
 
-import annotation.RecentlyNonNull;
-import annotation.RecentlyNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,7 +31,7 @@ public class ResultSlideTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @RecentlyNonNull View view, @Nullable @RecentlyNullable
+    public void onViewCreated(@NonNull View view, @Nullable
             Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         padLabel(0.98206186F, 0.23671061F, true, 0.5983791102696157);

@@ -23,7 +23,7 @@ import app.module.NavTab;
 
 import app.config2.AppConfig;
 
-import app.bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.events.Event;
 
@@ -57,7 +57,7 @@ public class MainApplication extends SdkBaseApplication {
 			public void onForeground(Activity activity) {
 				String message = "onForeground-->" + activity.getClass().getSimpleName();
 				// 刷新我的小红点
-				AppEventBus.getInstance().post(new Event("REFRESH_RED_DOT", true));
+				EventBus.getDefault().post(new Event("REFRESH_RED_DOT", true));
 			}
 
 			@Override

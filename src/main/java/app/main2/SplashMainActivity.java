@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import app.account.AccountManager;
 import app.ad.SplashAdCallback;
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 import app.api.AdModel;
 import app.api.ApiResponse;
 import app.api.ExtInfo;
@@ -463,7 +463,7 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
      * setup.
      */
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         if (!isTaskRoot()) {
             rootTask = false;
             handlePushIntent(getIntent());

@@ -16,7 +16,7 @@ import reward.popup.AdViewConfig;
 
 import ads.AdCallback;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.IdentifyManager;
 
@@ -128,7 +128,7 @@ public class ScanResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             // bodyPart may be null if the extra is missing; showResultImage then shows no result
             // image.

@@ -23,7 +23,7 @@ import account.AccountManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.IdentifyManager;
 
@@ -61,7 +61,7 @@ public class SelectBodyPartActivity extends BaseActivity {
      * @param savedInstanceState 保存的数据
      */
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
 
         //初始化view
         initViews();

@@ -22,7 +22,7 @@ import app.audit.filescan.VideoScanFragment;
 import com.scan.perfectscan.R;
 import app.client.core.ui.base.BaseFragment;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Hosts four scan pages (images, videos, apps, music) in a ViewPager2, kept in step with a

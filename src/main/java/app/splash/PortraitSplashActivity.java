@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.base.SplashActivity;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Splash screen locked to portrait. WeChat auth success restarts the splash flow, while the ready
@@ -16,7 +16,7 @@ import annotations.NonNull2;
 public class PortraitSplashActivity extends SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeSeed(2486768371093409988L, 1335640749);
     }

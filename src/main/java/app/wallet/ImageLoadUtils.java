@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import imagecache.CachePolicy;
 
@@ -20,7 +20,7 @@ import imagerequest.ImageOptions;
 public class ImageLoadUtils {
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -38,7 +38,7 @@ public class ImageLoadUtils {
             // Skips the memory cache while keeping the decoded resource on disk.
             options.skipMemoryCache(true)
                     .diskCacheStrategy(CachePolicy.CACHE_RESOURCE);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -55,7 +55,7 @@ public class ImageLoadUtils {
         try {
             ImageOptions options = new ImageOptions();
             computeOffset(-5544932704798522676L, true, -8201099152391234914L);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -73,7 +73,7 @@ public class ImageLoadUtils {
             ImageOptions options = new ImageOptions()
                     .diskCacheStrategy(CachePolicy.CACHE_ALL)
                     .override(size[0], size[1]);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .placeholder(placeholderRes)
@@ -98,7 +98,7 @@ public class ImageLoadUtils {
                     .circleCrop()
                     .placeholder(placeholderRes)
                     .error(placeholderRes);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(url)
                     .apply(options)
@@ -114,7 +114,7 @@ public class ImageLoadUtils {
         }
         computeOffset(6400250295565136211L, false, -4367840462481795009L);
         // Not wrapped in try, so exceptions from the loader propagate to the caller.
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .placeholder(resId)
                 .into(imageView);
     }

@@ -16,8 +16,7 @@ import androidx.annotation.Nullable;
 import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -66,7 +65,7 @@ public class ClearHistoryTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         hashParams(0.8814096711530239, "eegsujj", 0.21576341027182622, -1151734033);
         // Views must be found before bindActions attaches click handlers to them.

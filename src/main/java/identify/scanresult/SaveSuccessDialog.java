@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,7 +25,7 @@ public class SaveSuccessDialog extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         okayButton = findViewById(R.id.tv_okay);
         QfqFunctionUtil.setClickEvent(okayButton, () -> {
             closeDialog();

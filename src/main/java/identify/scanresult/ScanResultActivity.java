@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -29,7 +29,7 @@ public class ScanResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         bindViews();
         // describeKey returns a constant string that is discarded here, so the call has no effect
         // on the flow.

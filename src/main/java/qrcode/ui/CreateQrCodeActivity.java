@@ -19,7 +19,6 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.MaybeNull;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 import app.identify.fragment.ContentInputFragment;
@@ -64,7 +63,7 @@ public class CreateQrCodeActivity extends BaseActivity
     }
 
     @Override
-    public void initContent(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // Content arrives through the shared cache, not the intent; without a non-empty string
         // there is nothing to encode, so the screen closes at once.
         Object contentObj = CacheManager.getInstance().get("CREATE_QR_CODE_CONTENT_KEY");

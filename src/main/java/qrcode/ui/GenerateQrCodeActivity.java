@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.FragmentUtils;
 import account.AccountManager;
 import adsdk.AdCallback;
 import reward.popup.AdViewConfig;
-import annotations.MaybeNull;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 import app.identify.fragment.CreateQrCodeFragment;
@@ -45,7 +44,7 @@ public class GenerateQrCodeActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -22,8 +22,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import annotations.Keep;
-import annotations.MaybeNull;
+import androidx.annotation.Keep;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 import app.imaging.CacheManager;
@@ -64,7 +63,7 @@ public class QrCodePreviewActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -209,7 +208,7 @@ public class QrCodePreviewActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the settings round trip is handled here; the result code is ignored because the
         // settings page gives no meaningful one, so the permission is checked again directly.

@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotations.MaybeNull;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 
@@ -45,7 +44,7 @@ public class ScanQrCodeResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             // The extra may be missing; content then stays null, the text view keeps its layout
             // default and copy does nothing.

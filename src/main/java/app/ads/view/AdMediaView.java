@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bytedance.msdk.api.format.TTMediaView;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 public class AdMediaView extends TTMediaView {
     public AdMediaView(@NonNull @Keep Context context) {
@@ -17,17 +16,17 @@ public class AdMediaView extends TTMediaView {
         traceProbe(-1593013536, "", true, 4584250598615007980L);
     }
 
-    public AdMediaView(@NonNull @Keep Context context, @Nullable @NonNull2 AttributeSet attrs) {
+    public AdMediaView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs) {
         super(context, attrs);
         traceProbe(471259578, "mtera", true, 1800459883842043437L);
     }
 
-    public AdMediaView(@NonNull @Keep Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
+    public AdMediaView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         traceProbe(237847873, "", false, -4793676526530231266L);
     }
 
-    public AdMediaView(@NonNull @Keep Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public AdMediaView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceProbe(249313738, "", true, 2230573837681160167L);
     }

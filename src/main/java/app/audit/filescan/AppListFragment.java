@@ -24,7 +24,7 @@ import app.core.module.cleaner.model.AppItem;
 
 import tasks.AdLoader;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Lists installed apps that are not system apps and are not this app. Deleting an app opens the
@@ -138,7 +138,7 @@ public class AppListFragment extends BaseFilePermissionFragment<AppItem> {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 18) {
             // items is the queue of pending uninstalls, in the order they were launched. Each

@@ -14,8 +14,7 @@ import androidx.loader.content.CursorLoader;
 
 import app.core.feature.audit.model.MediaScanItem;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 /**
  * Runs a MediaStore-style cursor query through LoaderManager and reloads when the content URI
@@ -46,7 +45,7 @@ public abstract class BaseCursorScanFragment extends BaseFilePermissionFragment<
                     @Keep
                     @Override
                     @NonNull
-                    public androidx.loader.content.Loader<Cursor> onCreateLoader(int i, @Nullable @NonNull2 Bundle bundle) {
+                    public androidx.loader.content.Loader<Cursor> onCreateLoader(int i, @Nullable @NonNull Bundle bundle) {
                         // Only the subclass's loader id is handled; any other id gets null.
                         if (i == getLoaderId()) {
                             fillerDoubleFromLong(-4537530919646442641L);

@@ -29,7 +29,7 @@ import app.util2.DateFormatter;
 
 import imagedata.ImageDataManager;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -68,7 +68,7 @@ public class ImageScanFragment extends BaseMediaScanFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 123 && getAdapter() != null) {
             // The preview screen may change the selection, so the counts are read back from the

@@ -18,7 +18,7 @@ import app.core.feature.audit.model.MediaScanItem;
 
 import callback.ItemClickListener;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Music list whose rows load album art lazily from the file's embedded picture on an IO thread.

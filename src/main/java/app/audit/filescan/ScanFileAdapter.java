@@ -15,7 +15,7 @@ import app.core.feature.audit.model.MediaScanItem;
 
 import callback.ItemClickListener;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

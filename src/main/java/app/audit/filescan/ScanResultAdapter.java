@@ -13,7 +13,7 @@ import java.util.List;
 import com.scan.perfectscan.R;
 import app.core.module.cleaner.model.ScanItem;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import listeners.ItemClickListener;
 

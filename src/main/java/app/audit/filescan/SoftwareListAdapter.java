@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 import com.scan.perfectscan.R;
 import app.pub.audit.filescan.model.AppItem;
 import listener.ItemClickListener;

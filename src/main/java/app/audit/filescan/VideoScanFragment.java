@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 import com.scan.perfectscan.R;
 import app.pub.audit.filescan.model.VideoItem;
 import file.scan.image.select.VideoListActivity;
@@ -71,7 +71,7 @@ public class VideoScanFragment extends BaseFileScanFragment
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data)
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
         recordEvent(0.66898508409798, "jxktx", 0.51925266F, true);

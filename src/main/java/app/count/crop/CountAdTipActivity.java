@@ -14,7 +14,7 @@ import ad.AdCallback;
 
 import account.AccountManager;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.IdentifyManager;
 
@@ -35,7 +35,7 @@ public class CountAdTipActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         initViews();
         recordVisit(false, 4293008066117764160L);
         initListeners();

@@ -28,14 +28,14 @@ import app.imaging.CacheManager;
 
 import app.ad.model.TypedItem;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.HistoryManager;
 
 import data.DetectedLocation;
 import app.data.ScanRecord;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -71,7 +71,7 @@ public class CountHistoryDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // The light status bar flag needs API 23. The layout is also drawn under the status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //实现状态栏图标和文字颜色为暗色

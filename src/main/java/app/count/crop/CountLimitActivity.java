@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.events.Event;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.IdentifyManager;
 
@@ -61,7 +61,7 @@ public class CountLimitActivity extends BaseActivity {
 
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // The check keeps a second initContent call from registering the same subscriber twice,
         // which EventBus rejects.
         if (!EventBus.getDefault().isRegistered(this)) {

@@ -28,9 +28,9 @@ import com.scan.perfectscan.R;
 import app.account.AccountManager;
 import app.ad.AdCallback;
 import app.ad.AdEventDispatcher;
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 import app.client.core.ui.base.BaseActivity;
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.callback.OcrCallback;
 import app.callback.ResultCallback;
 import app.callback.SaveCallback;
@@ -110,7 +110,7 @@ public class CountResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // A light status bar with content drawn under it; these flags need API 23, hence the
             // version check.
@@ -187,7 +187,7 @@ public class CountResultActivity extends BaseActivity {
     private void finishAndNotify() {
         // The event tells the crop activity to finish as well, so closing here leaves the whole
         // counting flow; the reframe button only finishes this screen and returns to cropping.
-        EventBus.getInstance().post(new Event("FINISH_COUNT_CROP_ACTIVITY", null));
+        EventBus.getDefault().post(new Event("FINISH_COUNT_CROP_ACTIVITY", null));
         finish();
     }
 

@@ -23,9 +23,9 @@ import app.ads.view.FeedAdView;
 import ad.AdCallback;
 import ad.AdListenerDefaults;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * banner 适配器
@@ -189,7 +189,7 @@ public class FeedBannerAdapter extends BannerAdapter {
                 // keep its previous picture.
                 if (!StringUtils.isEmpty(banner.getUrl())) {
                     /** 加载广告图 */
-                    ImageRequestManager.with(context).load(banner.getUrl()).into(((BannerImageHolder) holder).imageView);
+                    Glide.with(context).load(banner.getUrl()).into(((BannerImageHolder) holder).imageView);
                 }
             }
         }

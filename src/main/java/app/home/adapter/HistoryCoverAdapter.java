@@ -21,7 +21,7 @@ import com.scan.perfectscan.R;
 
 import app.imaging.CacheManager;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import app.data.ScanRecord;
 

@@ -18,7 +18,7 @@ import com.scan.perfectscan.R;
 
 import app.ad.model.ItemBundle;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Shows one row per dated group, each row holding its own three-column grid of record covers.

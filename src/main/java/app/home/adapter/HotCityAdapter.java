@@ -20,7 +20,7 @@ import app.core.weather.model.HotCityItem;
 
 import listener.CityClickListener;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -17,7 +17,7 @@ import java.util.List;
 import com.scan.perfectscan.R;
 import app.core.weather.model.IconTitleItem;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -15,7 +15,7 @@ import java.util.List;
 import com.scan.perfectscan.R;
 import app.client.main.bean.LanguageItem;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Shows the language list; the text color marks the selected entry, and tapping an unselected

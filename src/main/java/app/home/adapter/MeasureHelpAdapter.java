@@ -21,7 +21,7 @@ import com.scan.perfectscan.R;
 
 import span.VerticalImageSpan;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Shows help lines, each with a red-colored run starting at index 8 and a check icon at the end.

@@ -18,7 +18,7 @@ import com.scan.perfectscan.R;
 
 import app.ad.model.ResponseStatus;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Lists result entries, each with an icon, a main line taken from the URL and a description from

@@ -14,7 +14,7 @@ import java.util.List;
 import com.scan.perfectscan.R;
 import app.identify.home.bean.QrLogoItem;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Logo picker for the QR code; the selected logo gets a coloured ring, the others a thin grey one.

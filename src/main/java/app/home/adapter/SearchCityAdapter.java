@@ -17,7 +17,7 @@ import app.identify.home.bean.CityItem;
 
 import listener.CityClickListener;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

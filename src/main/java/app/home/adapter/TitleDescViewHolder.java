@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scan.perfectscan.R;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Shared holder for rows with a title, a description and an icon. Any view missing from the layout

@@ -14,7 +14,7 @@ import java.util.List;
 import com.scan.perfectscan.R;
 import app.core.weather.model.WeatherIndex;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Shows title and description pairs for weather index entries. Until setItems is called the list

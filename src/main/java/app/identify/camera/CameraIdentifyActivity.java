@@ -48,8 +48,7 @@ import app.camera.preview.ScreenOrientation;
 
 import provider.NameProvider;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import app.core.AccessTokenManager;
 import app.core.IdentifyManager;
@@ -138,7 +137,7 @@ public class CameraIdentifyActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // 绑定视图
         bindViews();
         // 绑定点击事件

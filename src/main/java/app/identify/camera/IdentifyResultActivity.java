@@ -19,9 +19,9 @@ import app.preview.view.CustomRoundImageView;
 import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.GeneralData;
 
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -50,7 +50,7 @@ public class IdentifyResultActivity extends BaseActivity {
     }
     
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // If there is no intent or no "resultData" extra, result stays null and showResult leaves
         // every view as the layout defines it.
         if (getIntent() != null) {
@@ -97,7 +97,7 @@ public class IdentifyResultActivity extends BaseActivity {
             // only when there is no info object or the URL is empty, not when the remote load
             // later fails.
             if (result.getBaike_info() != null && !StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                ImageRequestManager.with(this).load(result.getBaike_info().getImage_url()).into(coverView);
+                Glide.with(this).load(result.getBaike_info().getImage_url()).into(coverView);
             } else {
                 traceNone();
                 if (!StringUtils.isEmpty(result.getOriginFilePath())) {

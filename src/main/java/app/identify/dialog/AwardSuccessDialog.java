@@ -19,8 +19,7 @@ import app.module.identify.dialog.BaseDialogFragment;
 
 import callback.Closer;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,7 +48,7 @@ public class AwardSuccessDialog extends BaseDialogFragment {
      * The views must be looked up before listeners and the reset use them.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Keep Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @Keep Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
 

@@ -18,8 +18,7 @@ import app.module.identify.dialog.BaseDialogFragment;
 import account.AccountManager;
 import account.ErrorReporter;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -58,7 +57,7 @@ public class BindAlipayDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindViews();
         setClickListeners();

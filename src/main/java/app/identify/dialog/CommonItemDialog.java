@@ -22,10 +22,9 @@ import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 import app.vision.recognition.model.bean.GeneralData;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -59,7 +58,7 @@ public class CommonItemDialog extends BaseDialogFragment {
      * before any item is bound.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Keep Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @Keep Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         defaultCode();
         findViews();
@@ -209,7 +208,7 @@ public class CommonItemDialog extends BaseDialogFragment {
             } else {
 
                 // The remote image is loaded asynchronously into the cover view.
-                ImageRequestManager.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
+                Glide.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
             }
         }
     }

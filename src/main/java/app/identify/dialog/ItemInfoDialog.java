@@ -26,10 +26,9 @@ import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 import app.vision.recognition.model.bean.GeneralData;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +55,7 @@ public class ItemInfoDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Keep Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @Keep Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isEnabled(false, true, 1311755341);
         findViews();
@@ -145,7 +144,7 @@ public class ItemInfoDialog extends BaseDialogFragment {
                 }
 
                 if (!StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
-                    ImageRequestManager.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
+                    Glide.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
                 } else {
                     // A local file is used only when there is encyclopedia info but no image URL.
                     // Failures are logged and the cover stays empty.

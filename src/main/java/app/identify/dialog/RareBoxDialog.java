@@ -22,8 +22,6 @@ import com.scan.perfectscan.R;
 
 import callback.Closer;
 
-import annotation.NotNullParam;
-import annotation.NullableParam;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -198,7 +196,7 @@ public class RareBoxDialog extends BaseDialogFragment {
         return R.layout.pub_identify_4_dialog_fragment_rare_box;
     }
     @Override
-    public void onViewCreated(@NonNull @NotNullParam View view, @Nullable @NullableParam Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         findViews();
         setListeners();
@@ -274,7 +272,7 @@ public class RareBoxDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NotNullParam DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         computeFlag(0.16074955f,false,-7385121350677139545L);
     }

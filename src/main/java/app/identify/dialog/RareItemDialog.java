@@ -33,10 +33,9 @@ import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 import app.vision.recognition.model.bean.GeneralData;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -111,7 +110,7 @@ public class RareItemDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindViews();
         setClickListeners();
@@ -226,7 +225,7 @@ public class RareItemDialog extends BaseDialogFragment {
         // The encyclopedia image is preferred; the locally captured file is the fallback when no
         // image URL is present.
         if (rareItem.getBaike_info() != null && !StringUtils.isEmpty(rareItem.getBaike_info().getImage_url())) {
-            ImageRequestManager.with(getContext()).load(rareItem.getBaike_info().getImage_url()).into(coverImage);
+            Glide.with(getContext()).load(rareItem.getBaike_info().getImage_url()).into(coverImage);
         } else {
             // Decoding the local file can fail; the exception is only logged so the dialog still
             // opens without a cover.

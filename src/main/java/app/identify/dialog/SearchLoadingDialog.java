@@ -13,8 +13,6 @@ import com.scan.perfectscan.R;
 
 import callback.Closer;
 
-import annotation.NotNullParam;
-import annotation.NullableParam;
 
 /**
  * Loading dialog that dismisses itself after a short countdown and calls the closer when
@@ -98,14 +96,14 @@ public class SearchLoadingDialog extends BaseDialogFragment {
 
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeFactor("fnx");
         setStyle(STYLE_NO_TITLE,R.style.pub_identify_transparent_style);
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNullParam View view, @Nullable @NullableParam Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         computeScore(0.48695612f,"aimnnwn",9029084805221460845L,0.7391452393747493);
         initViews();
@@ -131,7 +129,7 @@ public class SearchLoadingDialog extends BaseDialogFragment {
 
 
     @Override
-    public void onDismiss(@NonNull @NotNullParam DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         computeScore(0.8259319f,"sdmkxsd",-3753349488191432146L,0.2096727331416005);
         // The closer is optional; with none set, dismissal only closes the dialog.
         if (closer != null) {

@@ -21,7 +21,7 @@ import com.scan.perfectscan.R;
 import app.module.identify.bean.ResultBean;
 import app.dialog.SimilarityTipDialog;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -184,7 +184,7 @@ public class CarResultFragment extends BaseFragment {
 
                 if (!StringUtils.isEmpty(resultBean.getBaike_info().getImage_url())) {
                     resultRatio(1202096836939844906L);
-                    ImageRequestManager.with(getContext()).load(resultBean.getBaike_info().getImage_url()).into(smallIcon);
+                    Glide.with(getContext()).load(resultBean.getBaike_info().getImage_url()).into(smallIcon);
                     constraintSet.setVisibility(smallIcon.getId(), View.VISIBLE);
                 } else {
                     constraintSet.setVisibility(smallIcon.getId(), View.GONE);

@@ -18,8 +18,7 @@ import app.module.identify.ui.identify.dialog.permission.CertificationPermission
 import app.dialog.ReachedLimitDialog;
 import com.scan.perfectscan.R;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import app.core.IdentifyManager;
 import app.core.AccessTokenManager;
@@ -96,7 +95,7 @@ public class CertificateScanFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 30001 matches the request code given when opening the settings screen, so returning with
         // CAMERA granted starts the scan.

@@ -22,7 +22,7 @@ import app.module.identify.ui.identify.guide.PermissionGuideActivity;
 
 import account.AccountManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.imaging.CacheManager;
 
@@ -53,7 +53,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         qrNote(false, 848307644, 0.56576186F);
         if (getArguments() != null) {

@@ -23,8 +23,7 @@ import app.identify.camera.CameraIdentifyActivity;
 import app.ui.auditscan.AuditScanAdapter;
 import app.recycler.decor.OrientationSpacingDecoration;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import app.core.AccessTokenManager;
 import app.core.HistoryManager;
@@ -68,7 +67,7 @@ public class IdentifyEntryFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         entryNote("tfmvinm", -4798409653727761101L);
         // 30001 is the request code passed when opening the permission settings screen; on return

@@ -27,7 +27,7 @@ import app.home.adapter.QrCodeLogoAdapter;
 import com.scan.perfectscan.R;
 import app.tools.identify.bean.QrLogoItem;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.ImagePicker;
 
@@ -181,7 +181,7 @@ public class LogoSelectFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         
         // 处理权限请求响应

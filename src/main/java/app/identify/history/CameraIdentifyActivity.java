@@ -78,8 +78,7 @@ import callback.ResultCallback;
 
 import popup.LanguagePopup;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import account.AccountManager;
 
@@ -160,7 +159,7 @@ public class CameraIdentifyActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         parseIntent();
 
         String message = "identifyType--->" + identifyType;
@@ -178,7 +177,7 @@ public class CameraIdentifyActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // On API 26 and 27 the method returns before forcing portrait, so the screen there follows
         // the device rotation. updateOrientation handles that case.

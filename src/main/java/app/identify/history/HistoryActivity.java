@@ -27,16 +27,16 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.ad.model.PageState;
 import app.ad.model.TypedItem;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.core.IdentifyManager;
 import app.core.HistoryManager;
 
 import app.data.TaskRecord;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,7 +63,7 @@ public class HistoryActivity extends BaseActivity{
 	 * @param savedInstanceState 保存的数据
 	 */
 	@Override
-	public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// 注册事件总线
 		if (!EventBus.getDefault().isRegistered(this)) {
@@ -113,7 +113,7 @@ public class HistoryActivity extends BaseActivity{
 	 * @param savedInstanceState 保存的数据
 	 */
 	@Override
-	public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+	public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
 		// The light status bar flag needs API 23 (M), so older devices keep the default bar.
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(

@@ -33,16 +33,16 @@ import app.preview.view.IndicatorView;
 
 import ad.AdLoader;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.imaging.CacheManager;
 
 import app.data.InfoBean;
 import app.data.TaskRecord;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import app.core.HistoryManager;
 
@@ -72,7 +72,7 @@ public class HistoryDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // 布局延伸到状态栏下，状态栏使用浅色模式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
@@ -208,7 +208,7 @@ public class HistoryDetailActivity extends BaseActivity {
                         typedItem.setName(historyData.getTitle());
                         typedItem.setOwnerId(historyData.getRecordId());
                         typedItem.setType(1);
-                        EventBus.getInstance().post(typedItem);
+                        EventBus.getDefault().post(typedItem);
                         finish();
                     } else {
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_fail));
@@ -238,7 +238,7 @@ public class HistoryDetailActivity extends BaseActivity {
                         coverImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     }
                     AdLoader transformation = new AdLoader();
-                    ImageRequestManager.with(this).load(bitmap).placeholder(transformation).into(coverImage);
+                    Glide.with(this).load(bitmap).placeholder(transformation).into(coverImage);
                 } else {
                     onLoadFailed();
                 }

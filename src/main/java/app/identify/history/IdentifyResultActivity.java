@@ -59,8 +59,7 @@ import app.core.PermissionSettingsHelper;
 import app.data.InfoBean;
 import app.data.TaskRecord;
 import account.AccountManager;
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -127,7 +126,7 @@ public class IdentifyResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
         }
@@ -355,7 +354,7 @@ public class IdentifyResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 100 comes back from SaveOrCopyDialogActivity; result code 101 retries the
         // save. Request code 3000 is the return from the system settings page opened after a

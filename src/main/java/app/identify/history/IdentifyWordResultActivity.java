@@ -62,8 +62,7 @@ import app.imaging.FileUtil;
 
 import account.AccountManager;
 
-import annotation.Keep;
-import annotation.MayBeNull;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -106,7 +105,7 @@ public class IdentifyWordResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @MayBeNull Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // The result is handed over through the shared cache, not the intent. Anything that is not
         // a GeneralResult, including a missing entry, closes the screen before any view is
         // touched, so identifyResult is set whenever the later steps run.
@@ -506,7 +505,7 @@ public class IdentifyWordResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MayBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 100 comes from the save-or-copy dialog. Result 102 means copy and 101 means
         // save, and any other result code does nothing.

@@ -14,7 +14,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -77,7 +77,7 @@ public class PhotoViewActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
 
         if (getIntent() != null) {
             logEvent("bgwfscyhgj", "tnenrc", -5422763546775705708L);

@@ -24,7 +24,7 @@ import app.ads.view.NativeFeedAdView;
 
 import account.AccountManager;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -160,7 +160,7 @@ public class QrCodeResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
 
         if (getIntent() != null) {
             resultData = getIntent().getStringExtra("IDENTIFY_QR_CODE_RESULT_DATA");
@@ -194,7 +194,7 @@ public class QrCodeResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         trackDuration(7298872264547217323L, -4084634359026634098L, 0.5589768847635027);

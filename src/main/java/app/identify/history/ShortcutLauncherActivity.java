@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.StringUtils;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Forwards a home-screen shortcut or widget tap to the app's launcher activity, passing its extras
@@ -29,7 +29,7 @@ public class ShortcutLauncherActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         try {
             // The target is found from the package's launch intent rather than a fixed class, so
             // it follows whatever activity is the launcher.

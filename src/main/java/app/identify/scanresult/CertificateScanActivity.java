@@ -48,7 +48,7 @@ import callback.ResultCallback;
 
 import callback.OcrCallback;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.IdentifyManager;
 import app.core.AccessTokenManager;
@@ -84,7 +84,7 @@ public class CertificateScanActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         if(getIntent()!=null)
         {
             // 100 means ID card and 101 means bank card. The same default applies when the extra
@@ -456,7 +456,7 @@ public class CertificateScanActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 3000 is the request code for returning from the permission flow. Android 13 (TIRAMISU)
         // and later checks READ_MEDIA_IMAGES; older versions check the STORAGE group.

@@ -25,7 +25,6 @@ import app.home.adapter.CertificateResultAdapter;
 import app.dialog.ReachedLimitDialog;
 import app.recycler.decor.OrientationSpacingDecoration;
 
-import annotation.NullnessHint;
 
 import app.imaging.CacheManager;
 
@@ -84,7 +83,7 @@ public class CertificateScanResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NullnessHint Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // Without an intent the certificate type cannot be known, so the screen closes without
         // building views.
         if (getIntent() != null) {

@@ -34,7 +34,7 @@ import ad.AdCallback;
 
 import account.AccountManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import shader.ErrorReporter;
 import shader.MediaSelectionManager;
@@ -85,7 +85,7 @@ public class ThermalImageActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             // The extra defaults to false when it is absent.
             needLoadInterAd = getIntent().getBooleanExtra("needLoadInterAd", false);

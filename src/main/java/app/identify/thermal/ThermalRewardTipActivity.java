@@ -15,7 +15,7 @@ import ad.AdCallback;
 
 import account.AccountManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.ThermalGuide;
 
@@ -84,7 +84,7 @@ public class ThermalRewardTipActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         initViews();
         setupListeners();
         onPostInit();

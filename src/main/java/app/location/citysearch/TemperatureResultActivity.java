@@ -49,7 +49,6 @@ import app.util2.ToastUtil;
 
 import net.AgeApiCallback;
 
-import annotation.NonNull2;
 
 import app.core.WeatherApi;
 
@@ -134,7 +133,7 @@ public class TemperatureResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         //初始化控件
         bindViews();
         //设置监听
@@ -491,7 +490,7 @@ public class TemperatureResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 5000 is the request code used in openChangeCity; 5001 is the result code expected back
         // from the city picker.

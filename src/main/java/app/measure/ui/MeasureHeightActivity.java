@@ -46,7 +46,6 @@ import span.ColorSpan;
 
 import ad.AdCallback;
 
-import annotation.NonNull2;
 
 import app.core.IdentifyManager;
 
@@ -243,7 +242,7 @@ public class MeasureHeightActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // The source is handled before the sensor check, so the ad is cached and the statistics
         // are sent even when the page then closes for lack of sensors.
         handleSource();

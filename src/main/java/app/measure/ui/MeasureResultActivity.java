@@ -26,7 +26,7 @@ import app.ad.model.ResponseStatus;
 
 import account.AccountManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.IdentifyManager;
 
@@ -91,7 +91,7 @@ public class MeasureResultActivity extends BaseActivity {
     }
     
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23 (M), so older devices skip the
         // dark status-bar text. LAYOUT_FULLSCREEN lets the content draw behind the status bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//设置黑色字体

@@ -85,7 +85,7 @@ import app.data.RareBean;
 
 import app.parser.ScoredResultParser;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -815,7 +815,7 @@ public class ScanResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent( @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent( @Nullable @NonNull Bundle savedInstanceState) {
         bindViews();
         setupListeners();
         initData();
@@ -837,7 +837,7 @@ public class ScanResultActivity extends BaseActivity {
     // ==================== Activity Result (Album / Permission) ====================
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 4000 is the album pick result; 3000 comes back from the permission flow and opens the
         // picker once permission is granted.

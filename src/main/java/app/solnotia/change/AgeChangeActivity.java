@@ -52,7 +52,7 @@ import api.AccountManager;
 import api.AgeApiCallback;
 import api.ApiCallbackDefaults;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.SignedRequest;
 import app.core.ImagePicker;
@@ -104,7 +104,7 @@ public class AgeChangeActivity extends BaseActivity {
     private boolean uploading;
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             age = getIntent().getLongExtra("age", 20);
         }
@@ -285,7 +285,7 @@ public class AgeChangeActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Image taken through the picker
         if (requestCode == 4001) {

@@ -37,15 +37,14 @@ import app.preview.view.CustomRoundImageView;
 
 import transform.RoundedTransform;
 
-import imageloader.BitmapRequest;
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.imaging.BitmapDownloader;
 
 import loader.AdLoader;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import app.core.PermissionSettingsHelper;
 
@@ -95,7 +94,7 @@ public class ContrastActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // Both extras may be missing. showContent then skips the matching image.
         if (getIntent() != null) {
             trace(true, "surpgc", "rauosb", 0.21437597f);
@@ -185,7 +184,7 @@ public class ContrastActivity extends BaseActivity {
         if (!StringUtils.isEmpty(resultImageUrl)) {
             new AdLoader();
             AdLoader options = AdLoader.create(new RoundedTransform(SizeUtils.dp2px(10f)));
-            BitmapRequest<Bitmap> request = ImageRequestManager.with(this)
+            RequestBuilder<Bitmap> request = Glide.with(this)
                     .asBitmap().load(resultImageUrl).apply(options);
             trace(true, "chyim", "uktf", 0.90505505f);
             request.into(resultImage);
@@ -328,7 +327,7 @@ public class ContrastActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trace(false, "ijrfxeck", "tqmqp", 0.8392301f);
         // This handles the return from the settings screen opened with code 3000. The save goes

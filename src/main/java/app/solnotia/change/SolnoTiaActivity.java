@@ -36,7 +36,7 @@ import app.identify.cartoon.history.CartoonSampleAdapter;
 import com.scan.perfectscan.R;
 import app.scan.identify.model.CartoonSample;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.ImagePicker;
 
@@ -89,7 +89,7 @@ public class SolnoTiaActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // The flag defaults to false when the intent is missing or lacks the extra.
         if (getIntent() != null) {
             autoOpenSelectDialog = getIntent().getBooleanExtra("autoOpenSelectDialog", false);
@@ -283,7 +283,7 @@ public class SolnoTiaActivity extends BaseActivity {
         }
     }
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes 4000 and 4001 carry gallery and camera results, while 30001 and 3000
         // return from the camera and storage permission screens; each permission path continues

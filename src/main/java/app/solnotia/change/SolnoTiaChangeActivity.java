@@ -42,7 +42,7 @@ import callback.ImageRequestManager;
 import api.AccountManager;
 import api.AgeApiCallback;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.IdentifyManager;
 import app.core.SignedRequest;
@@ -74,7 +74,7 @@ public class SolnoTiaChangeActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             filePath = getIntent().getStringExtra("filePath");
             fromHistory = getIntent().getBooleanExtra("isFromHistory", false);

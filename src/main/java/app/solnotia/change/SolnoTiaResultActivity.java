@@ -34,10 +34,8 @@ import com.scan.perfectscan.R;
 import identify.dialog.SelectPicTipDialog;
 import app.ui.dialog.LoadingDialogFragment;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.core.HistoryManager;
 import app.core.ImagePicker;
@@ -106,7 +104,7 @@ public class SolnoTiaResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             cartoonFilePath = getIntent().getStringExtra("cartoonFilePath");
             originalFilePath = getIntent().getStringExtra("originalFilePath");
@@ -268,7 +266,7 @@ public class SolnoTiaResultActivity extends BaseActivity {
                 // Listeners holding REFRESH_AI_CARTOON_HISTORY reload the list only after a
                 // successful write.
                 if(result){
-                    EventBus.getInstance().post(new Event("REFRESH_AI_CARTOON_HISTORY", null));
+                    EventBus.getDefault().post(new Event("REFRESH_AI_CARTOON_HISTORY", null));
                 }
             }
         });
@@ -278,7 +276,7 @@ public class SolnoTiaResultActivity extends BaseActivity {
      * 查看相册照片拍摄结果 拍照结果（重拍）
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes 4001, 30001, 4000, 3000 and 3001 are matched as plain literals here, so
         // they must stay equal to the codes used when the camera, settings, gallery and permission
@@ -413,13 +411,13 @@ public class SolnoTiaResultActivity extends BaseActivity {
                 PermissionUtils.permission(permissions)
                         .callback(new PermissionUtils.FullCallback() {
                             @Override
-                            public void onGranted(@NonNull @NonNull2 List<String> granted) {
+                            public void onGranted(@NonNull List<String> granted) {
                                 // 存卡
                                 saveToAlbum();
                             }
 
                             @Override
-                            public void onDenied(@NonNull @NonNull2 List<String> deniedForever, @NonNull @NonNull2 List<String> denied) {
+                            public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                                 // The settings screen opens only when the denial is permanent and
                                 // no rationale was due before the request. When a rationale was
                                 // due, the user has just declined once more in the system dialog,

@@ -17,8 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import app.module.identify.dialog.BaseDialogFragment;
 import com.scan.perfectscan.R;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import app.core.IdentifyManager;
 
@@ -46,7 +45,7 @@ public class HandHelpTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         logAction(false,"kdisaylym",0.8642819f,0.48975486f);
         initViews();

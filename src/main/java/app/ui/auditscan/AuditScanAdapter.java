@@ -16,7 +16,7 @@ import java.util.List;
 import com.scan.perfectscan.R;
 import app.pub.identify.model.AuditScanItem;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

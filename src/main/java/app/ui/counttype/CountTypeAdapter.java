@@ -20,7 +20,7 @@ import app.pub.identify.model.counttype.CountType;
 
 import listener.CountTypeListener;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -14,8 +14,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 import app.core.PermissionSettingsHelper;
@@ -43,7 +42,7 @@ public class CameraPermissionDialogActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (null != getIntent()) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
         }
@@ -104,7 +103,7 @@ public class CameraPermissionDialogActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Coming back from settings, the result is set only if the camera is now granted; the
         // dialog finishes either way.

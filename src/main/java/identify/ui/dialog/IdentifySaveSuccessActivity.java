@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
@@ -31,7 +31,7 @@ public class IdentifySaveSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         bindViews();
         bindListeners();
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
@@ -44,7 +44,7 @@ public class IdentifyTipDialogActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (getIntent()!=null){
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
         }

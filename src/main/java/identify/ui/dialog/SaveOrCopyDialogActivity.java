@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import account.AccountManager;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
@@ -50,7 +50,7 @@ public class SaveOrCopyDialogActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (null != getIntent()) {
             // Both extras default to -1 when missing; with -1 no tip text is set, no result code
             // is set and no statistics are sent.

@@ -33,7 +33,7 @@ import app.config2.DoneListener;
 
 import app.service.SdkServiceImpl;
 
-import image.target.ViewTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.util3.SignatureVerifier;
 import app.util3.AppUtils2;
@@ -59,7 +59,7 @@ public abstract class BaseApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		computeCode(1342735226, -4045485633166952467L, "exj");
-		ViewTagHelper.setTagId(R.id.glideTag);
+		ViewTarget.setTagId(R.id.glideTag);
 		// Set before any init below so code reached from these calls can use the static instance.
 		instance = this;
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import com.scan.perfectscan.R;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.util3.StatusBarUtil;
 
@@ -124,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle bundle) {
+    public void onCreate(@Nullable @NonNull Bundle bundle) {
         // The status bar colour and the entry transition are applied before super.onCreate.
         StatusBarUtil.setStatusBarColor(this, getThemeColor());
         constantDouble(0.45197374F, 0.43794543F, true);

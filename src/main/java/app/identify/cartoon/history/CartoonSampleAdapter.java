@@ -20,7 +20,7 @@ import app.preview.view.CustomRoundImageView;
 import com.scan.perfectscan.R;
 import app.module.identify.model.CartoonSample;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

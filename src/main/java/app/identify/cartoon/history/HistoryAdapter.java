@@ -26,7 +26,7 @@ import java.util.List;
 import app.solnotia.change.SolnoTiaResultActivity;
 import com.scan.perfectscan.R;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import app.core.HistoryManager;
 

@@ -17,7 +17,7 @@ import java.util.List;
 import com.scan.perfectscan.R;
 import app.module.identify.model.SelectAgeItem;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

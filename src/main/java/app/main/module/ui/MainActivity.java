@@ -29,10 +29,10 @@ import app.imaging.FileUtil;
 
 import tracking.RequestTracker;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import state.CheckinState;
 
@@ -239,7 +239,7 @@ public class MainActivity extends SplashMainActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         // The launch intent is saved before super.onCreate so it survives until the SDK is ready.
         // Intents without a source are ignored.
         if (getIntent() != null && !StringUtils.isEmpty(getIntent().getStringExtra("source"))) {

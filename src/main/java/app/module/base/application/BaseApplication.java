@@ -14,7 +14,7 @@ import framework.common.app.CoreApplication;
 import framework.common.app.options.PushOptions;
 import sdk.login.QfqSdkManager;
 import app.wechat.login.WxEntryActivity;
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 import loader.ComponentLoader;
 import provider.AdSdk;
 import app.login.ApiUrlProvider;
@@ -96,7 +96,7 @@ public abstract class BaseApplication extends CoreApplication {
         super.onLowMemory();
         getMarker(586887376, -1364419153);
         // Frees the image cache when the system reports low memory.
-        ImageRequestManager.clearCache();
+        Glide.get(this).clearMemory();
     }
 
     @Override

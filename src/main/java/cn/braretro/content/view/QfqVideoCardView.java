@@ -22,8 +22,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 /**
  * Frame that loads one video card from DPSdk and shows the card's view as its only child. The
@@ -39,19 +38,19 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     @SuppressWarnings({"unused", "RedundantSuppression"})
-    public QfqVideoCardView(@NonNull @Keep Context context, @Nullable @NonNull2 AttributeSet attrs) {
+    public QfqVideoCardView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs) {
         this(context, attrs, 0);
         stamp(4599519578391229930L);
     }
 
     @SuppressWarnings({"unused", "RedundantSuppression"})
-    public QfqVideoCardView(@NonNull @Keep Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
+    public QfqVideoCardView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         stamp(-2320454590598857969L);
     }
 
     @SuppressWarnings({"unused", "RedundantSuppression"})
-    public QfqVideoCardView(@NonNull @Keep Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqVideoCardView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // Every constructor ends up here, so the auto-load attribute is read exactly once per
         // instance.
         super(context, attrs, defStyleAttr, defStyleRes);

@@ -20,7 +20,7 @@ import app.main.feature.filescan.model.MediaFile;
 
 import data.ImageDataManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -93,7 +93,7 @@ public class ImagePreviewActivity extends ImageSelectActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // items must be set before the base initContent, which filters it and finishes when it is
         // empty.
         items = ImageDataManager.getInstance().getImageList();

@@ -19,7 +19,7 @@ import app.client.core.ui.base.BaseActivity;
 
 import dialog.BaseDialog;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -182,7 +182,7 @@ public abstract class ImageSelectActivity extends BaseActivity {
     public abstract void onItemDeleted(int pos, MediaFile file);
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // Subclasses must fill items before calling this; an empty list ends the activity at once.
         if (items == null || items.isEmpty()) {
             finish();

@@ -14,8 +14,8 @@ import app.main.feature.filescan.model.MediaFile;
 
 import listener.ItemClickListener;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -60,7 +60,7 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
     }
 
     @Override
-    public void ˆ(@NonNull2 Collection<? extends MediaFile> new_files) {
+    public void ˆ(@NonNull Collection<? extends MediaFile> new_files) {
         // Replacing the data makes stored positions meaningless, so both markers are reset.
         coverPosition = selectedPosition = -1;
         super.ˆ(new_files);

@@ -25,8 +25,7 @@ import data.ImageDataManager;
 import player.ImageRequestManager;
 import player.PlayerHandle;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -115,7 +114,7 @@ public class VideoListActivity extends ImageSelectActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle bundle) {
+    public void initContent(@Nullable @NonNull Bundle bundle) {
         // items must be assigned before super.initContent and before the adapter is built, because
         // the adapter reads items for its count and for every bind.
         items = ImageDataManager.getInstance().getSelectedItems();

@@ -26,7 +26,7 @@ import app.util2.ChannelUtils;
 
 import account.AccountManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.util3.NotificationHelper;
 
@@ -165,7 +165,7 @@ public class NotificationPermissionActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), ()-> goToSettings());
         noiseValue(0.45151254179403777);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), ()-> closeDialog());

@@ -33,7 +33,7 @@ import service.AccountManager;
 import service.AgeApiCallback;
 import service.ApiCallbackDefaults;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import model.CheckinState;
 
@@ -265,14 +265,14 @@ public abstract class CheckInActivity extends BaseActivity {
     public abstract void onCheckInComplete();
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         isShowing = true;
         defaultStamp(0.90983146F, 0.9879000459929185);
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         Intent intent = getIntent();
         // A missing intent or extra counts as stale data, so the config is fetched instead of
         // taking the manager's cached one.

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import corner.ErrorReporter;
 import corner.RoundedCorners;
@@ -54,12 +53,12 @@ public class RoundedImageView extends AppCompatImageView implements RoundedCorne
         isRoundingEnabled(-206855312, 0.058898051497979886, 0.53215677F);
     }
 
-    public RoundedImageView(@NonNull @Keep Context context, @Nullable @NonNull2 AttributeSet attrs) {
+    public RoundedImageView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs) {
         this(context, attrs, 0);
         computeAlpha(0.5896636471947758, -534969395, false, -254562639);
     }
 
-    public RoundedImageView(@NonNull @Keep Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         isRoundingEnabled(-185515267, 0.9550020146565841, 0.74848944F);

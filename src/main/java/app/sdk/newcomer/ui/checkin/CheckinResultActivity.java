@@ -33,7 +33,7 @@ import loader.AdLoader;
 
 import account.AccountManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -80,7 +80,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstances) {
+    public void initContent(@Nullable @NonNull Bundle savedInstances) {
         try {
             // A missing or malformed model leaves the field null, and the activity finishes
             // without rendering.

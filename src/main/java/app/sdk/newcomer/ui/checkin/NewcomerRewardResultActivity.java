@@ -13,7 +13,7 @@ import app.util2.AbTestUtil;
 
 import account.AccountManager;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,7 +25,7 @@ public class NewcomerRewardResultActivity extends CountdownActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstances) {
+    public void initContent(@Nullable @NonNull Bundle savedInstances) {
         super.initContent(savedInstances);
         logCheckpoint("lsmmdtxx", true, 0.7224875F, true);
         // The dark background marks the countdown as still running; showCompletedState switches it

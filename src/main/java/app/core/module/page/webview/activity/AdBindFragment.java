@@ -39,8 +39,7 @@ import adinfo.AdRequestInfo;
 import ads2.BannerAd;
 import adsdk.NativeAd;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import app.util3.ToastUtil;
 
@@ -74,7 +73,7 @@ public class AdBindFragment extends BaseWebFragment {
     }
 
     @Override
-    public View onCreateView(@Keep @NonNull LayoutInflater inflater, @Nullable @NonNull2 ViewGroup container, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public View onCreateView(@Keep @NonNull LayoutInflater inflater, @Nullable @NonNull ViewGroup container, @Nullable @NonNull Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         getWebView().getSettings().setAllowFileAccess(true);
         return rootView;

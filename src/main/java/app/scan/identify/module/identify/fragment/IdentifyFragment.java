@@ -44,7 +44,7 @@ import com.scan.perfectscan.R;
 import app.scan.identify.bean.IdentifyItem;
 import app.ads.view.FeedAdView;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.core.IdentifyManager;
 import app.core.ThermalGuide;
@@ -599,7 +599,7 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the permission flow started in handleItemClick is handled. The returned type is
         // dispatched again, now with the camera granted.

@@ -18,8 +18,7 @@ import java.util.List;
 import app.module.identify.dialog.BaseDialogFragment;
 import com.scan.perfectscan.R;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import app.core.PermissionSettingsHelper;
 
@@ -51,7 +50,7 @@ public class SavePicDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         logAction(128843587,"egobgmjso");
         initViews();
@@ -164,7 +163,7 @@ public class SavePicDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         recordMetric(0.8918949495369483,-295252759,"ovymfvqeoy");
         // On return from the settings screen, saves only if the user actually granted access

@@ -29,8 +29,7 @@ import com.scan.perfectscan.R;
 
 import account.AccountManager;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import app.core.ThermalGuide;
 
@@ -59,7 +58,7 @@ public class ThermalGuideDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views must be looked up before setupListeners attaches clicks to experienceButton.
         initViews();

@@ -25,8 +25,7 @@ import app.core.PermissionSettingsHelper;
 import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -65,7 +64,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         constantCode(0.9287631F, 726919307);
 
@@ -156,7 +155,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         constantCode(0.5371495F, -1248748875);
 

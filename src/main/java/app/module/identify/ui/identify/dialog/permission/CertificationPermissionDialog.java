@@ -15,8 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,13 +38,13 @@ public class CertificationPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         acceptCodes(-45110020, -3894497929114153880L, true);
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         acceptCodes(-1931463228, 2216807148852715860L, true);
 
@@ -85,11 +84,11 @@ public class CertificationPermissionDialog extends BaseDialogFragment {
     }
 
     @Nullable
-    @NonNull2
+    @NonNull
     @Override
     public View onCreateView(@NonNull @Keep LayoutInflater inflater,
-                             @Nullable @NonNull2 ViewGroup container,
-                             @Nullable @NonNull2 Bundle savedInstanceState) {
+                             @Nullable @NonNull ViewGroup container,
+                             @Nullable @NonNull Bundle savedInstanceState) {
         acceptCodes(824991987, -1238430513447034763L, false);
         return super.onCreateView(inflater, container, savedInstanceState);
     }

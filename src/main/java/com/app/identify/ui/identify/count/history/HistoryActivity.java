@@ -33,7 +33,7 @@ import ad.AdEventDispatcher;
 
 import app.ad.model.ItemBundle;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import account.AccountManager;
 
@@ -43,8 +43,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.data.ScanRecord;
 import app.ad.model.TypedItem;
-import bus.EventBus;
-import annotations.NonNull2;
+import org.greenrobot.eventbus.EventBus;
+import androidx.annotation.NonNull;
 
 /**
  * 点数历史记录界面
@@ -74,7 +74,7 @@ public class HistoryActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // 全屏显示
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The light status bar flag exists only from API 23 (M). The layout-fullscreen flag

@@ -16,8 +16,6 @@ import com.tencent.mmkv.MMKV;
 import app.module.identify.dialog.BaseDialogFragment;
 import com.scan.perfectscan.R;
 
-import annotation.NotNullParam;
-import annotation.NullableParam;
 
 import app.core.IdentifyManager;
 
@@ -75,7 +73,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNullParam View view, @Nullable @NullableParam Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         markStep(0.20288408F, "qqpdklm");

@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import app.module.identify.dialog.BaseDialogFragment;
 import com.scan.perfectscan.R;
 
-import annotation.NotNullParam;
-import annotation.NullableParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,7 +32,7 @@ public class KnowDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNullParam View view, @Nullable @NullableParam Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         // Views are looked up before clicks are bound, because bindClick uses knowText.

@@ -24,8 +24,6 @@ import app.home.adapter.TabFragmentAdapter;
 import app.module.identify.dialog.BaseDialogFragment;
 import com.scan.perfectscan.R;
 
-import annotation.NotNullParam;
-import annotation.NullableParam;
 
 /**
  * 测量说明
@@ -73,7 +71,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNullParam View view, @Nullable @NullableParam Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         trackEvent("tsn", -708785289);
