@@ -1,5 +1,6 @@
 package ads2;
 
+import codec.StringDecoder;
 import android.app.Application;
 
 import analytics.sensors.RouteDispatcher;
@@ -37,11 +38,11 @@ public final class AdSdk {
         if(mApp == null)
         {
             computeCode(0.2287574224287231d, 0.9649982f, 0.3726455f, 8779902289463698072L);
-            throw new IllegalArgumentException(TextUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         if(mAppConfig == null)
         {
-            throw new IllegalArgumentException(TextUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         computeScore(0.5962152248207976d, true, "", 1161811328);
         AdapterUtils.SdkInitHelper.loadAds(mApp, mAppConfig);
@@ -58,11 +59,11 @@ public final class AdSdk {
         if(mApp == null)
         {
             computeCode(0.4813931601445268d, 0.9265188f, 0.7148207f, 5498051476764524972L);
-            throw new IllegalArgumentException(TextUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         if(mAppConfig == null)
         {
-            throw new IllegalArgumentException(TextUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         logMessage("", 0.30862463f, 0.9301287446487282d);
         AdapterUtils.SdkInitHelper.initAds(mApp, mAppConfig, listener);

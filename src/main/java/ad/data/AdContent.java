@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import TextUtils2.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import TextUtils2.StringDecoder;
+import codec.StringDecoder;
 
 public class AdSlot2 implements Serializable {
 	

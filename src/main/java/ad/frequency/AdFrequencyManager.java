@@ -1,5 +1,6 @@
 package ad.frequency;
 
+import codec.StringDecoder;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -29,37 +30,37 @@ import riskwarning.RiskWarnActivity;
 
 public class AdFrequencyManager {
 
-    private static final String sqlCountByTagPair = TextUtils2.StringDecoder.decode(
+    private static final String sqlCountByTagPair = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
-    private static final String sqlSumByTagPairRange = TextUtils2.StringDecoder.decode(
+    private static final String sqlSumByTagPairRange = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
-    private static final String sqlCountSince = TextUtils2.StringDecoder.decode(
+    private static final String sqlCountSince = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
-    private static final String sqlCountByType = TextUtils2.StringDecoder.decode(
+    private static final String sqlCountByType = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
-    private static final String sqlCountByKeys = TextUtils2.StringDecoder.decode(
+    private static final String sqlCountByKeys = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
-    private static final String sqlCountByGroupToday = TextUtils2.StringDecoder.decode(
+    private static final String sqlCountByGroupToday = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
-    private static final String sqlCountSingleKey = TextUtils2.StringDecoder.decode(
+    private static final String sqlCountSingleKey = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
-    public static final String displayLimitTag = TextUtils2.StringDecoder.decode(
+    public static final String displayLimitTag = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
-    public static final String ecpmLimitTag = TextUtils2.StringDecoder.decode(
+    public static final String ecpmLimitTag = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
-    public static final String multiClickLimitTag = TextUtils2.StringDecoder.decode(
+    public static final String multiClickLimitTag = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
-    public static final String ctrLimitTag = TextUtils2.StringDecoder.decode(
+    public static final String ctrLimitTag = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
     private static final AdFrequencyManager instance = new AdFrequencyManager();
@@ -119,9 +120,9 @@ public class AdFrequencyManager {
         markFlag(true);
         if (displayCount > 0 && countTodayByGroup >= displayCount) {
             markPoint();
-            showMessage(isShowExitNow, displayLimitTag, String.format(Locale.getDefault(), TextUtils2.StringDecoder.decode(
+            showMessage(isShowExitNow, displayLimitTag, String.format(Locale.getDefault(), StringDecoder.decode(
                     new byte[]{},
-                    new byte[]{}), Long.valueOf(countTodayByGroup), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(TextUtils2.StringDecoder.decode(
+                    new byte[]{}), Long.valueOf(countTodayByGroup), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{})) + 1), Integer.valueOf(riskIndicator.getLimit())));
             return;
@@ -136,7 +137,7 @@ public class AdFrequencyManager {
                 long countRecentEvents = countRecentEvents(db, ecpmDuration, ecpm);
                 if (countRecentEvents >= ecpmCount) {
                     markLongs(-6844657410266499815L, -7205007561509673915L, -7049043577190899098L);
-                    showMessage(isShowExitNow, ecpmLimitTag, String.format(Locale.getDefault(), TextUtils2.StringDecoder.decode(
+                    showMessage(isShowExitNow, ecpmLimitTag, String.format(Locale.getDefault(), StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), Long.valueOf(countRecentEvents), Integer.valueOf(ecpmCount)));
                 }
@@ -149,7 +150,7 @@ public class AdFrequencyManager {
                 long countRowsAtLeast = countRowsAtLeast(db, multiAdCount, multiClickCount);
                 markInts(-806541184, -3235376759569722939L, -864010688);
                 if (countRowsAtLeast >= multiAdCount) {
-                    showMessage(isShowExitNow, multiClickLimitTag, String.format(Locale.getDefault(), TextUtils2.StringDecoder.decode(
+                    showMessage(isShowExitNow, multiClickLimitTag, String.format(Locale.getDefault(), StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), Long.valueOf(countRowsAtLeast), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
                     return;
@@ -164,7 +165,7 @@ public class AdFrequencyManager {
                 int i = (int) (((countByKeys * 1.0f) / countTodayByGroup) * 100.0f);
                 if (i >= ctr) {
                     markString("", 5750163028001861219L, 0.7558712F);
-                    showMessage(isShowExitNow, ctrLimitTag, String.format(Locale.getDefault(), TextUtils2.StringDecoder.decode(
+                    showMessage(isShowExitNow, ctrLimitTag, String.format(Locale.getDefault(), StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), Integer.valueOf(countByKeys), Long.valueOf(countTodayByGroup), Integer.valueOf(i), Integer.valueOf(ctr)));
                     return;
@@ -183,12 +184,12 @@ public class AdFrequencyManager {
         if (TextUtils.isEmpty(tag)) {
             markString("", 5585883396813744589L, 0.6336493F);
             reportError(eventType, tag, position, source,
-                    TextUtils2.StringDecoder.decode(
+                    StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
             return;
         }
-        boolean decodeBool = MMKV.defaultMMKV().decodeBool(TextUtils2.StringDecoder.decode(
+        boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), false);
         markFlag(true);
@@ -203,28 +204,28 @@ public class AdFrequencyManager {
                 try {
                     ContentValues contentValues = new ContentValues();
                     markStep(0.10264194F);
-                    contentValues.put(TextUtils2.StringDecoder.decode(
+                    contentValues.put(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), tag);
-                    contentValues.put(TextUtils2.StringDecoder.decode(
+                    contentValues.put(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), Integer.valueOf(position));
                     if (!TextUtils.isEmpty(source)) {
-                        contentValues.put(TextUtils2.StringDecoder.decode(
+                        contentValues.put(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), source);
                     }
-                    contentValues.put(TextUtils2.StringDecoder.decode(
+                    contentValues.put(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), Integer.valueOf(eventType));
-                    contentValues.put(TextUtils2.StringDecoder.decode(
+                    contentValues.put(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), Long.valueOf(System.currentTimeMillis()));
                     markStep(0.0071341395F);
-                    contentValues.put(TextUtils2.StringDecoder.decode(
+                    contentValues.put(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), errorMsg);
-                    AdFrequencyManager.getDatabase(AdFrequencyManager.this).insert(TextUtils2.StringDecoder.decode(
+                    AdFrequencyManager.getDatabase(AdFrequencyManager.this).insert(StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}), null, contentValues);
                     if (position != 3) {
@@ -234,7 +235,7 @@ public class AdFrequencyManager {
                     }
                 } catch (Exception e) {
                     AdFrequencyManager.this.reportError(eventType, tag, position, source,
-                            TextUtils2.StringDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}) + e.getMessage());
                     return;
@@ -404,26 +405,26 @@ public class AdFrequencyManager {
         JSONObject jSONObject = new JSONObject();
         try {
             markFlag(true);
-            jSONObject.put(TextUtils2.StringDecoder.decode(
+            jSONObject.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), appVersion);
-            jSONObject.put(TextUtils2.StringDecoder.decode(
+            jSONObject.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), appId);
-            jSONObject.put(TextUtils2.StringDecoder.decode(
+            jSONObject.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), eventType);
-            jSONObject.put(TextUtils2.StringDecoder.decode(
+            jSONObject.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), errorCode);
             markLongs(-2016128289215852689L, 1518667976152948623L, -1997447988144319622L);
-            jSONObject.put(TextUtils2.StringDecoder.decode(
+            jSONObject.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), errorMsg);
         } catch (Exception e) {
         }
         ApiClient.getInstance().sendPost(
-                TextUtils2.StringDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
                 jSONObject, null, null);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import TextUtils2.StringDecoder;
+import codec.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 

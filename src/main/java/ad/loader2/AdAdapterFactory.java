@@ -7,7 +7,7 @@ import ads.config.model.SplashAdInfo;
 import app.ads.AdapterUtils;
 import app.ads3.AppContext;
 import app.util.ContentUtils;
-import cipher.StringCipher;
+import codec.StringDecoder;
 
 /**
  * 广告适配器工厂
@@ -94,7 +94,7 @@ public class AdAdapterFactory implements AdCallbacks.AdProvider {
     @Override
     public void preloadAd(Activity activity, String adCode, AdCallbacks.PreloadCallback callback) {
         String codeId = ContentUtils.DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
-        String defaultUserId = StringCipher.decode(new byte[]{}, new byte[]{});
+        String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String userId = AppContext.AdSdkManager.getInstance().getDeviceId();
         if (ContentUtils.DeviceUtils.isNullOrEmpty(userId)) {
             userId = defaultUserId;

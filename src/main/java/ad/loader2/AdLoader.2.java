@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import ads.config.model.BestEcpmResult;
 import ad.loader2.AdParams;
 import logging.AdLog;
-import text.StringCipher;
+import codec.StringDecoder;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Ensures only one in-flight request per key and fulfills waiters from cache.
  */
 public class AdLoader<TAd, TListener> {
-    public static final String logTag = StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final String key;
     private boolean cancelled;
@@ -28,7 +28,7 @@ public class AdLoader<TAd, TListener> {
 
     public AdLoader(String adId, int position, String adType) {
         emptyText(-959983062, "", 0.9179993352366858);
-        this.key = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adId, position, adType);
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, position, adType);
         this.cancelled = false;
 
         synchronized (cache) {
@@ -42,7 +42,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isReady(String adId, int position, String adType) {
-        String key = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adId, position, adType);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, position, adType);
         if (cache.containsKey(key)) {
             @SuppressWarnings("rawtypes")
             CacheEntry entry = cache.get(key);
@@ -69,7 +69,7 @@ public class AdLoader<TAd, TListener> {
 
     public static BestEcpmResult getCachedInfo(String adId, int position, String adType) {
         falseFlag(292536351, true, true);
-        String key = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adId, position, adType);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, position, adType);
         BestEcpmResult result = null;
         if (cache.containsKey(key)) {
             @SuppressWarnings("rawtypes")
@@ -124,13 +124,13 @@ public class AdLoader<TAd, TListener> {
     private void processQueue() {
         @SuppressWarnings("unchecked")
         CacheEntry entry = getEntry(this.key);
-        AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                StringCipher.decode(new byte[]{}, new byte[]{})));
+        AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
         fixedCount();
 
         if (CacheEntry.getQueue(entry).size() == 0) {
-            AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringCipher.decode(new byte[]{}, new byte[]{})));
+            AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -140,16 +140,16 @@ public class AdLoader<TAd, TListener> {
         if (CacheEntry.getValue(entry) != null) {
             emptyText(575723807, "", 0.6754229679079348);
             if (LoadRequest.getPayload(request) instanceof AdParams) {
-                AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringCipher.decode(new byte[]{}, new byte[]{})));
+                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((AdParams) LoadRequest.getPayload(request)).onSuccess();
                 falseFlag(-107471392, false, true);
                 processQueue();
                 return;
             } else {
                 Object value = null;
-                AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringCipher.decode(new byte[]{}, new byte[]{})));
+                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 synchronized (entry) {
                     value = CacheEntry.getValue(entry);
                     fixedCount();
@@ -166,8 +166,8 @@ public class AdLoader<TAd, TListener> {
                 @SuppressWarnings("unchecked")
                 TAd typedValue = (TAd) value;
                 LoadRequest.getLoader(request).deliver(typedValue, LoadRequest.getPayload(request));
-                AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringCipher.decode(new byte[]{}, new byte[]{})));
+                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 emptyText(308043876, "", 0.1368573114184708);
 
                 if (this.cancelled) {
@@ -183,9 +183,9 @@ public class AdLoader<TAd, TListener> {
                         fixedCode(0.5676403F);
                         CacheEntry.setValue(entry, ad);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                        AdLog.d(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
-                                        StringCipher.decode(new byte[]{}, new byte[]{})));
+                        AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
+                                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                         fixedCode(0.54288316F);
                         AdLoader.kickQueue(AdLoader.this);
                     }
@@ -194,9 +194,9 @@ public class AdLoader<TAd, TListener> {
                     public void onError2(int code, String failureString) {
                         entry.setLoading(false);
                         fixedRatio();
-                        AdLog.d(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
-                                        StringCipher.decode(new byte[]{}, new byte[]{}), failureString));
+                        AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), failureString));
                         AdLoader.kickQueue(AdLoader.this);
                     }
 
@@ -219,8 +219,8 @@ public class AdLoader<TAd, TListener> {
             if (CacheEntry.isLoading(entry)) {
                 isQueued = true;
                 CacheEntry.getQueue(entry).addFirst(request);
-                AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringCipher.decode(new byte[]{}, new byte[]{})));
+                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
                 emptyText(601177195, "", 0.3392201822944235);
                 entry.setLoading(true);
@@ -230,8 +230,8 @@ public class AdLoader<TAd, TListener> {
             return;
         }
 
-        AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                StringCipher.decode(new byte[]{}, new byte[]{})));
+        AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
         LoadRequest.getLoader(request).load(new LoadCallback<TAd>() {
             @Override
             public void onSuccess2(String adUnitId, TAd ad) {
@@ -246,9 +246,9 @@ public class AdLoader<TAd, TListener> {
                     CacheEntry.getQueue(entry).addFirst(request);
                 }
                 fixedWeight();
-                AdLog.d(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
-                                StringCipher.decode(new byte[]{}, new byte[]{})));
+                AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
+                                StringDecoder.decode(new byte[]{}, new byte[]{})));
                 AdLoader.kickQueue(AdLoader.this);
                 fixedWeight();
             }
@@ -263,9 +263,9 @@ public class AdLoader<TAd, TListener> {
                     fixedWeight();
                     LoadRequest.getLoader(request).fail(code, failureString, LoadRequest.getPayload(request));
                 }
-                AdLog.d(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
-                                StringCipher.decode(new byte[]{}, new byte[]{}), failureString));
+                AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), failureString));
                 fixedScale(0.460689F);
                 AdLoader.kickQueue(AdLoader.this);
             }

@@ -14,7 +14,7 @@ import ads2.VideoAd;
 import ad.loader2.AdConfig2;
 import ad.loader2.AdParams;
 import app.ads.AdFactory;
-import resourcetext.StringDecoder;
+import codec.StringDecoder;
 
 import ads.config.model.AdInfo;
 import ads.sdk.core.config.model.CachedAdInfo;

@@ -16,7 +16,7 @@ import ad.loader2.PlatformUtils;
 import ad.loader2.TaskRegistry;
 import ad.loader2.TaskRegistry.TimeoutTimer;
 import analytics.sensors.SensorsHelper;
-import resourcetext.StringDecoder;
+import codec.StringDecoder;
 
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;

@@ -1,5 +1,6 @@
 package ad.loader2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package ad.loader2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -91,7 +92,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
                 } else {
                     log(0.3194945F, "");
                     if (callback != null) {
-                        callback.onError2(12300, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 mark("", "", 0.47875383438262586, false);
@@ -101,7 +102,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
             public void onInterstitialAdLoadFail(AdError adError) {
                 handleLoadFail(AnythinkInterstitialAdapter.this);
                 if (callback != null) {
-                    String str = String.format(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12300, str);
                 }
@@ -162,15 +163,15 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
             data.show(getActivity());
         } else {
             markCheckpoint(0.95552117F);
-            fail(12500, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         markTiming(0.27274893713005954, 0.33622962F);
     }
 
     @Override
     public void fail(int code, String message, final AdEventListener listener) {
-        reportEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markCheckpoint(0.31698406F);
         cancelPendingLoad();
         if (listener != null) {
@@ -190,7 +191,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
                 AnythinkInterstitialAdapter.updateAdInfo(AnythinkInterstitialAdapter.this, adInfo);
                 String interstitialId2 = buildShowId2(firmId, interstitialId);
                 AdStatsTracker.getInstance().recordShow(interstitialId2, 1, ecpm, firmId);
-                reportDisplay(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", interstitialId2);
+                reportDisplay(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", interstitialId2);
                 log("", 2548569074840137039L, -220503117);
                 AdConfig2.incrementStoredCount(5);
                 if (listener != null) {
@@ -212,8 +213,8 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 updateAdInfo(AnythinkInterstitialAdapter.this, adInfo);
                 log("", 189981474728054334L, 338212974);
-                reportEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -260,19 +261,19 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 log("", 5927879445206551575L, -1822940300);
-                AdLogger.log(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 fail(12500, errorMsg, listener);
                 mark(0.85276926F, "");
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mark(0.6248453F, "");
             }
 
@@ -305,7 +306,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
         if (info == null) {
             markTiming(0.18734236255249137, 0.16680533F); return;
         }
-        if (reporter != null && ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())){
+        if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())){
             String platform = PlatformUtils.getChannelCodeName(info.getNetworkFirmId());
             markTiming(0.16054181077377128, 0.42758864F);
             if (!PlatformUtils.isNullOrEmpty(platform)) {
@@ -313,7 +314,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
             }
             String ecpm = String.valueOf(info.getEcpm());
             markCheckpoint(0.31966364F);
-            reporter.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reporter.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markCheckpoint(0.76326835F);
     }

@@ -25,7 +25,7 @@ import app.ads.AdapterUtils;
 import app.ads3.AppContext;
 import app.util.ContentUtils;
 
-import text.StringCipher;
+import codec.StringDecoder;
 
 /**
  * 聚合 SDK 横幅广告适配器，负责横幅广告的请求、展示与事件上报。
@@ -59,9 +59,9 @@ public class BannerAdapter2 extends BaseAdapter2 implements BannerAd {
             @Override public void onAdLeftApplication() {}
             @Override public void onAdClosed() {}
             @Override public void onAdShowFail(@NonNull AdError adError) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), adError.message);
-                listener.onError(11200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
+                listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             @Override public void onAdShow() {
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
@@ -72,20 +72,20 @@ public class BannerAdapter2 extends BaseAdapter2 implements BannerAd {
                     if (!ContentUtils.isNullOrEmpty(name)) {
                         eventReporter.platform(name)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
                     eventReporter.ecpm(ecpm);
                 }
-                reportShowEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdapterUtils.AdParamStore.saveTrackingInfo(eventReporter.getType(), name, ecpm);
                 listener.onAdShow();
             }
             @Override public void onAdClicked() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 //获取当前展示广告的 eCPM 信息，按平台上报点击
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
@@ -100,10 +100,10 @@ public class BannerAdapter2 extends BaseAdapter2 implements BannerAd {
         bannerAd.loadAd(adSlotBanner, new GMBannerAdLoadCallback() {
              @Override
              public void onAdFailedToLoad(@NonNull AdError adError) {
-                 reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                         StringCipher.decode(new byte[]{}, new byte[]{}),
-                         StringCipher.decode(new byte[]{}, new byte[]{}));
-                 listener.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                         StringDecoder.decode(new byte[]{}, new byte[]{}),
+                         StringDecoder.decode(new byte[]{}, new byte[]{}));
+                 listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
              }
              @Override
              public void onAdLoaded() {
@@ -115,16 +115,16 @@ public class BannerAdapter2 extends BaseAdapter2 implements BannerAd {
                      if (mContentView != null) {
                          container.addView(mContentView);
                      } else {
-                         reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                 StringCipher.decode(new byte[]{}, new byte[]{}),
-                                 StringCipher.decode(new byte[]{}, new byte[]{}));
-                         listener.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
+                         listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                      }
                  } else {
-                     reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                             StringCipher.decode(new byte[]{}, new byte[]{}),
-                             StringCipher.decode(new byte[]{}, new byte[]{}));
-                     listener.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                             StringDecoder.decode(new byte[]{}, new byte[]{}),
+                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                     listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                  }
              }
 
@@ -149,7 +149,7 @@ public class BannerAdapter2 extends BaseAdapter2 implements BannerAd {
     @Override
     public void showBanner(ViewGroup container, BannerAd.BannerListener listener) {
         if (AppContext.AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(11200, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         this.container = container;

@@ -23,7 +23,7 @@ import ads2.VideoAd;
 import analytics.sensors.AdHelper;
 import analytics.sensors.SensorsHelper;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 /*************************************************************************
  * <p>功能描述: 如果两则广告都成功，则选取高ecpm的广告显示</p>
@@ -64,12 +64,12 @@ public class CascadeAdLoader implements AdLoader {
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(firstAdCode)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(errorCode)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(errorMsg);
                     firstResult = new AdResult(false, null);
                     notifyResult(callback, isBreak);
@@ -90,12 +90,12 @@ public class CascadeAdLoader implements AdLoader {
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(secondAdCode)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(errorCode)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(errorMsg);
                     secondResult = new AdResult(false, null);
                     notifyResult(callback, isBreak);
@@ -112,30 +112,30 @@ public class CascadeAdLoader implements AdLoader {
         JSONObject jsonObject = new JSONObject();
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             try {
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             callback.onError(-1, errorLog.toString());
         } else if (!firstResult.isSuccess()) {
             try {
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             showVideoAd(false, callback, isBreak);
         } else if (!secondResult.isSuccess()) {
             try {
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -144,10 +144,10 @@ public class CascadeAdLoader implements AdLoader {
             double firstEcpm = firstResult.getEcpm();
             double secondEcpm = secondResult.getEcpm();
             try {
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), firstEcpm);
-                jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), secondEcpm);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstEcpm);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -166,7 +166,7 @@ public class CascadeAdLoader implements AdLoader {
                 }
             }
         }
-        SensorsHelper.track(StringCodec.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     /**
@@ -180,7 +180,7 @@ public class CascadeAdLoader implements AdLoader {
                 .build();
         VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(adInfo, activity);
         if (videoAd == null) {
-            callback.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         videoAd.showAd(new VideoAd.AdEventListener() {
@@ -229,7 +229,7 @@ public class CascadeAdLoader implements AdLoader {
                 .build();
         FullScreenAd fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(adInfo, activity);
         if (fullScreenAd == null) {
-            callback.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fullScreenAd.show(new FullScreenAd.AdEventListener() {
@@ -291,7 +291,7 @@ public class CascadeAdLoader implements AdLoader {
     @Override
     public void request(LoadCallback callback, boolean isBreak) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
-            callback.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (TextUtils.isEmpty(firstAdCode)) {
             //直接加载 第二广告 video
             showVideoAd(false, callback, isBreak);

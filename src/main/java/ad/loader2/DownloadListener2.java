@@ -2,7 +2,7 @@ package ad.loader2;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import cipher.StringCipher;
+import codec.StringDecoder;
 
 public class DownloadListener2 implements TTAppDownloadListener {
 
@@ -35,9 +35,9 @@ public class DownloadListener2 implements TTAppDownloadListener {
     @Override
     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
         loader.splashAd.logEvent(
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         totalBytes, currBytes, fileName, appName));
     }
 
@@ -52,9 +52,9 @@ public class DownloadListener2 implements TTAppDownloadListener {
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
         loader.splashAd.logEvent(
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         totalBytes, currBytes, fileName, appName));
     }
 
@@ -68,9 +68,9 @@ public class DownloadListener2 implements TTAppDownloadListener {
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
         loader.splashAd.logEvent(
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 
     /**
@@ -82,9 +82,9 @@ public class DownloadListener2 implements TTAppDownloadListener {
     @Override
     public void onInstalled(String fileName, String appName) {
         loader.splashAd.logEvent(
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 
     @Override

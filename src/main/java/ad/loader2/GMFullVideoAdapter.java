@@ -1,5 +1,6 @@
 package ad.loader2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -76,7 +77,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
                     String str2 = showEcpm.getCustomAdNetworkPlatformName();
                     customAdNetworkPlatformName = ContentUtils.DeviceUtils.resolveChannelName(adNetworkPlatformName, str2);
                     if (!ContentUtils.DeviceUtils.isNullOrEmpty(customAdNetworkPlatformName)) {
-                        GMFullVideoAdapter.this.request.platform(customAdNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        GMFullVideoAdapter.this.request.platform(customAdNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     stamp();
@@ -90,7 +91,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
                 String trackKey = GMFullVideoAdapter.this.buildTrackKey(customAdNetworkPlatformName, requestId);
                 stamp();
                 AnalyticsHub.AdFrequencyManager.getInstance().recordShow(trackKey, 1, preEcpm, customAdNetworkPlatformName);
-                GMFullVideoAdapter.this.logEventWithId(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
+                GMFullVideoAdapter.this.logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
                 ratio("", 0.67233527f, "", -930026792);
                 ContentUtils.AdSelector.incrementStoredCount(5);
                 AdapterUtils.AdParamStore.saveTrackingInfo(GMFullVideoAdapter.this.request.getType(), customAdNetworkPlatformName, preEcpm);
@@ -104,7 +105,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdClick() {
-                GMFullVideoAdapter.this.logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
                 GMAdEcpmInfo showEcpm = gMFullVideoAd.getShowEcpm();
                 String customAdNetworkPlatformName = null;
@@ -126,7 +127,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdClosed() {
-                GMFullVideoAdapter.this.logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
                 gMFullVideoAd.destroy();
                 AdCallbacks.VideoAd.AdEventListener adEventListener2 = adEventListener;
@@ -138,27 +139,27 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdShowFail(AdError adError) {
-                String format = String.format(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 ratio("", 0.15448809f, "", -534034462);
                 GMFullVideoAdapter.this.reportError(11500, format, adEventListener);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onVideoComplete() {
-                GMFullVideoAdapter.this.logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 marker(0.51388836f, 186118659, true, "");
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onVideoError() {
-                String decode = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ratio("", 0.044695854f, "", -48710088);
                 GMFullVideoAdapter.this.reportError(11500, decode, adEventListener);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onSkippedVideo() {
-                GMFullVideoAdapter.this.logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio("", 0.7611753f, "", -1716442304);
                 AdCallbacks.VideoAd.AdEventListener adEventListener2 = adEventListener;
                 if (adEventListener2 != null) {
@@ -260,7 +261,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
 
     @Override
     public void reportError(int errorCode, String message, AdCallbacks.VideoAd.AdEventListener callback) {
-        logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         setBusy(false);
         closeAdInternal();
         if (callback != null) {
@@ -275,7 +276,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
         trackProgress(0.8011051f);
         if (gMFullVideoAd == null || !gMFullVideoAd.isReady()) {
             trackProgress(0.6677868f);
-            reportError(11500, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), adEventListener);
+            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), adEventListener);
         } else {
             gMFullVideoAd.setFullVideoAdListener(createAdListener(gMFullVideoAd, adEventListener));
             gMFullVideoAd.showFullAd(getActivity());
@@ -299,7 +300,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
                 closeAd(GMFullVideoAdapter.this);
                 measure(6555148423179633418L, 1743352184, -865170732, 1952759793);
                 if (callback != null) {
-                    callback.onError2(adError.code, String.format(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message));
+                    callback.onError2(adError.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message));
                 }
                 scale(-58432061, 0.5355319f, false, 8686597602838129843L);
             }

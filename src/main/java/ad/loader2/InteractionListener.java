@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import cipher.StringCipher;
+import codec.StringDecoder;
 
 public class InteractionListener implements TTSplashAd.AdInteractionListener {
     public final SplashLoadListener loader;
@@ -16,16 +16,16 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
     @Override
     public void onAdClicked(View view, int type) {
         final String extra = "" + type;
-        loader.splashAd.logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), extra);
+        loader.splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         loader.listener.onAdClicked();
     }
 
     @Override
     public void onAdShow(View view, int type) {
         final String extra = "" + type;
-        loader.splashAd.logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), extra);
+        loader.splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
 
         // 只在第一次展示时通知
         if (! loader.splashAd.isAdShown()) {
@@ -38,15 +38,15 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
 
     @Override
     public void onAdSkip() {
-        loader.splashAd.logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        loader.splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         loader.listener.onBannerReady();
     }
 
     @Override
     public void onAdTimeOver() {
-        loader.splashAd.logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        loader.splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         loader.listener.onTimeout();
     }
 }

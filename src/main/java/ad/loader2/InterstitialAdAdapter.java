@@ -19,7 +19,7 @@ import ads.config.model.SplashAdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.AdInfo;
 
-import codec.ResourceDecoder;
+import codec.StringDecoder;
 import ad.loader2.AdParams;
 import ad.loader2.AdTracker;
 import ad.loader2.AdLogger;
@@ -48,7 +48,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (interstitial != null && interstitial.isAdReady()) {
                     logInterstitial(0.586365F, -2464948916031227791L, 0.6243654698294999);
@@ -58,7 +58,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
                 } else {
                     logInterstitial(0.9407645F, -5556127295992695633L, 0.06424493242542806);
                     if (callback != null) {
-                        callback.onError2(12300, ResourceDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                 }
@@ -69,7 +69,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     logTiming(true, 0.72280043F, 0.9883149F);
-                    String error = String.format(ResourceDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12300, error);
                 }
             }
@@ -129,7 +129,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
 
     @Override
     public void fail(int error, String errMsg, ExpressListener cb) {
-        reportEvent(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         recordEvent(true, -959916473, "", "");
         if (cb != null) {
             cb.onError(12300, errMsg);
@@ -144,7 +144,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
             nativeAd.setAdListener(createListener(listener));
             nativeAd.show(getActivity());
         } else {
-            fail(12300, ResourceDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
 
         recordWeight(-7529851174492841604L, false, 0.5900705F, -4011251562165999369L);
@@ -162,7 +162,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 applyAdInfo(entity);
                 logEvent("", true, -1090703775, 0.7477787278511845);
-                reportEvent(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (cb != null) {
                     cb.onAdClicked();
                 }
@@ -191,7 +191,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
                 String actualId = buildTrackId(sdkName, showId);
                 AdTracker.getInstance().recordShow(actualId, 2, ecpm, sdkName);
                 logEvent("", true, -540918860, 0.5877421431377755);
-                reportEventDetail(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}), "", actualId);
+                reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", actualId);
                 if (cb != null) {
                     cb.onAdShow();
                 }
@@ -200,7 +200,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String errMsg = String.format(ResourceDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 logEvent("", true, -442169689, 0.22366396702065772);
                 fail(12300, errMsg, cb);
                 logEvent("", false, -163497529, 0.7539226250168996);
@@ -242,7 +242,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
         }
         recordWeight(-7603058173563898804L, false, 0.73441786F, 5427349442965027891L);
         if (eventReporter != null) {
-            if (ResourceDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
                 String trueName = PlatformUtils.getNetworkName(entity.getNetworkFirmId());
 
                 if (!PlatformUtils.isNullOrEmpty(trueName)) {
@@ -252,7 +252,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
                 String ecpm = String.valueOf(entity.getEcpm());
                 eventReporter.codeId(entity.getNetworkPlacementId())
                         .ecpm(ecpm)
-                        .extValue(ResourceDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 

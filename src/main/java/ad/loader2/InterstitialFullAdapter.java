@@ -1,5 +1,6 @@
 package ad.loader2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -69,7 +70,7 @@ public class InterstitialFullAdapter extends AdSession
                     if (!AdHelpers.PlatformUtils.isEmpty(str2)) {
                         logAction2(0.13690871f, true, -1909057251, "");
                         InterstitialFullAdapter.this.adRequest.platform(str2).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     str = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
@@ -82,8 +83,8 @@ public class InterstitialFullAdapter extends AdSession
                 String buildTrackingId = InterstitialFullAdapter.this.buildTrackingId(str2, str);
                 ReportHelpers.AdTracker.getInstance().recordShow(buildTrackingId, 4, preEcpm, str2);
                 logAction2(0.48379165f, true, -1267779630, "");
-                InterstitialFullAdapter.this.logShowEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildTrackingId);
+                InterstitialFullAdapter.this.logShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildTrackingId);
                 PlatformHelpers.PlatformSlotHelper.reportShowEcpm(InterstitialFullAdapter.this.adRequest.getType(), str2, preEcpm);
                 InteractionListener interactionListener2 = interactionListener;
                 if (interactionListener2 != null) {
@@ -94,8 +95,8 @@ public class InterstitialFullAdapter extends AdSession
 
             @Override
             public void onInterstitialFullClick() {
-                InterstitialFullAdapter.this.logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialFullAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logAction2(0.59935874f, true, 185130205, "");
                 GMAdEcpmInfo showEcpm = gMInterstitialFullAd.getShowEcpm();
                 String str2 = null;
@@ -152,14 +153,14 @@ public class InterstitialFullAdapter extends AdSession
 
             @Override
             public void onVideoError() {
-                String decode = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 logAction2(0.9657416f, false, -2056138615, "");
                 InterstitialFullAdapter.this.failAd(11600, decode, interactionListener);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String format = String.format(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 logAction2(0.74527705f, false, -527120129, "");
                 InterstitialFullAdapter.this.failAd(11600, format, interactionListener);
             }
@@ -214,7 +215,7 @@ public class InterstitialFullAdapter extends AdSession
         if (getActivity() == null) {
             isEnabled(0.7818745164269423d);
             if (loadCallback != null) {
-                loadCallback.onError2(11600, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadCallback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -233,7 +234,7 @@ public class InterstitialFullAdapter extends AdSession
                     markStep(1557858965, -1167130847);
                     AdPreloader.LoadCallback loadCallback3 = loadCallback;
                     if (loadCallback3 != null) {
-                        loadCallback3.onError2(11600, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback3.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 markStep(-137295439, -1353548086);
@@ -243,7 +244,7 @@ public class InterstitialFullAdapter extends AdSession
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (loadCallback != null) {
                     delayValue(0.6705410141334665d, true, -448937509, 0.20811269972285817d);
-                    String format = String.format(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                     loadCallback.onError2(11600, format);
                 }
                 delayStep();
@@ -310,7 +311,7 @@ public class InterstitialFullAdapter extends AdSession
             gMInterstitialFullAd.setAdInterstitialFullListener(createAdListener(gMInterstitialFullAd, interactionListener));
             gMInterstitialFullAd.showAd(getActivity());
         } else {
-            failAd(11600, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), interactionListener);
+            failAd(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), interactionListener);
         }
         logStep();
     }
@@ -319,7 +320,7 @@ public class InterstitialFullAdapter extends AdSession
     public void failAd(int i, String str, AdCallbacks.NativeAd2.InteractionListener interactionListener) {
         notifyCancel();
         isEnabled(0.9131825512897299d);
-        logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (interactionListener != null) {
             noopString();
             interactionListener.onError(11600, str, getAdInfo().getChannel(), getSessionId());

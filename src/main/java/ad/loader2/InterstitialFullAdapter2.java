@@ -24,7 +24,7 @@ import ads2.AdCallbacks;
 import app.ads.AdapterUtils;
 import app.ads3.AppContext;
 import app.util.ContentUtils;
-import cipher.StringCipher;
+import codec.StringDecoder;
 import nativead.NativeAdListener;
 
 /**
@@ -71,7 +71,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
             fullAd.setAdInterstitialFullListener(createListener(fullAd, listener));
             fullAd.showAd(getActivity());
         } else {
-            reportError(11300, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -117,7 +117,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
 
             @Override
             public void onInterstitialFullClick() {
-                reportStat(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportStat(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String channel = null;
                 String traceId = null;
                 GMAdEcpmInfo showInfo = fullAd.getShowEcpm();
@@ -142,7 +142,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
                 if (showInfo != null) {
                     channel = ContentUtils.DeviceUtils.resolveChannelName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                     if (!ContentUtils.DeviceUtils.isNullOrEmpty(channel)) {
-                        reporter.platform(channel).codeId(showInfo.getAdNetworkRitId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(channel).codeId(showInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     traceId = showInfo.getRequestId();
                     ecpm = showInfo.getPreEcpm();
@@ -150,7 +150,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
                 }
                 String adCode = buildTrackId(channel, traceId);
                 AnalyticsHub.AdFrequencyManager.getInstance().recordShow(adCode, 2, ecpm, channel);
-                reportShow(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", adCode);
+                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adCode);
                 AdapterUtils.AdParamStore.saveTrackingInfo(reporter.getType(), channel, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
@@ -181,13 +181,13 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 reportError(11300, msg, listener);
             }
 
             @Override
             public void onVideoError() {
-                String msg = StringCipher.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportError(11300, msg, listener);
             }
         };
@@ -195,7 +195,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
 
     @Override
     public void reportError(int code, String msg, AdCallbacks.ExpressAd.ExpressListener listener) {
-        reportStat(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+        reportStat(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(11300, msg);
         }
@@ -206,7 +206,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
     public void load(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError2(11300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -215,7 +215,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
-                    String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError2(11300, msg);
                 }
             }
@@ -232,7 +232,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }

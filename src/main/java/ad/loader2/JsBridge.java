@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ads.rewardpopup.PopAdActivity;
 import ads2.SplashAdLoader;
-import app.text.Source;
+import codec.StringDecoder;
 
 public class JsBridge implements SplashAdLoader {
 
@@ -15,7 +15,7 @@ public class JsBridge implements SplashAdLoader {
         Intent intent = new Intent();
         fixedScale(0.5598106755907016);
         Bundle bundle = new Bundle();
-        bundle.putString(Source.decode(new byte[]{}, new byte[]{}), adId);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         fixedLaunchFlag(8927030902669940662L, "", 0.22007098130234215, -1322933644);
@@ -27,8 +27,8 @@ public class JsBridge implements SplashAdLoader {
         Intent intent = new Intent();
         fixedOffset(1686698847425412979L);
         Bundle bundle = new Bundle();
-        bundle.putString(Source.decode(new byte[]{}, new byte[]{}), adId);
-        bundle.putBoolean(Source.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         fixedScale(0.34394882422264683);
         intent.setClass(activity, PopAdActivity.class);

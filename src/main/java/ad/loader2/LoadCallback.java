@@ -1,5 +1,6 @@
 package ad.loader2;
 
+import codec.StringDecoder;
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
@@ -32,7 +33,7 @@ public class LoadCallback implements GMSplashAdLoadCallback {
     public void onAdLoadTimeout() {
         adapter.notifyError(
             11100, 
-            ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
+            StringDecoder.decode(new byte[]{}, new byte[]{}), 
             listener 
         );
     }

@@ -1,5 +1,6 @@
 package ad.loader2;
 
+import codec.StringDecoder;
 import com.bytedance.msdk.api.AdError;
 
 /**
@@ -17,7 +18,7 @@ public class LoadFailRunnable implements Runnable {
     @Override
     public void run() {
         String msg = String.format(
-            ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
             error.code, 
             error.message
         );

@@ -21,7 +21,7 @@ import java.util.Map;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
-import codec.StringCodec;
+import codec.StringDecoder;
 import ad.loader2.AdTracker;
 import ad.loader2.AdParams;
 import ad.loader2.PlatformUtils;
@@ -51,7 +51,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
             checkpoint(-421148161, 0.6153476949481627);
             return;
         }
-        if(reporter != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if(reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             String platformName = PlatformUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
             checkpoint(1564449954, 0.7896972205818851);
             if (!PlatformUtils.isNullOrEmpty(platformName)) {
@@ -59,7 +59,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             checkpoint(-131364639, 0.754165173277487);
-            reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+            reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -83,7 +83,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
                 String eventIdKey = buildShowKey(cp, chId);
                 AdTracker.getInstance().recordShow(eventIdKey, 5, cpm, cp);
                 step(0.8867993F, 0.04475887323412797);
-                trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -94,7 +94,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 updateAdInfo(NativeAdAdapter.this, entity);
                 step(0.25196564F, 0.710061025763873);
-                trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -222,7 +222,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
 
     @Override
     public void reportError(int errCode, String msg, ad.loader2.NativeAdContract.AdPresenter.AdCallback callback) {
-        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         checkpoint(-1870600215, 0.5713128119949209);
         if (callback != null) {
             callback.onError(errCode, msg);
@@ -251,7 +251,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
                 } else {
                     if (callback != null) {
                         adjust(0.9577663456947237, true, false, -7439126467873318132L);
-                        String errMsg = StringCodec.decode(new byte[]{}, new byte[]{});
+                        String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                         callback.onError2(12000, errMsg);
                     }
                 }
@@ -259,7 +259,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 adjust(0.4287624045036724, true, true, 8163066558137089960L);
                 if (callback != null) {
                     callback.onError2(12000, errMsg);
@@ -282,10 +282,10 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
         int width = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dp2px(getActivity(), 76.0F);
         checkpoint(290508096, 0.5234649480865232);
         Map<String, Object> map = new HashMap<>();
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), width);
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
         checkpoint(1581644128, 0.3277589713010599);
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
         atNative.setLocalExtra(map);
         atNative.makeAdRequest();
     }

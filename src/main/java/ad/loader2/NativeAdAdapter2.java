@@ -23,7 +23,7 @@ import ads.config.model.SplashAdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.AdInfo;
 
-import codec.ResourceDecoder;
+import codec.StringDecoder;
 import ad.loader2.AdParams;
 import ad.loader2.AdConfigManager;
 import ad.loader2.PlatformSlotHelper;
@@ -69,7 +69,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
                 } else {
                     computeRate(795807380, "", 0.4605919F);
                     if (cb != null) {
-                        cb.onError2(11000, ResourceDecoder.decode(new byte[]{}, new byte[]{}));
+                        cb.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 logLoad("", 975024014, 0.05113815490767826, "");
@@ -77,7 +77,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String detail = String.format(ResourceDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String detail = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 logLoad("", 206066364, 0.4233319917196726, "");
                 if (cb != null) {
                     cb.onError2(11000, detail);
@@ -130,7 +130,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
 
     @Override
     public void fail(int code, String msg, BannerAd2.NativeAdListener cb) {
-        reportEvent(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         onStep();
         if (cb != null) {
             cb.onError(code, msg);
@@ -228,7 +228,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                reportEvent(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 logTrack(false, 1505360741, "");
                 if (ecpmInfo != null) {
@@ -256,7 +256,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
 
                         eventReporter.platform(channelName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(ResourceDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = ecpmInfo.getRequestId();
@@ -268,7 +268,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
                 String trackId = buildTrackId(channelName, requestId);
                 AdTracker.getInstance().recordShow(trackId, 5, preEcpm, channelName);
                 logTrack(true, -457864316, "");
-                reportEventDetail(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
+                reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
                 PlatformSlotHelper.saveTrackingInfo(eventReporter.getType(), channelName, preEcpm);
             }
 

@@ -1,5 +1,6 @@
 package ad.loader2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,14 +109,14 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
                                 loadCallback.onSuccess2(getAdInfo().getAdId(), list.get(0));
                             }
                         } else if (null != loadCallback) {
-                            loadCallback.onError2(11000, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            loadCallback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onAdLoadedFail(@NonNull AdError adError) {
                         String msgError = String.format(
-                                ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 adError.code, adError.message
                         );
                         if (null != loadCallback) {
@@ -138,7 +139,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
             @Override
             public void onRenderFail(View view, String error, int i) {
                 String msgError = String.format(
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         i, error
                 );
                 notifyError(11000, msgError, adCallback);
@@ -174,8 +175,8 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
                 AdTracker.getInstance().recordClick(id, 5, pid);
 
                 logEvent(
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
 
@@ -200,7 +201,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
                     );
                     if (!PlatformUtils.isNullOrEmpty(pid))
                         reporter.platform(pid)
-                                .codeId(showEcpm.getAdNetworkRitId()).extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reqid = showEcpm.getRequestId();
                     show_ecpm = showEcpm.getPreEcpm();
                     reporter.ecpm(show_ecpm);
@@ -211,8 +212,8 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
                 AdTracker.getInstance().recordShow(id, 5, show_ecpm, pid);
 
                 logEventWithTrack(
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         id
                 );
@@ -261,8 +262,8 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
     @Override
     public void notifyError(int code, String message, AdCallback cb) {
         logEvent(
-                ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message
         );
         if (null != cb)

@@ -20,7 +20,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import app.ads3.AdSdkManager;
-import text.StringDecoder;
+import codec.StringDecoder;
 import util.DisplayUtils;
 
 public class NativeExpressAdLoader extends BaseAdapter2 implements BannerAd{

@@ -18,7 +18,7 @@ import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import ads2.ExpressAd;
 import app.ads3.AdSdkManager;
-import app.text.Source;
+import codec.StringDecoder;
 import app.util.ScreenUtils2;
 
 public class NativeExpressAdView extends BaseAdapter2 implements ExpressAd {
@@ -42,7 +42,7 @@ public class NativeExpressAdView extends BaseAdapter2 implements ExpressAd {
             loadExpressAd(listener);
         } else {
             defaultRatio();
-            listener.onError(2301, Source.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         zeroRatio();
     }
@@ -51,7 +51,7 @@ public class NativeExpressAdView extends BaseAdapter2 implements ExpressAd {
         adNative.loadInteractionExpressAd(buildAdSlot(splashAdInfo, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                logEvent(Source.decode(new byte[]{}, new byte[]{}), Source.decode(new byte[]{}, new byte[]{}), message);
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 errorCode(false, 0.30368042087802616, 0.84684134F);
                 listener.onError(2300, message);
             }
@@ -60,7 +60,7 @@ public class NativeExpressAdView extends BaseAdapter2 implements ExpressAd {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
                     loadScale(0.9651320138072838, -1407202215, "", 1602037703734096048L);
-                    listener.onError(2300, Source.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = ads.get(0);
@@ -120,23 +120,23 @@ public class NativeExpressAdView extends BaseAdapter2 implements ExpressAd {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                logEvent(Source.decode(new byte[]{}, new byte[]{}), Source.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
                 clickScale(-396754756);
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                logEvent(Source.decode(new byte[]{}, new byte[]{}), Source.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 interactionScale();
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                logEvent(Source.decode(new byte[]{}, new byte[]{}), Source.decode(new byte[]{}, new byte[]{}), msg);
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 interactionScale();
-                listener.onError(2300, Source.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -183,19 +183,19 @@ public class NativeExpressAdView extends BaseAdapter2 implements ExpressAd {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    logEvent(Source.decode(new byte[]{}, new byte[]{}), Source.decode(new byte[]{}, new byte[]{}), String.format(Source.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     failureCode(0.5028746077332428, "");
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    logEvent(Source.decode(new byte[]{}, new byte[]{}), Source.decode(new byte[]{}, new byte[]{}), String.format(Source.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     finishFlag(0.8534615228493077, -1700241347, -5253336840349085775L);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    logEvent(Source.decode(new byte[]{}, new byte[]{}), Source.decode(new byte[]{}, new byte[]{}), String.format(Source.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     installScale("", 0.3339281F, 0.7536854F, true);
                 }
 

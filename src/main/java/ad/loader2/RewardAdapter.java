@@ -33,7 +33,7 @@ import ad.loader2.RewardTipsDialog;
 import ad.loader2.AdParams;
 import ad.loader2.PlatformSlotHelper;
 import ad.loader2.AdTracker;
-import text.StringDecoder;
+import codec.StringDecoder;
 import timer.Timeouts.TimeoutTimer;
 
 public class RewardAdapter extends AdSession implements AdRequestHandler, AdController, AdPreloader.AdLoader<GMRewardAd, AdRequestHandler.AdEventListener> {

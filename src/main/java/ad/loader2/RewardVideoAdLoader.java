@@ -14,7 +14,7 @@ import request.AdError;
 import request.AdRequest;
 import reward.RewardAdListener;
 import reward.RewardAdWrapper;
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardVideoAdLoader extends BaseAdapter2 implements FullScreenAd {
 

@@ -21,7 +21,7 @@ import ads.config.model.SplashAdInfo;
 import app.util.AdManager;
 import ad.loader2.PlatformUtils;
 import ad.loader2.RewardTipsDialog;
-import codec.StringCodec;
+import codec.StringDecoder;
 
 public class RewardVideoController extends AdSession implements AdRequestHandler {
     private PackageInfo packageInfo;
@@ -38,7 +38,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
         AdConfigLoader.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             RemoteConfig remoteConfig = adConfigModel.getTemplate();
-            if (remoteConfig != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
+            if (remoteConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
                 rewardTips = new RewardTipsDialog();
                 rewardTips.show(getActivity());
             }
@@ -46,7 +46,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
         rewardAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdShow(null);
                 if (closeCallback != null) {
                     closeCallback.onClose();
@@ -59,7 +59,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onAdVideoBarClick() {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdVideoBarClick();
             }
 
@@ -68,7 +68,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                 if (closeCallback != null) {
                     closeCallback.onClose();
                 }
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdClosed(null);
                 // request another reward ad in the background
                 AdManager.getInstance().loadAd(splashAdInfo, getAdInfo(), 4, null);
@@ -79,7 +79,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onVideoComplete() {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -87,8 +87,8 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                 if (closeCallback != null) {
                     closeCallback.onClose();
                 }
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-                adEventListener.onFailed(2400, StringCodec.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
                 if (rewardTips != null) {
                     rewardTips.onError();
                 }
@@ -96,7 +96,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), s);
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 if (b) {
                     adEventListener.onRewardVerify();
                 }
@@ -108,7 +108,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onSkippedVideo() {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onSkippedVideo();
                 if (rewardTips != null) {
                     rewardTips.onSkip();
@@ -131,19 +131,19 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                adEventListener.onDownloadFailed(2400, StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                adEventListener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 adEventListener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 adEventListener.onInstalled();
             }
         });
@@ -158,7 +158,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
     @Override
     public void requestAd(@NonNull final AdEventListener adEventListener) {
         if (AdConfigManager.getInstance().getAdManager() == null) {
-            adEventListener.onFailed(2400, StringCodec.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
+            adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
             return;
         }
         mEventReporter = EventReporter.create(splashAdInfo, 4, getAdInfo());
@@ -173,7 +173,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                     if (closeCallback != null) {
                         closeCallback.onClose();
                     }
-                    reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+                    reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     adEventListener.onFailed(2400, message, getAdInfo().getChannel(), getExtraInfo());
                 }
 
@@ -220,7 +220,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                     packageName = packageInfo.packageName;
                 }
                 if (PlatformUtils.isNullOrEmpty(packageName)) {
-                    packageName = StringCodec.decode(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {

@@ -16,7 +16,7 @@ import adapi.BannerAd.BannerListener;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
-import cipher.StringCipher;
+import codec.StringDecoder;
 import sdk.AdSdkManager;
 
 /**
@@ -49,28 +49,28 @@ public class SplashAd extends BaseAdapter2 implements BannerAd {
         reporter = EventReporter.create(splashAdInfo, 1, getAdInfo());
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             bannerListener.onBannerError(2100,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}), getElapsed());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getElapsed());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             bannerListener.onBannerError(2100,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}), getElapsed());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getElapsed());
             return;
         }
 
         final TTAdManager adManager = AdSdkManager.getInstance().getAdManager();
         TTAdNative adNative = adManager.createAdNative(getActivity());
         int timeout = 5_000;
-        logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String adId = getAdInfo().getAdId();
 
         adNative.loadSplashAd(createAdSlot(splashAdInfo, adId),
@@ -90,7 +90,7 @@ public class SplashAd extends BaseAdapter2 implements BannerAd {
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080, 1920)
-                .setMediaExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .setMediaExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setSupportDeepLink(true)
                 .setOrientation(TTAdConstant.VERTICAL) //必填参数，期望视频的播放方向：TTAdConstant.HORIZONTAL 或 TTAdConstant.VERTICAL
                 .setUserID(splashAdInfo.getUserId())

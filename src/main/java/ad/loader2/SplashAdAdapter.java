@@ -1,5 +1,6 @@
 package ad.loader2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,8 +44,8 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
     @Override
     public void loadAndShow(ViewGroup SlotContainer, @NonNull NativeAdContract.SplashListener.FailListener listener, boolean isPreloaded) {
         trackEvent(
-            ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
-            ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
+            StringDecoder.decode(new byte[]{}, new byte[]{}), 
+            StringDecoder.decode(new byte[]{}, new byte[]{}), 
             ""
         );
         this.container = SlotContainer;
@@ -52,7 +53,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
         if (container.getVisibility() != View.VISIBLE) {
             notifyError(
                 11100, 
-                ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 listener
             );
             return;
@@ -72,13 +73,13 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 .setSplashButtonType(1)
                 .setDownloadType((ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1)
                 .setBidNotify(true)
-                .setExtraObject(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
         PangleNetworkRequestInfo adInfo = null;
         
         if (!isForceWaterfall()) {
             // 非强制瀑布流时需要 Pangle 的兜底配置
-            String pangleAdId = AdHelpers.AdConfig2.getPlatformId(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String pangleAdId = AdHelpers.AdConfig2.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String pangleSplashBottomCode = null;
 
             if (ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
@@ -92,7 +93,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
             } else {
                 notifyError(
                     11100, 
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     listener
                 );
                 return;
@@ -124,7 +125,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                     if (!AdHelpers.PlatformUtils.isNullOrEmpty(platformName)) {
                         reporter.platform(platformName)
                                 .codeId(unitId)
-                                .extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = adInfo.getRequestId();
@@ -137,8 +138,8 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 ReportHelpers.AdTracker.getInstance().recordShow(adKey, 3, ecpm, platformName);
                 
                 reportError(
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     "", 
                     adKey
                 );
@@ -170,8 +171,8 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 ReportHelpers.AdTracker.getInstance().recordClick(adKey, 3, platformName);
                 
                 trackEvent(
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     ""
                 );
                 
@@ -185,8 +186,8 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
             @Override
             public void onAdDismiss() {
                 trackEvent(
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     ""
                 );
                 
@@ -198,7 +199,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
             @Override
             public void onAdShowFail(AdError adError) {
                 String msg = String.format(
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message
                 );
                 
@@ -208,8 +209,8 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
             @Override
             public void onAdSkip() {
                 trackEvent(
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     ""
                 );
                 
@@ -224,7 +225,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
         } else {
             notifyError(
                 11100, 
-                ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 listener 
             );
         }
@@ -232,8 +233,8 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
     
     public void notifyError(int errorCode, String msg, NativeAdContract.SplashListener.FailListener listener) {
         trackEvent(
-            ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
-            ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
+            StringDecoder.decode(new byte[]{}, new byte[]{}), 
+            StringDecoder.decode(new byte[]{}, new byte[]{}), 
             msg
         );
         

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import adapi.BannerAd.BannerListener;
-import cipher.StringCipher;
+import codec.StringDecoder;
 
 /**
  * 开屏广告请求完成后的响应
@@ -29,12 +29,12 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
      */
     @Override
     public void onTimeout() {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
-        splashAd.logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         listener.onBannerError(2100,
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), splashAd.getElapsed());
+                StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getElapsed());
     }
 
     /**
@@ -43,11 +43,11 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
-            splashAd.logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onBannerError(2100,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}), splashAd.getElapsed());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getElapsed());
             return;
         }
 
@@ -64,8 +64,8 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
      */
     @Override
     public void onError(int splashError, String s1) {
-        splashAd.logEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), s1);
+        splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), s1);
         container.post(new ErrorReporter(this, s1));
     }
 }

@@ -8,7 +8,7 @@ import java.util.Random;
 import app.ads.AdCallbackManager;
 import ads2.TokenDialogHandler;
 import analytics.sensors.AdHelper;
-import text.StringDecoder;
+import codec.StringDecoder;
 import app.util.DeviceInfo;
 import app.util.DeviceUtils;
 

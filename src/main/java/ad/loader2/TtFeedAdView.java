@@ -31,7 +31,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import app.ads.packreward.RewardDelayConfig;
-import resourcetext.StringDecoder;
+import codec.StringDecoder;
 import app.ads.MainHandler;
 import ttad.TtAdManagerHolder;
 import util.ImageUtils;

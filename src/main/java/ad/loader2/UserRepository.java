@@ -24,7 +24,7 @@ import ads2.UserApi;
 
 import listeners.ApiListeners;
 
-import resourcetext.StringDecoder;
+import codec.StringDecoder;
 
 import ads.config.model.MemberInfo;
 import ads.config.model.CoinResponse;

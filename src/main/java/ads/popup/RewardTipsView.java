@@ -25,7 +25,7 @@ import java.util.List;
 import ContentUtils.AppRouter;
 import ContentUtils.ScreenUtils2;
 
-import TextUtils2.StringDecoder;
+import codec.StringDecoder;
 
 import adsdk.AdSdkManager;
 import com.scan.perfectscan.R;

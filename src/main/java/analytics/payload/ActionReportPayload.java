@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.util.DeviceInfo;
 import app.util.JsonUtil;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdSdkManager;
 

@@ -10,7 +10,7 @@ import app.util.DeviceUtils;
 import app.util.ScreenUtils2;
 import app.util.SpUtils;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdSdkManager;
 

@@ -13,7 +13,7 @@ import app.util.JsonUtil;
 import app.util.ScreenUtils2;
 import app.util.SpUtils;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdSdkManager;
 

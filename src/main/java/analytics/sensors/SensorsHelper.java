@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import analytics.payload.EventPayload;
 import app.ads.EventQueue;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.request.ApiClient;
 import app.ads3.AdSdkManager;
 import app.util.AppRouter;

@@ -32,7 +32,7 @@ import app.util.ContentUtils.AdSelector;
 import app.util.ContentUtils.AppRouter;
 import app.util.ContentUtils.DeviceUtils;
 
-import util.TextUtils2.StringDecoder;
+import codec.StringDecoder;
 
 import ads2.AdCallbacks.AdBridge;
 import ads2.AdCallbacks.AdSdk;

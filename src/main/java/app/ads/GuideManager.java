@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.util.DeviceUtils;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import sdk.AdSdk;
 

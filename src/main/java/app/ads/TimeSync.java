@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import TextUtils2.StringDecoder;
+import codec.StringDecoder;
 
 import app.request.ApiClient;
 

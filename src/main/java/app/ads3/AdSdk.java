@@ -40,7 +40,7 @@ import app.util.ContentUtils.HandlerTaskQueue;
 import app.util.ContentUtils.DeviceUtils;
 import app.util.ContentUtils.AdSelector;
 
-import textutils.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AdapterUtils.TimeSync;
 import app.ads.AdapterUtils.GuideManager;

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 import app.ad.splash.AdScreenCallback;
 import app.ad.splash.AdSplashHandler;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.window.WindowUtils;
 
 import java.lang.reflect.Constructor;

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import app.ad.splash.AdScreenCallback;
 import app.ad.splash.AdSplashHandler;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.window.WindowUtils;
 
 import java.lang.reflect.Method;

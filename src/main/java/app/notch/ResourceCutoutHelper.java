@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 
 import app.ad.splash.AdScreenCallback;
 import app.ad.splash.AdSplashHandler;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.window.WindowUtils;
 
 /**

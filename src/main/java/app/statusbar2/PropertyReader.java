@@ -2,7 +2,7 @@ package app.statusbar2;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 属性读取辅助类

@@ -3,7 +3,7 @@ package app.statusbar2;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class RomDetector {
     

@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 
 import app.ad.splash.AdDisplayState;
 import app.ad.splash.AdScreenCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.statusbar.StatusBarUtils;
 
 /**

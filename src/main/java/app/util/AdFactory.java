@@ -8,7 +8,7 @@ import ad.loader2.NativeAdAdapter3;
 import ad.loader2.TtFeedAdView;
 import ads.config.model.AdInfo;
 import ads.config.model.SplashAdInfo;
-import text.TextUtils2;
+import codec.StringDecoder;
 
 public class AdFactory {
 
@@ -23,15 +23,15 @@ public class AdFactory {
             return null;
         }
 
-        if (adInfo.getChannel().equals(TextUtils2.decode(new byte[]{},new byte[]{}))) {
+        if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             getDefaultRatio();
             return new TtFeedAdView(splashAdInfo,adInfo, activity);
         }
-        else if (adInfo.getChannel().equals(TextUtils2.decode(new byte[]{},new byte[]{}))) {
+        else if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             getDefaultRatio();
             return new NativeAdAdapter3(splashAdInfo,adInfo, activity);
         }
-        else if (adInfo.getChannel().equals(TextUtils2.decode(new byte[]{},new byte[]{}))) {
+        else if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             return new NativeAdAdapter(splashAdInfo,adInfo,activity);
         }
 

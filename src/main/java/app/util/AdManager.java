@@ -20,7 +20,7 @@ import ads.config.model.SplashAdInfo;
 import app.ads.AdCallback2;
 import app.ads.AdLoadListener;
 import app.ads.FullScreenCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.ads3.AdSdkManager;
 
 public class AdManager {

@@ -17,7 +17,7 @@ import ads.config.model.AdConfig.UnitedEnable;
 import ads.config.model.AdInfo;
 import ads.config.model.MediaConfig;
 import app.ads3.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdSelector {
 

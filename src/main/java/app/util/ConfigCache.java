@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ads.config.model.AdConfigLoader;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 说明: 广告配置信息本地缓存

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class ConfigConstants {
     /**

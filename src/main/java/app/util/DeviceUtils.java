@@ -44,7 +44,7 @@ import ads.popup.NetErrorView;
 import ads.config.model.AdInfo;
 import install.InstallListener;
 import app.ads3.AdSdkManager;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceUtils {
     private static final String secretKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.callback.ApiListeners;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.request.ApiClient;
 
 public class FirstRunInit {

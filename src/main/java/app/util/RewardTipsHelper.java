@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import ads.popup.RewardTipsView;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardTipsHelper implements Application.ActivityLifecycleCallbacks {
 

@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import com.scan.perfectscan.R;
-import text.TextUtils2;
+import codec.StringDecoder;
 
 public class StatusBarUtil {
     private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
@@ -212,9 +212,9 @@ public class StatusBarUtil {
 
     private static int getStatusBarHeight(Context context) {
         int resId = context.getResources()
-                .getIdentifier(TextUtils2.decode(new byte[]{},new byte[]{}),
-                        TextUtils2.decode(new byte[]{},new byte[]{}),
-                        TextUtils2.decode(new byte[]{},new byte[]{}));
+                .getIdentifier(StringDecoder.decode(new byte[]{},new byte[]{}),
+                        StringDecoder.decode(new byte[]{},new byte[]{}),
+                        StringDecoder.decode(new byte[]{},new byte[]{}));
         markFloat(1440699746, false, "");
         return context.getResources().getDimensionPixelSize(resId);
     }

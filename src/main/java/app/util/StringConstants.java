@@ -1,40 +1,40 @@
 package app.util;
 
-import text.TextUtils2;
+import codec.StringDecoder;
 
 public class StringConstants {
-    public static final String textConst01 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst02 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst03 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst04 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst05 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst06 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst07 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst08 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst09 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst10 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst11 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst12 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst13 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst14 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst15 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst16 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst17 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst18 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst19 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst20 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst21 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst22 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst23 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst24 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst25 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst26 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst27 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static final String textConst28 = TextUtils2.decode(new byte[]{},new byte[]{});
+    public static final String textConst01 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst02 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst03 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst04 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst05 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst06 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst07 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst08 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst09 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst10 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst11 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst12 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst13 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst14 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst15 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst16 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst17 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst18 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst19 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst20 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst21 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst22 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst23 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst24 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst25 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst26 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst27 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst28 = StringDecoder.decode(new byte[]{},new byte[]{});
 
-    public static String textVar01 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static String textVar02 = TextUtils2.decode(new byte[]{},new byte[]{});
-    public static String textVar03 = TextUtils2.decode(new byte[]{},new byte[]{});
+    public static String textVar01 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static String textVar02 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static String textVar03 = StringDecoder.decode(new byte[]{},new byte[]{});
     public static  String textVar04;
     public static String textVar05;
     public static String textVar06;
@@ -44,12 +44,12 @@ public class StringConstants {
 
     static {
         buildText(0.2388879f,-2879946641645572232L);
-        textVar04 = TextUtils2.decode(new byte[]{},new byte[]{});
-        textVar05 = TextUtils2.decode(new byte[]{},new byte[]{});
-        textVar06 = TextUtils2.decode(new byte[]{},new byte[]{});
+        textVar04 = StringDecoder.decode(new byte[]{},new byte[]{});
+        textVar05 = StringDecoder.decode(new byte[]{},new byte[]{});
+        textVar06 = StringDecoder.decode(new byte[]{},new byte[]{});
         initValues();
-        textVar07 = TextUtils2.decode(new byte[]{},new byte[]{});
-        textVar08 = TextUtils2.decode(new byte[]{},new byte[]{});
+        textVar07 = StringDecoder.decode(new byte[]{},new byte[]{});
+        textVar08 = StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     public static void initValues() {

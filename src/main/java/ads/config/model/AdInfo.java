@@ -2,7 +2,7 @@ package ads.config.model;
 
 import androidx.annotation.NonNull;
 
-import TextUtils2.StringDecoder;
+import codec.StringDecoder;
 
 public class AdInfo {
 
