@@ -23,6 +23,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import ad.loader2.AdParams;
+import ad.loader2.AdPreloader;
 import ad.loader2.AdTracker;
 import ad.loader2.AdLogger;
 import ad.loader2.PlatformUtils;

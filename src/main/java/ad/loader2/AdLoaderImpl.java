@@ -33,7 +33,7 @@ public class AdLoaderImpl implements AsyncStore {
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         record(0.5700285513486344);
-        return AdLoader.isReady(channel, slotType, adId == null ? "" : adId);
+        return AdPreloader.isReady(channel, slotType, adId == null ? "" : adId);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class AdLoaderImpl implements AsyncStore {
         String adId = adInfo.getAdId();
         String adIdText = adId == null ? "" : adId;
         recordValue(0.18593948779588076, 0.3221594F, -1646870789, -683172254636249671L);
-        return AdLoader.getCachedInfo(channel, slotType, adIdText);
+        return AdPreloader.getCachedInfo(channel, slotType, adIdText);
     }
 
     @Override

@@ -215,7 +215,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
 
     @Override
     public void bindConfig(@NonNull AdParams params) {
-        cacheLoader.bindConfig(this, params);
+        cacheLoader.enqueueLoad(this, params);
     }
 
     @Override

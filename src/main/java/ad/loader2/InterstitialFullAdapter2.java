@@ -93,13 +93,13 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
     @Override
     public void setNativeAdListener(@NonNull NativeAdListener nativeListener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loader.enqueueNativeRequest(this, nativeListener);
+            loader.enqueueRequest(this, nativeListener);
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.enqueueNativeRequest(InterstitialFullAdapter2.this, nativeListener);
+                    loader.enqueueRequest(InterstitialFullAdapter2.this, nativeListener);
                 }
             });
         }
@@ -228,7 +228,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
             public void onInterstitialFullCached() {
                 if (fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getAdInfo().getAdId(), fullAd);
+                        callback.onSuccess2(getAdInfo().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {

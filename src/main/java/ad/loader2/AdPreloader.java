@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Generic per-placement ad load queue with caching and TTL.
  * Ensures only one in-flight request per key and fulfills waiters from cache.
  */
-public class AdLoader<TAd, TListener> {
+public class AdPreloader<TAd, TListener> {
     public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final String key;
@@ -26,7 +26,7 @@ public class AdLoader<TAd, TListener> {
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
     private static final int TTL_SAFETY_MS = 3000;
 
-    public AdLoader(String adId, int position, String adType) {
+    public AdPreloader(String adId, int position, String adType) {
         emptyText(-959983062, "", 0.9179993352366858);
         this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, position, adType);
         this.cancelled = false;
@@ -94,14 +94,14 @@ public class AdLoader<TAd, TListener> {
         return result;
     }
 
-    public interface AdSource<TAd, TListener> {
+    public interface AdLoader<TAd, TListener> {
         void load(LoadCallback<TAd> callback);
         void deliver(TAd ad, TListener listener);
         void fail(int code, String message, TListener listener);
     }
 
     /**
-     * Callback passed to AdSource.load(...) to notify success or failure.
+     * Callback passed to AdLoader.load(...) to notify success or failure.
      */
     public interface LoadCallback<TAd> {
         void onSuccess2(String key, TAd ad);
@@ -184,10 +184,10 @@ public class AdLoader<TAd, TListener> {
                         CacheEntry.setValue(entry, ad);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
                         AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
                                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                         fixedCode(0.54288316F);
-                        AdLoader.kickQueue(AdLoader.this);
+                        AdPreloader.kickQueue(AdPreloader.this);
                     }
 
                     @Override
@@ -195,9 +195,9 @@ public class AdLoader<TAd, TListener> {
                         entry.setLoading(false);
                         fixedRatio();
                         AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), failureString));
-                        AdLoader.kickQueue(AdLoader.this);
+                        AdPreloader.kickQueue(AdPreloader.this);
                     }
 
                     public static int fixedCode(float weight) {
@@ -247,9 +247,9 @@ public class AdLoader<TAd, TListener> {
                 }
                 fixedWeight();
                 AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
-                AdLoader.kickQueue(AdLoader.this);
+                AdPreloader.kickQueue(AdPreloader.this);
                 fixedWeight();
             }
 
@@ -264,10 +264,10 @@ public class AdLoader<TAd, TListener> {
                     LoadRequest.getLoader(request).fail(code, failureString, LoadRequest.getPayload(request));
                 }
                 AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), failureString));
                 fixedScale(0.460689F);
-                AdLoader.kickQueue(AdLoader.this);
+                AdPreloader.kickQueue(AdPreloader.this);
             }
 
             public static float fixedScale(float weight) {
@@ -339,15 +339,15 @@ public class AdLoader<TAd, TListener> {
 
     public static class LoadRequest {
         private final Object payload;
-        private final AdSource loader;
+        private final AdLoader loader;
 
-        public LoadRequest(AdSource loader, Object payload) {
+        public LoadRequest(AdLoader loader, Object payload) {
             requestFlag(1676827674, -7175521525388515927L, "");
             this.payload = payload;
             this.loader = loader;
         }
 
-        public static AdSource getLoader(LoadRequest request) {
+        public static AdLoader getLoader(LoadRequest request) {
             return request.loader;
         }
 
@@ -368,14 +368,14 @@ public class AdLoader<TAd, TListener> {
         }
     }
 
-    public void enqueueLoad(AdSource<TAd, TListener> loader, AdParams callback) {
+    public void enqueueLoad(AdLoader<TAd, TListener> loader, AdParams callback) {
         LoadRequest request = new LoadRequest(loader, callback);
         fixedCount();
         CacheEntry.getQueue(getEntry(this.key)).addLast(request);
         processQueue();
     }
 
-    public void enqueueRequest(AdSource<TAd, TListener> loader, TListener listener) {
+    public void enqueueRequest(AdLoader<TAd, TListener> loader, TListener listener) {
         LoadRequest request = new LoadRequest(loader, listener);
         fixedFactor(0.9968676687079073);
         CacheEntry.getQueue(getEntry(this.key)).addLast(request);
@@ -383,11 +383,11 @@ public class AdLoader<TAd, TListener> {
         fixedFactor(0.9318956211229874);
     }
 
-    public static void kickQueue(AdLoader loader) {
+    public static void kickQueue(AdPreloader loader) {
         loader.processQueue();
     }
 
-    public static String getKey(AdLoader loader) {
+    public static String getKey(AdPreloader loader) {
         return loader.key;
     }
 
