@@ -113,7 +113,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(),
                         error.getFullErrorInfo());
-                onLoadFailed(12400, errorMsg, eventListener);
+                fail(12400, errorMsg, eventListener);
                 if (rewardTipsDialog != null) {
                     rewardTipsDialog.release();
                 }
@@ -195,7 +195,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdEventListener eventListener) {
+    public void fail(int code, String message, AdEventListener eventListener) {
         reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         stopTimeout();
@@ -219,7 +219,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
     }
 
     @Override
-    public void showAd(ATRewardVideoAd adItem, final AdEventListener eventListener) {
+    public void deliver(ATRewardVideoAd adItem, final AdEventListener eventListener) {
         AdConfigLoader.AdConfigModel adConfig = ConfigHelpers.AdConfigManager.getInstance().getAdConfig();
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
@@ -235,7 +235,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
             adItem.setAdListener(vListener);
             adItem.show(getActivity());
         } else {
-            onLoadFailed(12400,
+            fail(12400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     eventListener);
         }

@@ -141,7 +141,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
             public void onFullVideoAdShowFail(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 ratio("", 0.15448809f, "", -534034462);
-                GMFullVideoAdapter.this.reportError(11500, format, adEventListener);
+                GMFullVideoAdapter.this.fail(11500, format, adEventListener);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
@@ -154,7 +154,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
             public void onVideoError() {
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ratio("", 0.044695854f, "", -48710088);
-                GMFullVideoAdapter.this.reportError(11500, decode, adEventListener);
+                GMFullVideoAdapter.this.fail(11500, decode, adEventListener);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
@@ -260,7 +260,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     }
 
     @Override
-    public void reportError(int errorCode, String message, AdCallbacks.VideoAd.AdEventListener callback) {
+    public void fail(int errorCode, String message, AdCallbacks.VideoAd.AdEventListener callback) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         setBusy(false);
         closeAdInternal();
@@ -271,12 +271,12 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     }
 
     @Override
-    public void presentAd(GMFullVideoAd gMFullVideoAd, AdCallbacks.VideoAd.AdEventListener adEventListener) {
+    public void deliver(GMFullVideoAd gMFullVideoAd, AdCallbacks.VideoAd.AdEventListener adEventListener) {
         closeAdInternal();
         trackProgress(0.8011051f);
         if (gMFullVideoAd == null || !gMFullVideoAd.isReady()) {
             trackProgress(0.6677868f);
-            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), adEventListener);
+            fail(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), adEventListener);
         } else {
             gMFullVideoAd.setFullVideoAdListener(createAdListener(gMFullVideoAd, adEventListener));
             gMFullVideoAd.showFullAd(getActivity());

@@ -155,14 +155,14 @@ public class InterstitialFullAdapter extends AdSession
             public void onVideoError() {
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 logAction2(0.9657416f, false, -2056138615, "");
-                InterstitialFullAdapter.this.failAd(11600, decode, interactionListener);
+                InterstitialFullAdapter.this.fail(11600, decode, interactionListener);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 logAction2(0.74527705f, false, -527120129, "");
-                InterstitialFullAdapter.this.failAd(11600, format, interactionListener);
+                InterstitialFullAdapter.this.fail(11600, format, interactionListener);
             }
 
             public static String logAction2(float f, boolean z, int i, String s) {
@@ -305,19 +305,19 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd gMInterstitialFullAd, AdCallbacks.NativeAd2.InteractionListener interactionListener) {
+    public void deliver(GMInterstitialFullAd gMInterstitialFullAd, AdCallbacks.NativeAd2.InteractionListener interactionListener) {
         if (gMInterstitialFullAd != null && gMInterstitialFullAd.isReady()) {
             logStep();
             gMInterstitialFullAd.setAdInterstitialFullListener(createAdListener(gMInterstitialFullAd, interactionListener));
             gMInterstitialFullAd.showAd(getActivity());
         } else {
-            failAd(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), interactionListener);
+            fail(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), interactionListener);
         }
         logStep();
     }
 
     @Override
-    public void failAd(int i, String str, AdCallbacks.NativeAd2.InteractionListener interactionListener) {
+    public void fail(int i, String str, AdCallbacks.NativeAd2.InteractionListener interactionListener) {
         notifyCancel();
         isEnabled(0.9131825512897299d);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);

@@ -66,12 +66,12 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd fullAd, AdCallbacks.ExpressAd.ExpressListener listener) {
+    public void deliver(GMInterstitialFullAd fullAd, AdCallbacks.ExpressAd.ExpressListener listener) {
         if (fullAd != null && fullAd.isReady()) {
             fullAd.setAdInterstitialFullListener(createListener(fullAd, listener));
             fullAd.showAd(getActivity());
         } else {
-            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -182,19 +182,19 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11300, msg, listener);
+                fail(11300, msg, listener);
             }
 
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportError(11300, msg, listener);
+                fail(11300, msg, listener);
             }
         };
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.ExpressAd.ExpressListener listener) {
+    public void fail(int code, String msg, AdCallbacks.ExpressAd.ExpressListener listener) {
         reportStat(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(11300, msg);

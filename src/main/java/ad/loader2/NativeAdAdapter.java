@@ -193,7 +193,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdCallback callback) {
+    public void deliver(NativeAd nativeAd, AdCallback callback) {
         if(adView != null){
             checkpoint(931516473, 0.17325689287146984);
             adView.removeAllViews();
@@ -221,7 +221,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
     }
 
     @Override
-    public void reportError(int errCode, String msg, ad.loader2.NativeAdContract.AdPresenter.AdCallback callback) {
+    public void fail(int errCode, String msg, ad.loader2.NativeAdContract.AdPresenter.AdCallback callback) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         checkpoint(-1870600215, 0.5713128119949209);
         if (callback != null) {

@@ -129,7 +129,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
 
 
     @Override
-    public void renderAd(GMNativeAd ad, NativeAdContract.AdPresenter.AdCallback adCallback) {
+    public void deliver(GMNativeAd ad, NativeAdContract.AdPresenter.AdCallback adCallback) {
         bindNativeAd(ad, adCallback);
         ad.render();
     }
@@ -142,7 +142,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         i, error
                 );
-                notifyError(11000, msgError, adCallback);
+                fail(11000, msgError, adCallback);
             }
 
             @Override
@@ -260,7 +260,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallback cb) {
+    public void fail(int code, String message, AdCallback cb) {
         logEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

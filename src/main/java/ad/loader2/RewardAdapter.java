@@ -120,7 +120,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
             public void onRewardedAdShowFail(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 trackFloat("", -9059821869273601580L, 1294668362, 0.11898367991284853d);
-                RewardAdapter.this.failAd(11400, format, adEventListener);
+                RewardAdapter.this.fail(11400, format, adEventListener);
                 trackFloat("", 2921001688259380488L, -747266135, 0.8070703871239034d);
                 if (RewardAdapter.this.tipsDialog != null) {
                     RewardAdapter.this.tipsDialog.showFailed();
@@ -202,7 +202,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
             public void onVideoError() {
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 emptyString();
-                RewardAdapter.this.failAd(11400, decode, adEventListener);
+                RewardAdapter.this.fail(11400, decode, adEventListener);
                 if (RewardAdapter.this.tipsDialog != null) {
                     RewardAdapter.this.tipsDialog.showFailed();
                 }
@@ -216,7 +216,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, AdRequestHandler.AdEventListener adEventListener) {
+    public void deliver(GMRewardAd rewardAd, AdRequestHandler.AdEventListener adEventListener) {
         cancelTimeout();
         trackTiming("", -2012851327, -858096065512910962L, "");
         AdConfigLoader.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
@@ -237,7 +237,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
             return;
         }
         trackEventId(false, 0.4435738169881491d, "");
-        failAd(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), adEventListener);
+        fail(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), adEventListener);
     }
 
     @Override
@@ -284,7 +284,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     }
 
     @Override
-    public void failAd(int code, String message, AdRequestHandler.AdEventListener adEventListener) {
+    public void fail(int code, String message, AdRequestHandler.AdEventListener adEventListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackTiming("", 218067129, 1687839770051003620L, "");
         cancelTimeout();
