@@ -2,12 +2,12 @@ package app.io;
 
 import kotlin.io.FileWalkDirection;
 
-import metadata.ClassMetadata;
+import kotlin.Metadata;
 
 /**
  * Maps FileWalkDirection ordinals to switch case indices.
  */
-@ClassMetadata(
+@Metadata(
    k = 3,
    mv = {1, 5, 1}
 )
