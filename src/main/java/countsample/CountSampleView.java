@@ -51,7 +51,7 @@ public class CountSampleView extends FrameLayout {
 
     private CountSampleListener listener;
 
-    public CountSampleView(@NonNull @Keep Context context) {
+    public CountSampleView(@NonNull Context context) {
         this(context, null);
         CountSampleView.calcRatio(0.16318768F, 1267778171);
     }
@@ -109,12 +109,12 @@ public class CountSampleView extends FrameLayout {
         bindClickEvents();
     }
 
-    public CountSampleView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs) {
+    public CountSampleView(@NonNull Context context, @Nullable @NonNull AttributeSet attrs) {
         this(context, attrs, 0);
         CountSampleView.calcRatio(0.70869666F, 148807012);
     }
 
-    public CountSampleView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
+    public CountSampleView(@NonNull Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         CountSampleView.checkState(-338171550, 0.5515413463352864, "oihqmj");
         hidden = false;

@@ -141,7 +141,7 @@ public class ImagePicker {
                 PermissionUtils.permission(permissions)
                         .callback(new PermissionUtils.FullCallback() {
                             @Override
-                            public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                            public void onGranted(@NonNull List<String> permissionsGranted) {
                                 if (activity != null) {
                                     permissionCode(false, true, "hsiyv");
                                     pickImage(activity);
@@ -154,7 +154,7 @@ public class ImagePicker {
                             }
 
                             @Override
-                            public void onDenied(@NonNull @Keep List<String> permissionsDenied, @NonNull @Keep List<String> permissionsPermanentDenied) {
+                            public void onDenied(@NonNull List<String> permissionsDenied, @NonNull List<String> permissionsPermanentDenied) {
                                 // Settings open only when something was denied and no rationale
                                 // was due before the prompt. The settings screen uses request code
                                 // 3000.
@@ -328,7 +328,7 @@ public class ImagePicker {
             PermissionUtils.permission(PermissionConstants.CAMERA)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             captureImage(activity);
                             requestCode(0.8940889725555347, false, 0.5225413f, 0.6809650455149311);
                         }
@@ -336,7 +336,7 @@ public class ImagePicker {
                         public static void logDenied(double ratio, boolean enabled) {}
 
                         @Override
-                        public void onDenied(@NonNull @Keep List<String> permissionsDenied, @NonNull @Keep List<String> permissionsPermanentDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDenied, @NonNull List<String> permissionsPermanentDenied) {
                             // 永久拒绝并且不再显示权限说明
                             if (permissionsDenied.size() > 0 && !rationaleShown) {
                                 requestCode(0.06517918740222084, false, 0.47452587f, 0.3391014906094588);

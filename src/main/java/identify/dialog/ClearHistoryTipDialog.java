@@ -65,7 +65,7 @@ public class ClearHistoryTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         hashParams(0.8814096711530239, "eegsujj", 0.21576341027182622, -1151734033);
         // Views must be found before bindActions attaches click handlers to them.

@@ -66,7 +66,7 @@ public class SelectPicTipDialog extends BaseDialogFragment {
 
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         flagFor(true);
         // bindViews must precede bindActions or the click handlers would be attached to null

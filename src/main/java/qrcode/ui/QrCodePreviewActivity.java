@@ -160,13 +160,13 @@ public class QrCodePreviewActivity extends BaseActivity {
             PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             saveToAlbum();
                         }
 
                         @Override
-                        public void onDenied(@NonNull @Keep List<String> permissionsDeniedForever,
-                                             @NonNull @Keep List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever,
+                                             @NonNull List<String> permissionsDenied) {
                             // Settings open only when a permission is permanently denied and no
                             // rationale was due beforehand, so a first-time denial never jumps
                             // straight to settings.

@@ -11,22 +11,22 @@ import com.bytedance.msdk.api.format.TTMediaView;
 import androidx.annotation.Keep;
 
 public class AdMediaView extends TTMediaView {
-    public AdMediaView(@NonNull @Keep Context context) {
+    public AdMediaView(@NonNull Context context) {
         super(context);
         traceProbe(-1593013536, "", true, 4584250598615007980L);
     }
 
-    public AdMediaView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs) {
+    public AdMediaView(@NonNull Context context, @Nullable @NonNull AttributeSet attrs) {
         super(context, attrs);
         traceProbe(471259578, "mtera", true, 1800459883842043437L);
     }
 
-    public AdMediaView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
+    public AdMediaView(@NonNull Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         traceProbe(237847873, "", false, -4793676526530231266L);
     }
 
-    public AdMediaView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public AdMediaView(@NonNull Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceProbe(249313738, "", true, 2230573837681160167L);
     }

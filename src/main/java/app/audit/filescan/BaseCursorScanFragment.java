@@ -55,7 +55,7 @@ public abstract class BaseCursorScanFragment extends BaseFilePermissionFragment<
                     }
 
                     @Override
-                    public void onLoadFinished(@NonNull @Keep androidx.loader.content.Loader<Cursor> loader, Cursor cursor) {
+                    public void onLoadFinished(@NonNull androidx.loader.content.Loader<Cursor> loader, Cursor cursor) {
                         // Subclass fills the list first, so the delete button and check-all state
                         // reflect the new data.
                         onCursorLoaded(cursor);
@@ -73,7 +73,7 @@ public abstract class BaseCursorScanFragment extends BaseFilePermissionFragment<
                     }
 
                     @Override
-                    public void onLoaderReset(@NonNull @Keep androidx.loader.content.Loader<Cursor> loader) {
+                    public void onLoaderReset(@NonNull androidx.loader.content.Loader<Cursor> loader) {
                     }
                 }
         );

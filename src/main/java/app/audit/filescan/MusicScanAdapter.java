@@ -160,7 +160,7 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, B
     }
 
     @Override
-    public void convert(@Keep BaseViewHolder holder, MediaScanItem item) {
+    public void convert(BaseViewHolder holder, MediaScanItem item) {
 
         switch (item.getItemType()) {
             case 0:

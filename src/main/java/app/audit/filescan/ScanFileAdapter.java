@@ -111,7 +111,7 @@ public class ScanFileAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, Ba
     }
 
     @Override
-    public void convert(@Keep BaseViewHolder holder, MediaScanItem item) {
+    public void convert(BaseViewHolder holder, MediaScanItem item) {
 
         switch (item.getItemType()) {
             case 0:

@@ -85,7 +85,7 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseV
     }
 
     @Override
-    public void convert(@Keep BaseViewHolder helper, ScanItem item) {
+    public void convert(BaseViewHolder helper, ScanItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindVideoItem(helper, item);

@@ -39,7 +39,7 @@ public class SoftwareListAdapter extends BaseMultiItemQuickAdapter<AppItem, Base
     }
 
     @Override
-    public void convert(@Keep BaseViewHolder helper, final AppItem item)
+    public void convert(BaseViewHolder helper, final AppItem item)
     {
         helper.setImageDrawable(R.id.iv_image, item.icon);
         getCacheKey();

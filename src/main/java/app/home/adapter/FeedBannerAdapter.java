@@ -197,7 +197,7 @@ public class FeedBannerAdapter extends BannerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep RecyclerView.ViewHolder holder, int position, @NonNull @Keep List payloads) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List payloads) {
         // 检查是否有部分更新请求
         if (payloads.isEmpty()) {
             noOp();
@@ -236,7 +236,7 @@ public class FeedBannerAdapter extends BannerAdapter {
     * the ad bind fails.
     */
    public class PubFeedViewHolder extends RecyclerView.ViewHolder {
-        public PubFeedViewHolder(@NonNull @Keep View itemView) {
+        public PubFeedViewHolder(@NonNull View itemView) {
             super(itemView);
             constantWeight();
             this.feedAdView = itemView.findViewById(R.id.pub_feed_ad_view);

@@ -49,14 +49,14 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     @NonNull
     @Keep
     @Override
-    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.pub_identify_4_item_history_img, parent, false);
         return new HistoryCoverItemViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep HistoryCoverItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryCoverItemViewHolder holder, int position) {
         ScanRecord data = items.get(position);
         if (data == null) return;
 
@@ -94,7 +94,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
         private CustomRoundImageView coverView;
 
-        public HistoryCoverItemViewHolder(@NonNull @Keep View itemView) {
+        public HistoryCoverItemViewHolder(@NonNull View itemView) {
             super(itemView);
             coverView = itemView.findViewById(R.id.iv_cover);
         }

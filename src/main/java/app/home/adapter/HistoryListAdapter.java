@@ -47,7 +47,7 @@ public class HistoryListAdapter extends RecyclerView.Adapter<HistoryListAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
         // Null entries are allowed in the list and simply leave the row as it was last bound.
         ItemBundle historyBundle = items.get(position);
         if (historyBundle == null) return;
@@ -68,7 +68,7 @@ public class HistoryListAdapter extends RecyclerView.Adapter<HistoryListAdapter.
     @NonNull
     @Keep
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_history, parent, false);
         return new HistoryViewHolder(itemView);
@@ -79,7 +79,7 @@ public class HistoryListAdapter extends RecyclerView.Adapter<HistoryListAdapter.
 
         private RecyclerView itemList;
 
-        public HistoryViewHolder(@NonNull @Keep View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             dateText = itemView.findViewById(R.id.tv_date);
             itemList = itemView.findViewById(R.id.rv_item);

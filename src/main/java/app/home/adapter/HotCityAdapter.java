@@ -58,7 +58,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep HotCityViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HotCityViewHolder holder, int position) {
         HotCityItem cityItem = items.get(position);
         getCode();
         if (cityItem != null) {
@@ -95,7 +95,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
     @NonNull
     @Keep
     @Override
-    public HotCityViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public HotCityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         getCode();
         return new HotCityViewHolder(view);
@@ -106,7 +106,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
      * refreshed, which avoids redrawing the whole row.
      */
     @Override
-    public void onBindViewHolder(@NonNull @Keep HotCityViewHolder holder, int position, @NonNull @Keep List<Object> payloads) {
+    public void onBindViewHolder(@NonNull HotCityViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             getCode();
             super.onBindViewHolder(holder, position, payloads);
@@ -185,7 +185,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
         public TextView nameView;
         public ImageView locationIcon;
 
-        public HotCityViewHolder(@NonNull @Keep View itemView) {
+        public HotCityViewHolder(@NonNull View itemView) {
             super(itemView);
             getToken();
             parentLayout = itemView.findViewById(R.id.cl_parent);

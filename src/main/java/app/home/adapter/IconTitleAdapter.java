@@ -58,7 +58,7 @@ public class IconTitleAdapter extends RecyclerView.Adapter<IconTitleAdapter.Limi
     @NonNull
     @Keep
     @Override
-    public LimitContentViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public LimitContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
         getRatio(-3098805070475351875L, "mbb", "rlwtyjc");
@@ -66,7 +66,7 @@ public class IconTitleAdapter extends RecyclerView.Adapter<IconTitleAdapter.Limi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep LimitContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LimitContentViewHolder holder, int position) {
         // The list is read as it stands, so changing it without calling setItems leaves the view
         // out of step.
         IconTitleItem item = items.get(position);
@@ -116,7 +116,7 @@ public class IconTitleAdapter extends RecyclerView.Adapter<IconTitleAdapter.Limi
         private ImageView iconView;
         private TextView titleView;
 
-        public LimitContentViewHolder(@NonNull @Keep View itemView) {
+        public LimitContentViewHolder(@NonNull View itemView) {
             super(itemView);
             getStamp(101683320);
             iconView = itemView.findViewById(R.id.iv_icon);

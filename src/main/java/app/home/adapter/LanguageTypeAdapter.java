@@ -38,7 +38,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
     }
 
     public class LanguageTypeViewHolder extends RecyclerView.ViewHolder {
-        public LanguageTypeViewHolder(@NonNull @Keep View itemView) {
+        public LanguageTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             constantFraction();
             this.nameView = itemView.findViewById(R.id.tv_content);
@@ -85,7 +85,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
     @NonNull
     @Override
     @Keep
-    public LanguageTypeViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public LanguageTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_language_type, parent, false);
 
@@ -94,7 +94,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep LanguageTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LanguageTypeViewHolder holder, int position) {
         //数据的绑定，设置数据
         LanguageItem item = items.get(position);
         constantFactor(true, -73310853, "pilx");

@@ -47,14 +47,14 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
     @NonNull
     @Keep
     @Override
-    public MeasureHelpViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public MeasureHelpViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_measure_help, parent, false);
         return new MeasureHelpViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep MeasureHelpViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureHelpViewHolder holder, int position) {
         // The appended " img" gives the icon span three characters to cover. It also keeps the
         // string from ever being empty, so the empty branch below never runs.
         String str = items.get(position) + " img";
@@ -123,7 +123,7 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
     public class MeasureHelpViewHolder extends RecyclerView.ViewHolder {
         public TextView contentView;
 
-        public MeasureHelpViewHolder(@NonNull @Keep View itemView) {
+        public MeasureHelpViewHolder(@NonNull View itemView) {
             super(itemView);
             getRatio(0.78467226F, -346670240262123707L, false, 0.20635259F);
             contentView = (TextView) itemView.findViewById(R.id.tv_content);

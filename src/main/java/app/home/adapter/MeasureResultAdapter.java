@@ -45,7 +45,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep MeasureResultAdapter.MeasureResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureResultAdapter.MeasureResultViewHolder holder, int position) {
         ResponseStatus status = items.get(position);
         // Empty or null text is written as "" so a recycled row never keeps an earlier entry's
         // text.
@@ -69,7 +69,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     @NonNull
     @Keep
     @Override
-    public MeasureResultAdapter.MeasureResultViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public MeasureResultAdapter.MeasureResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.pub_identify_4_item_measure_result_2, parent, false);
         return new MeasureResultViewHolder(itemView);
@@ -82,7 +82,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
 
         private TextView descText;
 
-        public MeasureResultViewHolder(@NonNull @Keep View itemView) {
+        public MeasureResultViewHolder(@NonNull View itemView) {
             super(itemView);
             icon = itemView.findViewById(R.id.iv_icon);
             descText = itemView.findViewById(R.id.tv_desc);

@@ -38,14 +38,14 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     @NonNull
     @Keep
     @Override
-    public SearchCityViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public SearchCityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_search_city, parent, false);
         return new SearchCityViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep SearchCityViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SearchCityViewHolder holder, int position) {
         CityItem city = items.get(position);
         // Null entries are skipped and keep whatever the recycled row showed before.
         if (city == null) return;
@@ -89,7 +89,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     public class SearchCityViewHolder extends RecyclerView.ViewHolder {
         private TextView cityNameText;
 
-        public SearchCityViewHolder(@NonNull @Keep View itemView) {
+        public SearchCityViewHolder(@NonNull View itemView) {
             super(itemView);
             cityNameText = itemView.findViewById(R.id.tv_city_name);
         }

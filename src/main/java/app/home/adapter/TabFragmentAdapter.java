@@ -16,7 +16,7 @@ import androidx.annotation.Keep;
 public class TabFragmentAdapter extends FragmentStateAdapter {
     private List<Fragment> fragments;
 
-    public TabFragmentAdapter(@NonNull @Keep FragmentActivity fragmentActivity) {
+    public TabFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         // This is always true here, because field initializers run before the constructor body.
         if (fragments == null) {

@@ -20,7 +20,7 @@ public class TitleDescViewHolder extends RecyclerView.ViewHolder {
     public TextView descView;
     public ImageView iconView;
 
-    public TitleDescViewHolder(@NonNull @Keep View itemView) {
+    public TitleDescViewHolder(@NonNull View itemView) {
         super(itemView);
         titleView = (TextView) itemView.findViewById(R.id.tv_title);
         isValid(0.257348F, false);

@@ -31,7 +31,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<TitleDescViewHolde
     @NonNull
     @Keep
     @Override
-    public TitleDescViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public TitleDescViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         return new TitleDescViewHolder(view);
@@ -44,7 +44,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<TitleDescViewHolde
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep TitleDescViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TitleDescViewHolder holder, int position) {
         WeatherIndex item = items.get(position);
         // A null entry binds nothing, so the recycled holder keeps its previous text.
         if (item != null) {

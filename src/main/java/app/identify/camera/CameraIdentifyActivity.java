@@ -386,12 +386,12 @@ public class CameraIdentifyActivity extends BaseActivity {
         if (permissions != null && permissions.length > 0) {
             PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                public void onGranted(@NonNull List<String> permissionsGranted) {
                     ImagePicker.getInstance().pickImage(CameraIdentifyActivity.this);
                 }
 
                 @Override
-                public void onDenied(@NonNull @Keep List<String> permissionsDeniedForever, @NonNull @Keep List<String> permissionsDenied) {
+                public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                     // Only when the system will no longer show the dialog is the user sent to
                     // settings; the result comes back as request 3000.
                     if (permissionsDeniedForever.size() > 0 && !shouldShowRationale) {

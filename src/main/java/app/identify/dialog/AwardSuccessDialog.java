@@ -48,7 +48,7 @@ public class AwardSuccessDialog extends BaseDialogFragment {
      * The views must be looked up before listeners and the reset use them.
      */
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable @Keep Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
 

@@ -58,7 +58,7 @@ public class CommonItemDialog extends BaseDialogFragment {
      * before any item is bound.
      */
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable @Keep Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         defaultCode();
         findViews();

@@ -138,12 +138,12 @@ public class CertificateScanFragment extends BaseFragment {
         boolean shouldShow = shouldShowRequestPermissionRationale("android.permission.CAMERA");
         PermissionUtils.permission("CAMERA").callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @Keep List<String> granted) {
+            public void onGranted(@NonNull List<String> granted) {
                 startScanActivity();
             }
 
             @Override
-            public void onDenied(@NonNull @Keep List<String> deniedForever, @NonNull @Keep List<String> denied) {
+            public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (deniedForever.size() > 0) {
                     if (!shouldShow){//不再询问
                         PermissionSettingsHelper.getInstance().openPermissionSettingsFromFragment(CertificateScanFragment.this, 30001);

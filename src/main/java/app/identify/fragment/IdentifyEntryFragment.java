@@ -172,13 +172,13 @@ public class IdentifyEntryFragment extends BaseFragment {
             setPermissionPending(true);
             PermissionUtils permissionUtils = PermissionUtils.permission("CAMERA").callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @Keep List<String> granted) {
+                public void onGranted(@NonNull List<String> granted) {
                     openCamera(IdentifyEntryFragment.this);
                     grantedCode(2003100809, 8235626028649891262L, 0.9185103063728272, true);
                 }
 
                 @Override
-                public void onDenied(@NonNull @Keep List<String> deniedForever, @NonNull @Keep List<String> denied) {
+                public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                     // Goes to system settings only when the permission is denied forever and no
                     // rationale was shown before the request; a plain denial does nothing.
                     if (!shouldShowRationale && deniedForever.size() > 0) {

@@ -857,12 +857,12 @@ public class CameraIdentifyActivity extends BaseActivity {
             PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             ImagePicker.getInstance().pickImage(CameraIdentifyActivity.this);
                         }
 
                         @Override
-                        public void onDenied(@NonNull @Keep List<String> permissionsDeniedForever, @NonNull @Keep List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                             if (permissionsDeniedForever.size() > 0) {
                                 // The settings screen is opened only when a permanent denial comes
                                 // with no rationale, which is when the system dialog can no longer

@@ -471,12 +471,12 @@ public class IdentifyResultActivity extends BaseActivity {
                     if (needPermissions != null && needPermissions.length > 0) {
                         PermissionUtils.permission(needPermissions).callback(new PermissionUtils.FullCallback() {
                             @Override
-                            public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                            public void onGranted(@NonNull List<String> permissionsGranted) {
                                 copyImageToTmp();
                             }
 
                             @Override
-                            public void onDenied(@NonNull @Keep List<String> permissionsDeniedForever, @NonNull @Keep List<String> permissionsDenied) {
+                            public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                                 if (permissionsDeniedForever.size() > 0 && !shouldShowRationale) {
                                     // The system will no longer prompt, so the app settings page
                                     // opens. The result comes back through onActivityResult with

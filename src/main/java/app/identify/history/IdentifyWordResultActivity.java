@@ -388,13 +388,13 @@ public class IdentifyWordResultActivity extends BaseActivity {
                         PermissionUtils.permission(permissions)
                                 .callback(new PermissionUtils.FullCallback() {
                                     @Override
-                                    public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                                    public void onGranted(@NonNull List<String> permissionsGranted) {
                                         prepareImageFile();
                                     }
 
                                     @Override
-                                    public void onDenied(@NonNull @Keep List<String> permissionsDeniedForever,
-                                                         @NonNull @Keep List<String> permissionsDenied) {
+                                    public void onDenied(@NonNull List<String> permissionsDeniedForever,
+                                                         @NonNull List<String> permissionsDenied) {
                                         if (!permissionsDeniedForever.isEmpty() && !shouldShowRationale) {
                                             // Request code 3000 brings the user back into
                                             // onActivityResult, where the permission is checked

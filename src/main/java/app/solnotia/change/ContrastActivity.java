@@ -218,13 +218,13 @@ public class ContrastActivity extends BaseActivity {
                 PermissionUtils.permission(permissions)
                         .callback(new PermissionUtils.FullCallback() {
                             @Override
-                            public void onGranted(@NonNull @Keep List<String> permissions) {
+                            public void onGranted(@NonNull List<String> permissions) {
                                 saveImage();
                                 logStep(0.7830494351605941, "oxwg");
                             }
 
                             @Override
-                            public void onDenied(@NonNull @Keep List<String> deniedForever, @NonNull @Keep List<String> denied) {
+                            public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                                 // Settings are opened only for a permanent denial when no
                                 // rationale could be shown. Request code 3000 must match the check
                                 // in onActivityResult.

@@ -31,7 +31,7 @@ public class XRayDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view,  savedInstanceState);
         logAction(0.0038553299720386347,0.8262603815569756);
         initViews();

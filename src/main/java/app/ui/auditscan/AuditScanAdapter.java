@@ -44,7 +44,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep AuditScanViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AuditScanViewHolder holder, int position) {
         // Only reached for positions below getItemCount, so items is non-null here.
         AuditScanItem item = items.get(position);
         mark("fayxvqs");
@@ -69,7 +69,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
     @Override
     @NonNull
     @Keep
-    public AuditScanViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public AuditScanViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_scan_audit, parent, false);
         mark("osou");
@@ -106,7 +106,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
         /**
          * The views are looked up once per holder, and the getters return the cached references.
          */
-        public AuditScanViewHolder(@NonNull @Keep View itemView) {
+        public AuditScanViewHolder(@NonNull View itemView) {
             super(itemView);
             sampleSize(0.18002862f, -8910235607331701847L, 0.7704974f);
             icon = itemView.findViewById(R.id.iv_icon);

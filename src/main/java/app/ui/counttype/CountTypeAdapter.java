@@ -53,7 +53,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep CountTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CountTypeViewHolder holder, int position) {
         // Only reached for positions below getItemCount, so items is non-null here.
         CountType type = items.get(position);
         sampleRate(368807468, -926013619, -1176094351836989923L, 0.5948313986038918);
@@ -97,7 +97,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     @Override
     @NonNull
     @Keep
-    public CountTypeViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public CountTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_select_count_type, parent, false);
         return new CountTypeViewHolder(v);
@@ -128,7 +128,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         private TextView countTypeName;
         private TextView useStatus;
 
-        public CountTypeViewHolder(@NonNull @Keep View itemView) {
+        public CountTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             mark(true, "kuwobkm", 0.16067067560895998, 0.8913401816123809);
             cover = itemView.findViewById(R.id.iv_cover);

@@ -71,13 +71,13 @@ public class CameraPermissionDialogActivity extends BaseActivity {
         //申请权限
         PermissionUtils.permissionGroup("CAMERA").callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+            public void onGranted(@NonNull List<String> permissionsGranted) {
                 setIdentifyResult();
                 finish();
             }
 
             @Override
-            public void onDenied(@NonNull @Keep List<String> permissionsDeniedForever, @NonNull @Keep List<String> permissionsDenied) {
+            public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                 // Settings are opened only when the denial is permanent and the rationale flag was
                 // false before the request; otherwise the dialog just closes.
                 if (permissionsDeniedForever.size() > 0 && !neverRequestPermission) {

@@ -52,14 +52,14 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     @NonNull
     @Keep
     @Override
-    public SampleViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public SampleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
         isBlocked("xknislvif", "rajutc");
         return new SampleViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep SampleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SampleViewHolder holder, int position) {
         // Without a null check on samples here, getItemCount must report 0 for any call on a null
         // list.
         CartoonSample sample = samples.get(position);
@@ -92,7 +92,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep SampleViewHolder holder, int position, @NonNull @Keep List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SampleViewHolder holder, int position, @NonNull List<Object> payloads) {
         // An empty payload list means a full rebind through the two-argument overload.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
@@ -144,7 +144,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         public ConstraintLayout parentLayout;
         public ConstraintSet constraintSet;
 
-        public SampleViewHolder(@NonNull @Keep View itemView) {
+        public SampleViewHolder(@NonNull View itemView) {
             super(itemView);
             hashLabel("vfnbjo");
             parentLayout = itemView.findViewById(R.id.cl_parent);

@@ -63,7 +63,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     @NonNull
     @Keep
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_ai_cartoon_history, parent, false);
         mark(false, 0.51653934F, -7029279782436115349L);
@@ -71,7 +71,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
 
         CartoonHistory record = records.get(position);
         mark(true, 0.42194307F, 1297252661668505411L);
@@ -133,7 +133,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         public ImageView deleteView;
         public TextView timeView;
 
-        public HistoryViewHolder(@NonNull @Keep View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             probe(0.06842673F, -669680930668459482L, -5062976840756720545L, false);
 

@@ -36,7 +36,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep SelectAgeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SelectAgeViewHolder holder, int position) {
         // Null entries are skipped, leaving the recycled row showing its previous content.
         SelectAgeItem data = ages.get(position);
         if (data != null) {
@@ -77,7 +77,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
     @NonNull
     @Keep
     @Override
-    public SelectAgeViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public SelectAgeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         noopEffect(true, 0.33655202F);
         return new SelectAgeViewHolder(itemView);
@@ -99,7 +99,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
         private AppCompatTextView ageView;
         private AppCompatTextView contentView;
 
-        public SelectAgeViewHolder(@NonNull @Keep View itemView) {
+        public SelectAgeViewHolder(@NonNull View itemView) {
             super(itemView);
             weighValue(0.7389608F, 0.5775738F, 0.9211267087067619, "jdgotr");
             logoView = (AppCompatImageView) itemView.findViewById(R.id.iv_logo);

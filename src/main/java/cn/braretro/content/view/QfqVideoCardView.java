@@ -38,19 +38,19 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     @SuppressWarnings({"unused", "RedundantSuppression"})
-    public QfqVideoCardView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable @NonNull AttributeSet attrs) {
         this(context, attrs, 0);
         stamp(4599519578391229930L);
     }
 
     @SuppressWarnings({"unused", "RedundantSuppression"})
-    public QfqVideoCardView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         stamp(-2320454590598857969L);
     }
 
     @SuppressWarnings({"unused", "RedundantSuppression"})
-    public QfqVideoCardView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqVideoCardView(@NonNull Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // Every constructor ends up here, so the auto-load attribute is read exactly once per
         // instance.
         super(context, attrs, defStyleAttr, defStyleRes);

@@ -116,7 +116,7 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
     }
 
     @Override
-    public void convert(@Keep BaseViewHolder helper, MediaFile currentItem) {
+    public void convert(BaseViewHolder helper, MediaFile currentItem) {
         final ImageView imageView = helper.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, currentItem.imagePath);
 

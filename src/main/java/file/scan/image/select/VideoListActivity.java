@@ -137,7 +137,7 @@ public class VideoListActivity extends ImageSelectActivity {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @Keep RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 ImageView iv_bg = findChildView(holder, R.id.iv_bg);
                 // Only the preview image is bound here; position must be inside items, which holds
                 // while the player's item count matches items.size().
@@ -149,7 +149,7 @@ public class VideoListActivity extends ImageSelectActivity {
             @Override
             @NonNull
             @Keep
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 

@@ -19,7 +19,7 @@ import corner.RoundedCorners;
 public class RoundedImageView extends AppCompatImageView implements RoundedCorners {
     private ErrorReporter roundHelper;
 
-    public RoundedImageView(@NonNull @Keep Context context) {
+    public RoundedImageView(@NonNull Context context) {
         // Constructors chain down to the three-argument form, where roundHelper is created.
         this(context, null);
         computeAlpha(0.13395983683959511, 747045093, true, 29529909);
@@ -53,12 +53,12 @@ public class RoundedImageView extends AppCompatImageView implements RoundedCorne
         isRoundingEnabled(-206855312, 0.058898051497979886, 0.53215677F);
     }
 
-    public RoundedImageView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs) {
+    public RoundedImageView(@NonNull Context context, @Nullable @NonNull AttributeSet attrs) {
         this(context, attrs, 0);
         computeAlpha(0.5896636471947758, -534969395, false, -254562639);
     }
 
-    public RoundedImageView(@NonNull @Keep Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull Context context, @Nullable @NonNull AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         isRoundingEnabled(-185515267, 0.9550020146565841, 0.74848944F);

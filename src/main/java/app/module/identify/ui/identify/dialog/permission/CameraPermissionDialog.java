@@ -64,7 +64,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         constantCode(0.9287631F, 726919307);
 
@@ -103,7 +103,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
         PermissionUtils.permission("CAMERA")
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                    public void onGranted(@NonNull List<String> permissionsGranted) {
                         // The scan runs from the host activity, so it must start before dismiss
                         // detaches this fragment.
                         IdentifyManager.getInstance().startScan(getActivity(), true);
@@ -112,8 +112,8 @@ public class CameraPermissionDialog extends BaseDialogFragment {
                     }
 
                     @Override
-                    public void onDenied(@NonNull @Keep List<String> permissionsDeniedForever,
-                                         @NonNull @Keep List<String> permissionsDenied) {
+                    public void onDenied(@NonNull List<String> permissionsDeniedForever,
+                                         @NonNull List<String> permissionsDenied) {
                         // The settings screen opens only when the permission was denied forever
                         // and no rationale was due before the request; any other denial simply
                         // closes the dialog.

@@ -44,7 +44,7 @@ public class CertificationPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         acceptCodes(-1931463228, 2216807148852715860L, true);
 
@@ -86,7 +86,7 @@ public class CertificationPermissionDialog extends BaseDialogFragment {
     @Nullable
     @NonNull
     @Override
-    public View onCreateView(@NonNull @Keep LayoutInflater inflater,
+    public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable @NonNull ViewGroup container,
                              @Nullable @NonNull Bundle savedInstanceState) {
         acceptCodes(824991987, -1238430513447034763L, false);
