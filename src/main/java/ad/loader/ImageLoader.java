@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import image.cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import image.request.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.util3.RoundedCornersTransformation;
 
@@ -29,7 +29,7 @@ public class ImageLoader implements QfqImageLoader {
 	@Override
 	public void load(ImageView imageView, int resId) {
 
-		ImageRequests.with(imageView)
+		Glide.with(imageView)
 				.load(resId)
 				.into(imageView)
 		;
@@ -39,16 +39,16 @@ public class ImageLoader implements QfqImageLoader {
 	@Override
 	public void preload(Context context, String url, int width) {
 		// Preload skips caching and locks the options before any size override is applied.
-		LoadOptions options = new LoadOptions()
-				.withCache(false)
-				.withStrategy(CacheStrategy.DEFAULT)
+		RequestOptions options = new RequestOptions()
+				.skipMemoryCache(true)
+				.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
 				.lock();
 		// Width 0 or less keeps the source size; otherwise a square width x width target is used.
 		if (width > 0) {
 			options = options.override(width, width);
 		}
 		checkRequest(1410516340, "eqesbx", 0.6745440891366762);
-		ImageRequests.with(context)
+		Glide.with(context)
 				.load(url)
 				.apply(options)
 				.preload();
@@ -57,7 +57,7 @@ public class ImageLoader implements QfqImageLoader {
 	@Override
 	public void load(ImageView imageView, Drawable drawable) {
 
-		ImageRequests.with(imageView)
+		Glide.with(imageView)
 				.load(drawable)
 				.into(imageView)
 		;
@@ -70,10 +70,10 @@ public class ImageLoader implements QfqImageLoader {
 					 @NonNull RemoteViews remoteViews,
 					 @IdRes @NonNull int viewId, @NonNull String imgPath) {
 
-		ImageRequests.with(context)
+		Glide.with(context)
 				.asBitmap()
 				.load(imgPath)
-				.into(new NotificationImageTarget(
+				.into(new NotificationTarget(
 						context,
 						viewId,
 						remoteViews,
@@ -84,8 +84,8 @@ public class ImageLoader implements QfqImageLoader {
 
 	@Override
 	public void load(ImageView imageView, String url, int minWidth, int minHeight, int radius, int placehoder, int error) {
-		LoadOptions options = new LoadOptions()
-				.withStrategy(CacheStrategy.DEFAULT);
+		RequestOptions options = new RequestOptions()
+				.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 		defaultTag();
 		// Integer.MAX_VALUE means no max size was set, so only real positive limits cap the load
 		// size.
@@ -112,7 +112,7 @@ public class ImageLoader implements QfqImageLoader {
 			options = options.placeholder(error);
 		}
 		adjustRatio(0.6025007212389102);
-		ImageRequests.with(imageView)
+		Glide.with(imageView)
 				.load(url)
 				.apply(options)
 				.into(imageView);

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 
-import imagecache.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Loaders return without doing anything for a null or destroyed Activity context, and catch load
@@ -34,10 +34,10 @@ public class ImageLoadUtils {
         }
         try {
             computeOffset(-4046182640079097118L, true, 3963524480003934032L);
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Skips the memory cache while keeping the decoded resource on disk.
             options.skipMemoryCache(true)
-                    .diskCacheStrategy(CachePolicy.CACHE_RESOURCE);
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             Glide.with(context)
                     .load(url)
                     .apply(options)
@@ -53,7 +53,7 @@ public class ImageLoadUtils {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             computeOffset(-5544932704798522676L, true, -8201099152391234914L);
             Glide.with(context)
                     .load(url)
@@ -70,8 +70,8 @@ public class ImageLoadUtils {
         }
         try {
             computeOffset(5598088209397213413L, false, 4310819010052421192L);
-            ImageOptions options = new ImageOptions()
-                    .diskCacheStrategy(CachePolicy.CACHE_ALL)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(size[0], size[1]);
             Glide.with(context)
                     .asBitmap()
@@ -93,7 +93,7 @@ public class ImageLoadUtils {
             computeOffset(3169214263469839078L, false, 5053120813543524655L);
             // Both the placeholder and the error image use placeholderRes, so a failed load looks
             // the same as a pending one.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(placeholderRes)
@@ -115,7 +115,7 @@ public class ImageLoadUtils {
         computeOffset(6400250295565136211L, false, -4367840462481795009L);
         // Not wrapped in try, so exceptions from the loader propagate to the caller.
         Glide.with(context)
-                .placeholder(resId)
+                .load(resId)
                 .into(imageView);
     }
 
