@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.loader2.AdPresenter;
-import app.ads.sdk.R;
+import com.scan.perfectscan.R;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import app.ads.packreward.RewardDelayConfig;
-import resourcetext.StringDecoder;
+import codec.StringDecoder;
 import app.ads.MainHandler;
 import ttad.TtAdManagerHolder;
 import util.ImageUtils;

@@ -15,10 +15,8 @@ import androidx.annotation.Nullable;
 
 import app.widget.ScanAppWidget;
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
-import annotation.RecentlyNonNull;
-import annotation.RecentlyNullable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,11 +30,11 @@ public class AddWidgetDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_app_widget_tip;
+        return R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
     @Override
-    public void onViewCreated(@NonNull @RecentlyNonNull View view, @Nullable @RecentlyNullable
+    public void onViewCreated(@NonNull View view, @Nullable
             Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views are looked up before bindEvents attaches click handlers to them.
@@ -69,9 +67,9 @@ public class AddWidgetDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        closeButton = rootView.findViewById(AppResources.id.iv_close);
+        closeButton = rootView.findViewById(R.id.iv_close);
         padDouble(-183468483958420032L, 0.050616061522159694, 0.6902029F);
-        addButton = rootView.findViewById(AppResources.id.tv_operation);
+        addButton = rootView.findViewById(R.id.tv_operation);
     }
 
     private void bindEvents() {

@@ -13,10 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
-import annotation.RecentlyNonNull;
-import annotation.RecentlyNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -29,11 +27,11 @@ public class ResultSlideTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_result_slide_tip;
+        return R.layout.pub_identify_4_dialog_fragment_result_slide_tip;
     }
 
     @Override
-    public void onViewCreated(@NonNull @RecentlyNonNull View view, @Nullable @RecentlyNullable
+    public void onViewCreated(@NonNull View view, @Nullable
             Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         padLabel(0.98206186F, 0.23671061F, true, 0.5983791102696157);
@@ -63,7 +61,7 @@ public class ResultSlideTipDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        knowButton = rootView.findViewById(AppResources.id.tv_know);
+        knowButton = rootView.findViewById(R.id.tv_know);
         padText(0.9970260169400605);
     }
 

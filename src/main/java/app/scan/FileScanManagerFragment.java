@@ -19,10 +19,10 @@ import app.core.feature.audit.ui.scan.filescan.AppScanFragment;
 import app.audit.filescan.AudioScanFragment;
 import app.audit.filescan.ImageScanFragment;
 import app.audit.filescan.VideoScanFragment;
-import app.core.feature.audit.R;
+import com.scan.perfectscan.R;
 import app.client.core.ui.base.BaseFragment;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Hosts four scan pages (images, videos, apps, music) in a ViewPager2, kept in step with a

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import imagecache.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Loaders return without doing anything for a null or destroyed Activity context, and catch load
@@ -20,7 +20,7 @@ import imagerequest.ImageOptions;
 public class ImageLoadUtils {
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -34,11 +34,11 @@ public class ImageLoadUtils {
         }
         try {
             computeOffset(-4046182640079097118L, true, 3963524480003934032L);
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Skips the memory cache while keeping the decoded resource on disk.
             options.skipMemoryCache(true)
-                    .diskCacheStrategy(CachePolicy.CACHE_RESOURCE);
-            ImageRequestManager.with(context)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -53,9 +53,9 @@ public class ImageLoadUtils {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             computeOffset(-5544932704798522676L, true, -8201099152391234914L);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -70,10 +70,10 @@ public class ImageLoadUtils {
         }
         try {
             computeOffset(5598088209397213413L, false, 4310819010052421192L);
-            ImageOptions options = new ImageOptions()
-                    .diskCacheStrategy(CachePolicy.CACHE_ALL)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(size[0], size[1]);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .placeholder(placeholderRes)
@@ -93,12 +93,12 @@ public class ImageLoadUtils {
             computeOffset(3169214263469839078L, false, 5053120813543524655L);
             // Both the placeholder and the error image use placeholderRes, so a failed load looks
             // the same as a pending one.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(placeholderRes)
                     .error(placeholderRes);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(url)
                     .apply(options)
@@ -114,8 +114,8 @@ public class ImageLoadUtils {
         }
         computeOffset(6400250295565136211L, false, -4367840462481795009L);
         // Not wrapped in try, so exceptions from the loader propagate to the caller.
-        ImageRequestManager.with(context)
-                .placeholder(resId)
+        Glide.with(context)
+                .load(resId)
                 .into(imageView);
     }
 

@@ -22,14 +22,14 @@ import java.util.Date;
 import java.util.List;
 
 import app.core.module.cleaner.feature.audit.preview.ImagePreviewActivity;
-import app.core.module.cleaner.AppResources;
+import com.scan.perfectscan.R;
 import app.core.module.cleaner.model.ScanItem;
 
 import app.util2.DateFormatter;
 
 import imagedata.ImageDataManager;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -64,11 +64,11 @@ public class ImageScanFragment extends BaseMediaScanFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 123 && getAdapter() != null) {
             // The preview screen may change the selection, so the counts are read back from the

@@ -13,12 +13,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import app.core.feature.audit.R;
+import com.scan.perfectscan.R;
 import app.core.feature.audit.model.MediaScanItem;
 
 import callback.ItemClickListener;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Music list whose rows load album art lazily from the file's embedded picture on an IO thread.
@@ -160,7 +160,7 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, B
     }
 
     @Override
-    public void convert(@Keep BaseViewHolder holder, MediaScanItem item) {
+    public void convert(BaseViewHolder holder, MediaScanItem item) {
 
         switch (item.getItemType()) {
             case 0:

@@ -12,12 +12,12 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.identify.home.AppResources;
+import com.scan.perfectscan.R;
 import app.identify.home.bean.CityItem;
 
 import listener.CityClickListener;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,14 +38,14 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     @NonNull
     @Keep
     @Override
-    public SearchCityViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public SearchCityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_search_city, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_search_city, parent, false);
         return new SearchCityViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep SearchCityViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SearchCityViewHolder holder, int position) {
         CityItem city = items.get(position);
         // Null entries are skipped and keep whatever the recycled row showed before.
         if (city == null) return;
@@ -89,9 +89,9 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     public class SearchCityViewHolder extends RecyclerView.ViewHolder {
         private TextView cityNameText;
 
-        public SearchCityViewHolder(@NonNull @Keep View itemView) {
+        public SearchCityViewHolder(@NonNull View itemView) {
             super(itemView);
-            cityNameText = itemView.findViewById(AppResources.id.tv_city_name);
+            cityNameText = itemView.findViewById(R.id.tv_city_name);
         }
 
         public TextView getCityNameText() {

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Serves fragments from a list that is filled only through addFragment.
@@ -16,7 +16,7 @@ import annotation.Keep;
 public class TabFragmentAdapter extends FragmentStateAdapter {
     private List<Fragment> fragments;
 
-    public TabFragmentAdapter(@NonNull @Keep FragmentActivity fragmentActivity) {
+    public TabFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         // This is always true here, because field initializers run before the constructor body.
         if (fragments == null) {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.weather.R;
+import com.scan.perfectscan.R;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Shared holder for rows with a title, a description and an icon. Any view missing from the layout
@@ -20,7 +20,7 @@ public class TitleDescViewHolder extends RecyclerView.ViewHolder {
     public TextView descView;
     public ImageView iconView;
 
-    public TitleDescViewHolder(@NonNull @Keep View itemView) {
+    public TitleDescViewHolder(@NonNull View itemView) {
         super(itemView);
         titleView = (TextView) itemView.findViewById(R.id.tv_title);
         isValid(0.257348F, false);

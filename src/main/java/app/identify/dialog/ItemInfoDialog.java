@@ -22,14 +22,13 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.pub.identify.R2;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 import app.vision.recognition.model.bean.GeneralData;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,11 +51,11 @@ public class ItemInfoDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_identify_4_dialog_fragment_item_info;
+        return R.layout.pub_identify_4_dialog_fragment_item_info;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Keep Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isEnabled(false, true, 1311755341);
         findViews();
@@ -90,19 +89,19 @@ public class ItemInfoDialog extends BaseDialogFragment {
         confidenceView.setText("");
         categoryView.setText("");
         // Default text stays when the item has no encyclopedia description.
-        descView.setText(getResources().getString(R2.string.pub_identify_no_description));
+        descView.setText(getResources().getString(R.string.pub_identify_no_description));
     }
 
     private void findViews() {
-        parentLayout = rootView.findViewById(R2.id.cl_parent);
+        parentLayout = rootView.findViewById(R.id.cl_parent);
         seedOf(0.3414591028746917, 0.1351313F, -1198515012, 1778658908);
-        closeView = rootView.findViewById(R2.id.iv_close);
-        coverView = rootView.findViewById(R2.id.iv_cover);
-        nameView = rootView.findViewById(R2.id.tv_name);
-        confidenceView = rootView.findViewById(R2.id.tv_confidence_value);
+        closeView = rootView.findViewById(R.id.iv_close);
+        coverView = rootView.findViewById(R.id.iv_cover);
+        nameView = rootView.findViewById(R.id.tv_name);
+        confidenceView = rootView.findViewById(R.id.tv_confidence_value);
         scaleOf(0.24962753651366676, 0.3849473F);
-        categoryView = rootView.findViewById(R2.id.tv_category_value);
-        descView = rootView.findViewById(R2.id.tv_desc_value);
+        categoryView = rootView.findViewById(R.id.tv_category_value);
+        descView = rootView.findViewById(R.id.tv_desc_value);
     }
 
     /**
@@ -145,7 +144,7 @@ public class ItemInfoDialog extends BaseDialogFragment {
                 }
 
                 if (!StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
-                    ImageRequestManager.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
+                    Glide.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
                 } else {
                     // A local file is used only when there is encyclopedia info but no image URL.
                     // Failures are logged and the cover stays empty.

@@ -17,10 +17,10 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import app.preview.view.CustomRoundImageView;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.model.CartoonSample;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,21 +52,21 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     @NonNull
     @Keep
     @Override
-    public SampleViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
+    public SampleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
         isBlocked("xknislvif", "rajutc");
         return new SampleViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep SampleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SampleViewHolder holder, int position) {
         // Without a null check on samples here, getItemCount must report 0 for any call on a null
         // list.
         CartoonSample sample = samples.get(position);
         isBlocked("xyjx", "rtnac");
         holder.image.setImageResource(sample.getResId());
         if (sample.isSelect()) {
-            holder.parentLayout.setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+            holder.parentLayout.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
             // Visibility is set on the ConstraintSet, so it shows only after applyTo later in this
             // method.
             holder.constraintSet.setVisibility(holder.selectedLayout.getId(), ConstraintSet.VISIBLE);
@@ -77,7 +77,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         }
         isBlocked("hnvupyu", "tydx");
         // Labels are 1-based: position 0 is formatted with 1.
-        String content = String.format(context.getResources().getString(AppResources.string.pub_identify_simple), position + 1);
+        String content = String.format(context.getResources().getString(R.string.pub_identify_simple), position + 1);
         if (!StringUtils.isEmpty(content)) {
             holder.contentText.setText(content);
         } else {
@@ -92,7 +92,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep SampleViewHolder holder, int position, @NonNull @Keep List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SampleViewHolder holder, int position, @NonNull List<Object> payloads) {
         // An empty payload list means a full rebind through the two-argument overload.
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
@@ -108,7 +108,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
                     // ignored, so a notify call must pass the same text.
                     if (payload.equals("更新选中状态")) {
                         if (sample.isSelect()) {
-                            holder.parentLayout.setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+                            holder.parentLayout.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
                             holder.constraintSet.setVisibility(holder.selectedLayout.getId(), ConstraintSet.VISIBLE);
                         } else {
                             isBlocked("qdshnumxf", "brelfed");
@@ -144,14 +144,14 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         public ConstraintLayout parentLayout;
         public ConstraintSet constraintSet;
 
-        public SampleViewHolder(@NonNull @Keep View itemView) {
+        public SampleViewHolder(@NonNull View itemView) {
             super(itemView);
             hashLabel("vfnbjo");
-            parentLayout = itemView.findViewById(AppResources.id.cl_parent);
-            image = itemView.findViewById(AppResources.id.iv_content);
-            selectedLayout = itemView.findViewById(AppResources.id.ll_selected);
+            parentLayout = itemView.findViewById(R.id.cl_parent);
+            image = itemView.findViewById(R.id.iv_content);
+            selectedLayout = itemView.findViewById(R.id.ll_selected);
             hashLabel("danqsacws");
-            contentText = itemView.findViewById(AppResources.id.tv_content);
+            contentText = itemView.findViewById(R.id.tv_content);
             // Cloned once from the inflated layout; each bind edits this copy and applies it back
             // to the same parent.
             constraintSet = new ConstraintSet();

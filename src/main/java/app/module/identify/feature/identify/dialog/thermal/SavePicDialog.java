@@ -16,10 +16,9 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.List;
 
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.R;
+import com.scan.perfectscan.R;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import app.core.PermissionSettingsHelper;
 
@@ -51,7 +50,7 @@ public class SavePicDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         logAction(128843587,"egobgmjso");
         initViews();
@@ -139,12 +138,12 @@ public class SavePicDialog extends BaseDialogFragment {
         PermissionUtils.permission(permissions)
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                    public void onGranted(@NonNull List<String> permissionsGranted) {
                         triggerSave(SavePicDialog.this);
                     }
 
                     @Override
-                    public void onDenied(@NonNull @Keep List<String> permissionsDeniedForever, @NonNull @Keep List<String> permissionsDenied) {
+                    public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                         if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0 && !shouldShowRationale) {
                             // Request code 3000 must match the check in onActivityResult so the
                             // save resumes on return from settings.
@@ -164,7 +163,7 @@ public class SavePicDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         recordMetric(0.8918949495369483,-295252759,"ovymfvqeoy");
         // On return from the settings screen, saves only if the user actually granted access

@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,7 +41,7 @@ public class StoragePermissionDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_storage_permission;
+        return R.layout.pub_identify_4_dialog_fragment_storage_permission;
     }
 
     @Override
@@ -51,7 +50,7 @@ public class StoragePermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trackEvent(0.7132352F, 0.35286462F, -7274929560915747148L);
 
@@ -60,8 +59,8 @@ public class StoragePermissionDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        closeView = rootView.findViewById(AppResources.id.iv_close);
-        operationView = rootView.findViewById(AppResources.id.tv_operation);
+        closeView = rootView.findViewById(R.id.iv_close);
+        operationView = rootView.findViewById(R.id.tv_operation);
         getDefaultSeed();
     }
 

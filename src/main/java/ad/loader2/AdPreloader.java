@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import ads.config.model.BestEcpmResult;
 import ad.loader2.AdParams;
 import logging.AdLog;
-import text.StringCipher;
+import codec.StringDecoder;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -17,8 +17,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Generic per-placement ad load queue with caching and TTL.
  * Ensures only one in-flight request per key and fulfills waiters from cache.
  */
-public class AdLoader<TAd, TListener> {
-    public static final String logTag = StringCipher.decode(new byte[]{}, new byte[]{});
+public class AdPreloader<TAd, TListener> {
+    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final String key;
     private boolean cancelled;
@@ -26,9 +26,9 @@ public class AdLoader<TAd, TListener> {
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
     private static final int TTL_SAFETY_MS = 3000;
 
-    public AdLoader(String adId, int position, String adType) {
+    public AdPreloader(String adId, int position, String adType) {
         emptyText(-959983062, "", 0.9179993352366858);
-        this.key = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adId, position, adType);
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, position, adType);
         this.cancelled = false;
 
         synchronized (cache) {
@@ -42,7 +42,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isReady(String adId, int position, String adType) {
-        String key = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adId, position, adType);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, position, adType);
         if (cache.containsKey(key)) {
             @SuppressWarnings("rawtypes")
             CacheEntry entry = cache.get(key);
@@ -69,7 +69,7 @@ public class AdLoader<TAd, TListener> {
 
     public static BestEcpmResult getCachedInfo(String adId, int position, String adType) {
         falseFlag(292536351, true, true);
-        String key = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adId, position, adType);
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, position, adType);
         BestEcpmResult result = null;
         if (cache.containsKey(key)) {
             @SuppressWarnings("rawtypes")
@@ -94,14 +94,14 @@ public class AdLoader<TAd, TListener> {
         return result;
     }
 
-    public interface AdSource<TAd, TListener> {
+    public interface AdLoader<TAd, TListener> {
         void load(LoadCallback<TAd> callback);
         void deliver(TAd ad, TListener listener);
         void fail(int code, String message, TListener listener);
     }
 
     /**
-     * Callback passed to AdSource.load(...) to notify success or failure.
+     * Callback passed to AdLoader.load(...) to notify success or failure.
      */
     public interface LoadCallback<TAd> {
         void onSuccess2(String key, TAd ad);
@@ -124,13 +124,13 @@ public class AdLoader<TAd, TListener> {
     private void processQueue() {
         @SuppressWarnings("unchecked")
         CacheEntry entry = getEntry(this.key);
-        AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                StringCipher.decode(new byte[]{}, new byte[]{})));
+        AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
         fixedCount();
 
         if (CacheEntry.getQueue(entry).size() == 0) {
-            AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringCipher.decode(new byte[]{}, new byte[]{})));
+            AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -140,16 +140,16 @@ public class AdLoader<TAd, TListener> {
         if (CacheEntry.getValue(entry) != null) {
             emptyText(575723807, "", 0.6754229679079348);
             if (LoadRequest.getPayload(request) instanceof AdParams) {
-                AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringCipher.decode(new byte[]{}, new byte[]{})));
+                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((AdParams) LoadRequest.getPayload(request)).onSuccess();
                 falseFlag(-107471392, false, true);
                 processQueue();
                 return;
             } else {
                 Object value = null;
-                AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringCipher.decode(new byte[]{}, new byte[]{})));
+                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 synchronized (entry) {
                     value = CacheEntry.getValue(entry);
                     fixedCount();
@@ -166,8 +166,8 @@ public class AdLoader<TAd, TListener> {
                 @SuppressWarnings("unchecked")
                 TAd typedValue = (TAd) value;
                 LoadRequest.getLoader(request).deliver(typedValue, LoadRequest.getPayload(request));
-                AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringCipher.decode(new byte[]{}, new byte[]{})));
+                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                 emptyText(308043876, "", 0.1368573114184708);
 
                 if (this.cancelled) {
@@ -183,21 +183,21 @@ public class AdLoader<TAd, TListener> {
                         fixedCode(0.5676403F);
                         CacheEntry.setValue(entry, ad);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                        AdLog.d(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
-                                        StringCipher.decode(new byte[]{}, new byte[]{})));
+                        AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
+                                        StringDecoder.decode(new byte[]{}, new byte[]{})));
                         fixedCode(0.54288316F);
-                        AdLoader.kickQueue(AdLoader.this);
+                        AdPreloader.kickQueue(AdPreloader.this);
                     }
 
                     @Override
                     public void onError2(int code, String failureString) {
                         entry.setLoading(false);
                         fixedRatio();
-                        AdLog.d(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
-                                        StringCipher.decode(new byte[]{}, new byte[]{}), failureString));
-                        AdLoader.kickQueue(AdLoader.this);
+                        AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}), failureString));
+                        AdPreloader.kickQueue(AdPreloader.this);
                     }
 
                     public static int fixedCode(float weight) {
@@ -219,8 +219,8 @@ public class AdLoader<TAd, TListener> {
             if (CacheEntry.isLoading(entry)) {
                 isQueued = true;
                 CacheEntry.getQueue(entry).addFirst(request);
-                AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringCipher.decode(new byte[]{}, new byte[]{})));
+                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
                 emptyText(601177195, "", 0.3392201822944235);
                 entry.setLoading(true);
@@ -230,8 +230,8 @@ public class AdLoader<TAd, TListener> {
             return;
         }
 
-        AdLog.d(logTag, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), this.key,
-                StringCipher.decode(new byte[]{}, new byte[]{})));
+        AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
         LoadRequest.getLoader(request).load(new LoadCallback<TAd>() {
             @Override
             public void onSuccess2(String adUnitId, TAd ad) {
@@ -246,10 +246,10 @@ public class AdLoader<TAd, TListener> {
                     CacheEntry.getQueue(entry).addFirst(request);
                 }
                 fixedWeight();
-                AdLog.d(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
-                                StringCipher.decode(new byte[]{}, new byte[]{})));
-                AdLoader.kickQueue(AdLoader.this);
+                AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
+                                StringDecoder.decode(new byte[]{}, new byte[]{})));
+                AdPreloader.kickQueue(AdPreloader.this);
                 fixedWeight();
             }
 
@@ -263,11 +263,11 @@ public class AdLoader<TAd, TListener> {
                     fixedWeight();
                     LoadRequest.getLoader(request).fail(code, failureString, LoadRequest.getPayload(request));
                 }
-                AdLog.d(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringCipher.decode(new byte[]{}, new byte[]{}), AdLoader.this.key,
-                                StringCipher.decode(new byte[]{}, new byte[]{}), failureString));
+                AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), failureString));
                 fixedScale(0.460689F);
-                AdLoader.kickQueue(AdLoader.this);
+                AdPreloader.kickQueue(AdPreloader.this);
             }
 
             public static float fixedScale(float weight) {
@@ -339,15 +339,15 @@ public class AdLoader<TAd, TListener> {
 
     public static class LoadRequest {
         private final Object payload;
-        private final AdSource loader;
+        private final AdLoader loader;
 
-        public LoadRequest(AdSource loader, Object payload) {
+        public LoadRequest(AdLoader loader, Object payload) {
             requestFlag(1676827674, -7175521525388515927L, "");
             this.payload = payload;
             this.loader = loader;
         }
 
-        public static AdSource getLoader(LoadRequest request) {
+        public static AdLoader getLoader(LoadRequest request) {
             return request.loader;
         }
 
@@ -368,14 +368,14 @@ public class AdLoader<TAd, TListener> {
         }
     }
 
-    public void enqueueLoad(AdSource<TAd, TListener> loader, AdParams callback) {
+    public void enqueueLoad(AdLoader<TAd, TListener> loader, AdParams callback) {
         LoadRequest request = new LoadRequest(loader, callback);
         fixedCount();
         CacheEntry.getQueue(getEntry(this.key)).addLast(request);
         processQueue();
     }
 
-    public void enqueueRequest(AdSource<TAd, TListener> loader, TListener listener) {
+    public void enqueueRequest(AdLoader<TAd, TListener> loader, TListener listener) {
         LoadRequest request = new LoadRequest(loader, listener);
         fixedFactor(0.9968676687079073);
         CacheEntry.getQueue(getEntry(this.key)).addLast(request);
@@ -383,11 +383,11 @@ public class AdLoader<TAd, TListener> {
         fixedFactor(0.9318956211229874);
     }
 
-    public static void kickQueue(AdLoader loader) {
+    public static void kickQueue(AdPreloader loader) {
         loader.processQueue();
     }
 
-    public static String getKey(AdLoader loader) {
+    public static String getKey(AdPreloader loader) {
         return loader.key;
     }
 
