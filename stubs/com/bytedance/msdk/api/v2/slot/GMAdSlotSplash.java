@@ -1,0 +1,26 @@
+// Stand-in for ByteDance GroMore mediation SDK: com.bytedance.msdk.api.v2.slot.GMAdSlotSplash. Plain, no network; written from the project's callers.
+package com.bytedance.msdk.api.v2.slot;
+
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
+
+public class GMAdSlotSplash extends GMAdSlotBase {
+    public int timeOut;
+    public int splashButtonType;
+
+    public static class Builder {
+        private final GMAdSlotSplash s = new GMAdSlotSplash();
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption o) { s.baiduOption = o; return this; }
+        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption o) { s.gdtOption = o; return this; }
+        public Builder setImageAdSize(int width, int height) { s.width = width; s.height = height; return this; }
+        public Builder setMuted(boolean muted) { s.muted = muted; return this; }
+        public Builder setVolume(float volume) { s.volume = volume; return this; }
+        public Builder setTimeOut(int timeOut) { s.timeOut = timeOut; return this; }
+        public Builder setSplashButtonType(int type) { s.splashButtonType = type; return this; }
+        public Builder setDownloadType(int type) { s.downloadType = type; return this; }
+        public Builder setBidNotify(boolean bidNotify) { s.bidNotify = bidNotify; return this; }
+        public Builder setUserID(String userId) { s.userId = userId; return this; }
+        public Builder setExtraObject(String key, Object value) { s.extras.put(key, value); return this; }
+        public GMAdSlotSplash build() { return s; }
+    }
+}
