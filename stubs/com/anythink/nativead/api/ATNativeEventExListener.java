@@ -1,0 +1,13 @@
+// Stand-in for AnyThink/TopOn ad SDK: com.anythink.nativead.api.ATNativeEventExListener. Plain, no network; written from the project's callers.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventExListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo);
+    void onAdClicked(ATNativeAdView view, ATAdInfo adInfo);
+    void onAdVideoStart(ATNativeAdView view);
+    void onAdVideoEnd(ATNativeAdView view);
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean isSuccess);
+}
