@@ -1,0 +1,7 @@
+// Stand-in for ByteDance content SDK (DP: short video, news, live, drama): com.bytedance.sdk.dp.DPPageState. Plain, no network; written from the project's callers.
+package com.bytedance.sdk.dp;
+
+public enum DPPageState {
+    RESUME,
+    PAUSE
+}

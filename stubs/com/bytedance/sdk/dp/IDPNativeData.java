@@ -1,0 +1,8 @@
+// Stand-in for ByteDance content SDK (DP: short video, news, live, drama): com.bytedance.sdk.dp.IDPNativeData. Plain, no network; written from the project's callers.
+package com.bytedance.sdk.dp;
+
+public interface IDPNativeData {
+    boolean isLike();
+    boolean isFavor();
+    String getTitle();
+}
