@@ -3,6 +3,7 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -29,6 +30,7 @@ public class TTNativeAd {
     public String getButtonText() { return ""; }
     public String getSource() { return "Ad"; }
     public TTImage getIcon() { return null; }
+    public Bitmap getAdLogo() { return null; }
     public List<TTImage> getImageList() { return new ArrayList<>(); }
     public int getImageMode() { return TTAdConstant.IMAGE_MODE_LARGE_IMG; }
     public int getInteractionType() { return TTAdConstant.INTERACTION_TYPE_LANDING_PAGE; }
