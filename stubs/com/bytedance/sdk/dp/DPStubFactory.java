@@ -98,7 +98,7 @@ final class DPStubFactory implements IDPWidgetFactory {
 
                 @Override
                 public View getView() {
-                    if (view == null) {
+                    if (view == null && context != null) {
                         view = plainView(context, "Video");
                     }
                     return view;
