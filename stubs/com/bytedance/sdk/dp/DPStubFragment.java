@@ -1,4 +1,4 @@
-// Stand-in for ByteDance content SDK (DP: short video, news, live, drama): com.bytedance.sdk.dp.DPStubFragment. Plain, no network; written from the project's callers.
+// Part of the stand-in for the ByteDance content SDK (DP): a helper of the stand-in, not an SDK class. Plain, no network.
 package com.bytedance.sdk.dp;
 
 import android.os.Bundle;

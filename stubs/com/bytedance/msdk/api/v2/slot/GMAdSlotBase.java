@@ -1,4 +1,4 @@
-// Stand-in for ByteDance GroMore mediation SDK: com.bytedance.msdk.api.v2.slot.GMAdSlotBase. Plain, no network; written from the project's callers.
+// Part of the stand-in for the ByteDance GroMore mediation SDK: shared slot settings of the stand-in slot classes. Plain, no network.
 package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
