@@ -22,7 +22,7 @@ import reward.popup.AdViewConfig;
 import adcallback.AdCallback;
 import adcallback.AdCallbackDispatcher;
 
-import adsdk.AccountManager;
+import account.AccountManager;
 import adsdk.RequestSender;
 
 import checkin.CheckinState;

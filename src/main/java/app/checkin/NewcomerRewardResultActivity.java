@@ -12,7 +12,7 @@ import app.module.checkin.ui.activity.CountdownActivity;
 
 import app.util2.AbTestUtil;
 
-import adsdk.AccountManager;
+import account.AccountManager;
 
 import annotations.NonNull2;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.api.AccountManager;
+import account.AccountManager;
 import app.api.ConfigApi;
 
 /**

@@ -5,7 +5,7 @@ import app.net.request.JsonRequest;
 
 import org.json.JSONObject;
 
-import api.AccountManager;
+import account.AccountManager;
 import api.AdManagerApi;
 import api.AgeApiCallback;
 import api.RequestNames;

@@ -9,7 +9,7 @@ import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
-import api.AccountManager;
+import account.AccountManager;
 import api.ThirdPartyLogin;
 import api.ThirdPartyNames;
 import app.feature.account.withdraw.ui.tip.WithdrawTipActivity;

@@ -35,7 +35,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.account.AccountManager;
+import account.AccountManager;
 import app.ad.SplashAdCallback;
 import app.annotation.NonNull2;
 import app.api.AdModel;

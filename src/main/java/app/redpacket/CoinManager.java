@@ -22,7 +22,7 @@ import app.util2.LazyValue;
 
 import app.callback.ResultCallback;
 
-import app.net.AccountManager;
+import account.AccountManager;
 import app.net.AgeApiCallback;
 import app.net.ApiCallbackDefaults;
 

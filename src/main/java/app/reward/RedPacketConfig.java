@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.util2.ChargeRequestBuilder;
 
-import app.api.AccountManager;
+import account.AccountManager;
 import app.api.AgeApiCallback;
 import app.api.ApiCallbackDefaults;
 

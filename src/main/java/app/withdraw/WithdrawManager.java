@@ -21,7 +21,7 @@ import app.util2.ChargeRequestBuilder;
 import app.util2.LazyValue;
 import app.util2.ToastUtil;
 
-import app.net.AccountManager;
+import account.AccountManager;
 import app.net.AgeApiCallback;
 
 import app.callback.WithdrawCallback;

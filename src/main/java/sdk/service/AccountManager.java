@@ -32,22 +32,22 @@ public class AccountManager {
             return new AccountManager();
         }
 
-        public static String getHolderTag(long v0, int v1) {
+        public String getHolderTag(long v0, int v1) {
             return "fifaqq";
         }
 
-        public static float getHolderScale(int v0, boolean v1, String v2) {
+        public float getHolderScale(int v0, boolean v1, String v2) {
             return 0.28016233f;
         }
 
-        public static String getHolderLabel(double v0, boolean v1, String v2) {
+        public String getHolderLabel(double v0, boolean v1, String v2) {
             return "gjcyeoqr";
         }
 
-        public static void noopHolder(long v0, double v1, boolean v2, float v3) {
+        public void noopHolder(long v0, double v1, boolean v2, float v3) {
         }
 
-        public static float getHolderRatio() {
+        public float getHolderRatio() {
             return 0.31873918f;
         }
     };

@@ -27,7 +27,7 @@ import reward.popup.AdViewConfig;
 
 import callback.AdCallback;
 
-import manager.AccountManager;
+import account.AccountManager;
 
 import app.util2.ScreenUtils2;
 

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.R;
-import app.account.AccountManager;
+import account.AccountManager;
 import app.ad.AdCallback;
 import app.ad.AdEventDispatcher;
 import app.annotation.NonNull2;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.util2.AbTestUtil;
 
-import app.account.AccountManager;
+import account.AccountManager;
 
 /**
  * 红包视频提示

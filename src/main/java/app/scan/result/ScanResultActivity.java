@@ -71,7 +71,7 @@ import callback.Closer;
 import callback.OcrCallback;
 import callback.ResultCallback;
 
-import net.AccountManager;
+import account.AccountManager;
 import net.AgeApiCallback;
 import net.ApiCallbackDefaults;
 

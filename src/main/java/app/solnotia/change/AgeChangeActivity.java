@@ -48,7 +48,7 @@ import ad.AdCallback;
 
 import app.imaging.ImageCompressor;
 
-import api.AccountManager;
+import account.AccountManager;
 import api.AgeApiCallback;
 import api.ApiCallbackDefaults;
 

@@ -39,7 +39,7 @@ import ad.AdCallback;
 
 import callback.ImageRequestManager;
 
-import api.AccountManager;
+import account.AccountManager;
 import api.AgeApiCallback;
 
 import annotation.NonNull2;

@@ -44,7 +44,7 @@ import ads2.FullScreenAd;
 import ads2.PopupAd;
 import ads2.VideoAd;
 
-import adbridge.AccountManager;
+import account.AccountManager;
 import adbridge.NameResolver;
 import adbridge.RequestSender;
 

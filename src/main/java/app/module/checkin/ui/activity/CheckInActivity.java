@@ -29,7 +29,7 @@ import adcallback.NativeAdDefaults;
 
 import app.ad.listener.AdListenerAdapter;
 
-import service.AccountManager;
+import account.AccountManager;
 import service.AgeApiCallback;
 import service.ApiCallbackDefaults;
 

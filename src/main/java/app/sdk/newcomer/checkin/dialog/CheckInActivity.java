@@ -40,7 +40,7 @@ import app.util2.ToastUtil;
 
 import ad.AdCallback;
 
-import core.AccountManager;
+import account.AccountManager;
 import core.AgeApiCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -57,7 +57,7 @@ import reward.popup.AdViewConfig;
 import adlistener.AdCallback;
 import adlistener.AdEventDispatcher;
 
-import service.AccountManager;
+import account.AccountManager;
 import service.AgeApiCallback;
 import service.ApiCallbackDefaults;
 
