@@ -26,8 +26,8 @@ import adcallback.AdCallbackDispatcher;
 
 import account.AccountManager;
 import account.RequestSender;
-import account.AgeApiCallback;
-import account.ApiCallbackDefaults;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 import model.CheckinState;
 

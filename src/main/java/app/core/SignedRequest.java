@@ -8,7 +8,7 @@ import sdk.login.SdkManager;
 import app.identify.error.ApiException;
 import app.identify.api.bean.SignParams;
 
-import app.api.AgeApiCallback;
+import sdk.service.AgeApiCallback;
 import app.callback.ResultCallback;
 import app.parse.ResponseParser;
 import app.util2.ToastUtil;

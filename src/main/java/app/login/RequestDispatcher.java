@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import account.AccountManager;
 import api.AdManagerApi;
-import api.AgeApiCallback;
+import sdk.service.AgeApiCallback;
 import api.RequestNames;
 
 import bean.ExtConfigBean;

@@ -23,8 +23,8 @@ import app.util2.LazyValue;
 import app.callback.ResultCallback;
 
 import account.AccountManager;
-import app.net.AgeApiCallback;
-import app.net.ApiCallbackDefaults;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 /**
  * Holds the coin amount from the last request and a one-shot list of listeners that are told the

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 import app.util2.ChargeRequestBuilder;
 
 import account.AccountManager;
-import app.api.AgeApiCallback;
-import app.api.ApiCallbackDefaults;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 public class RedPacketConfig {
 

@@ -22,7 +22,7 @@ import app.util2.LazyValue;
 import app.util2.ToastUtil;
 
 import account.AccountManager;
-import app.net.AgeApiCallback;
+import sdk.service.AgeApiCallback;
 
 import app.callback.WithdrawCallback;
 

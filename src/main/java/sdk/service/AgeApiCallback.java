@@ -24,7 +24,7 @@ public interface AgeApiCallback extends SdkService {
     @Override
     String getName();
 
-    <T> void get(String apiUrl, String method, JSONObject params, JsonResponseCallback<T> extraInfo);
+    <T> void getJson(String apiUrl, String method, JSONObject params, JsonResponseCallback<T> extraInfo);
 
-    <T> void post(String apiUrl, String body, JSONObject contentType, JsonResponseCallback<T> extraInfo);
+    <T> void postJson(String apiUrl, String body, JSONObject contentType, JsonResponseCallback<T> extraInfo);
 }

@@ -16,6 +16,23 @@ public final class ApiCallbackDefaults {
     public static void onAuthResult(AgeApiCallback.JsonResponseCallback target, boolean v1) {
     }
 
+    /** The names the callers use for the three defaults above. */
+    public static void onError(AgeApiCallback.JsonResponseCallback target, String v1) {
+        onAuthError(target, v1);
+    }
+
+    public static void onExtResponse(AgeApiCallback.JsonResponseCallback target, JSONObject v1) {
+        onAuthJson(target, v1);
+    }
+
+    public static void handleExtResponse(AgeApiCallback.JsonResponseCallback target, JSONObject v1) {
+        onAuthJson(target, v1);
+    }
+
+    public static void onFinish(AgeApiCallback.JsonResponseCallback target, boolean v1) {
+        onAuthResult(target, v1);
+    }
+
     public static long getAuthTimeout() {
         return (long) 7802970543560891553L;
     }

@@ -47,7 +47,7 @@ import app.main.identify.bean.WeatherResponse;
 
 import app.util2.ToastUtil;
 
-import net.AgeApiCallback;
+import sdk.service.AgeApiCallback;
 
 import annotation.NonNull2;
 

@@ -72,8 +72,8 @@ import callback.OcrCallback;
 import callback.ResultCallback;
 
 import account.AccountManager;
-import net.AgeApiCallback;
-import net.ApiCallbackDefaults;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 import app.core.HistoryManager;
 import app.core.IdentifyConfig;

@@ -49,8 +49,8 @@ import ad.AdCallback;
 import app.imaging.ImageCompressor;
 
 import account.AccountManager;
-import api.AgeApiCallback;
-import api.ApiCallbackDefaults;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 import annotation.NonNull2;
 

@@ -40,7 +40,7 @@ import ad.AdCallback;
 import callback.ImageRequestManager;
 
 import account.AccountManager;
-import api.AgeApiCallback;
+import sdk.service.AgeApiCallback;
 
 import annotation.NonNull2;
 

@@ -37,7 +37,7 @@ import app.withdraw.WithdrawManager;
 import app.config3.FeedConfig;
 
 import account.AccountManager;
-import account.AgeApiCallback;
+import sdk.service.AgeApiCallback;
 
 import callback.ImageRequestManager;
 

@@ -25,7 +25,7 @@ import app.login.RequestDispatcher;
 import app.login.ThirdPartyBinder;
 import app.util2.ScreenUtils2;
 import account.AccountManager;
-import service.AgeApiCallback;
+import sdk.service.AgeApiCallback;
 import service.ConfigService;
 import service.DeviceService;
 import service.EnvInfoKey;

@@ -30,8 +30,8 @@ import adcallback.NativeAdDefaults;
 import app.ad.listener.AdListenerAdapter;
 
 import account.AccountManager;
-import service.AgeApiCallback;
-import service.ApiCallbackDefaults;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 import annotation.NonNull2;
 

@@ -58,8 +58,8 @@ import adlistener.AdCallback;
 import adlistener.AdEventDispatcher;
 
 import account.AccountManager;
-import service.AgeApiCallback;
-import service.ApiCallbackDefaults;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 import app.core.WeatherApi;
 
