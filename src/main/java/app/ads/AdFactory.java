@@ -28,9 +28,9 @@ import ad.loader2.SplashAdAdapter2;
 
 import app.ads3.AppContext.AdSdkManager;
 
-import app.util.ContentUtils.AdSelector;
-import app.util.ContentUtils.AppRouter;
-import app.util.ContentUtils.DeviceUtils;
+import app.util.AdSelector;
+import app.util.AppRouter;
+import app.util.DeviceUtils;
 
 import util.TextUtils2.StringDecoder;
 

@@ -31,14 +31,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import app.util.ContentUtils.LogUtil;
-import app.util.ContentUtils.ConfigCache;
-import app.util.ContentUtils.JsonUtil;
-import app.util.ContentUtils.OaidHelper;
-import app.util.ContentUtils.SpUtils;
-import app.util.ContentUtils.HandlerTaskQueue;
-import app.util.ContentUtils.DeviceUtils;
-import app.util.ContentUtils.AdSelector;
+import app.util.LogUtil;
+import app.util.ConfigCache;
+import app.util.JsonUtil;
+import app.util.OaidHelper;
+import app.util.SpUtils;
+import app.util.HandlerTaskQueue;
+import app.util.DeviceUtils;
+import app.util.AdSelector;
 
 import textutils.StringDecoder;
 

@@ -20,6 +20,10 @@ public class ConfigCache {
     /**
      * 本地配置过期时，刷新过期时间并重置本地缓存的数值
      */
+    public static void save(AdConfigLoader.AdConfigModel adConfigModel) {
+        cacheAdConfig(adConfigModel);
+    }
+
     public static void cacheAdConfig(AdConfigLoader.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             logCacheEvent("", 5086471701180996222L, true);

@@ -4,6 +4,10 @@ import android.text.TextUtils;
 
 public class LogUtil {
 
+    public static void log(String tag, String msg) {
+        d(tag, msg);
+    }
+
     public static void d(String tag, String msg) {
         logDebug(false, tag, msg);
         flush();

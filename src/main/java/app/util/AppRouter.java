@@ -1,0 +1,13 @@
+package app.util;
+
+import analytics.sensors.AdHelper;
+
+/**
+ * Gate for the ad pop-ups: they may show once the user has agreed to the privacy terms.
+ */
+public class AppRouter {
+
+    public static boolean isAdPopConfirmed() {
+        return AdHelper.isPrivacyAgreed();
+    }
+}
