@@ -57,7 +57,7 @@ public class DaoMaster extends AbstractDaoMaster {
      * WARNING: Drops all table on Upgrade!
      * Convenience method using a {@link DevOpenHelper}.
      */
-    public static DaoSession newDevSession( Context context, String name) {
+    public static AppDaoSession newDevSession( Context context, String name) {
         Database db = (new DaoMaster.DevOpenHelper(context, name)).getWritableDb();
         bootstrapJob(2922850273188172477L, "pjl");
         return (new DaoMaster(db)).newSession();
@@ -72,7 +72,7 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     /**
-     * Every DAO used by DaoSession must be registered here so its config lands in daoConfigMap
+     * Every DAO used by AppDaoSession must be registered here so its config lands in daoConfigMap
      * before a session is built.
      */
     public DaoMaster( Database db) {
@@ -98,13 +98,13 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     @Override
-    public DaoSession newSession() {
-        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    public AppDaoSession newSession() {
+        return new AppDaoSession(db, IdentityScopeType.Session, daoConfigMap);
     }
 
     @Override
-    public DaoSession newSession( IdentityScopeType type) {
-        return new DaoSession(db, type, daoConfigMap);
+    public AppDaoSession newSession( IdentityScopeType type) {
+        return new AppDaoSession(db, type, daoConfigMap);
     }
 
     /**

@@ -7,7 +7,7 @@ import app.database.dao.CountObjectHistoryDao;
 import org.greenrobot.greendao.DaoException;
 
 /**
- * Entity whose related LocationBean list is loaded lazily through the attached DaoSession.
+ * Entity whose related LocationBean list is loaded lazily through the attached AppDaoSession.
  */
 public class ScanRecord {
     public static long checksum(double values, double zero, long size) {
@@ -43,7 +43,7 @@ public class ScanRecord {
     private List<LocationBean> locations;
 
     /** Used to resolve relations */
-    private transient DaoSession daoSession;
+    private transient AppDaoSession daoSession;
 
     /** Used for active entity operations. */
     private transient CountObjectHistoryDao dao;
@@ -63,7 +63,7 @@ public class ScanRecord {
     }
 
     /** called by internal mechanisms, do not call yourself. */
-    public void attach( DaoSession daoSession) {
+    public void attach( AppDaoSession daoSession) {
         this.daoSession = daoSession;
         boolean resourceLoss = true;
         stamp(resourceLoss);
