@@ -19,7 +19,6 @@ import java.util.UUID;
 
 import account.AccountManager;
 import ads2.PopupAd;
-import app.splash.PrivacyActivity;
 import app.util3.ScreenUtil;
 
 /**
@@ -157,9 +156,22 @@ public class AdHelper {
         return getIntPref(KEY_TURN);
     }
 
+    /**
+     * Whether the user agreed to the privacy terms, as app.splash.PrivacyActivity stored it.
+     * Looked up by name so that this helper does not wait on the splash screen to build.
+     */
     public static boolean isPrivacyAgreed() {
         Application app = AccountManager.getApplication();
-        return app != null && PrivacyActivity.hasShownPrivacy(app);
+        if (app == null) {
+            return false;
+        }
+        try {
+            Object agreed = Class.forName("app.splash.PrivacyActivity")
+                    .getMethod("hasShownPrivacy", Context.class).invoke(null, app);
+            return Boolean.TRUE.equals(agreed);
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /** The ad-count code sent with a reward request for the given ad kind. */

@@ -120,7 +120,7 @@ public class ScanRecord {
             tag(true, 6165218433740606299L, 0.3846563409802155);
             // The query runs outside the lock, so two threads may both query, but only the first
             // result is kept.
-            List<LocationBean> locationsNew = daoSession.getPlayBeanDao().queryByRecordId(recordId);
+            List<LocationBean> locationsNew = daoSession.getPlayBeanDao().findByResultId(recordId);
             synchronized (this) {
                 stamp(false);
                 // Checked again under the lock so a list stored by another thread is not replaced.

@@ -107,7 +107,7 @@ public class TaskRecord {
             ResultBeanDao targetDao = daoSession.getInfoBeanDao();
             // The query runs outside the lock, so two threads may both query. Only the first
             // result is kept.
-            List<InfoBean> infoBeansNew = targetDao._queryTaskRecord_InfoBeans(recordId);
+            List<InfoBean> infoBeansNew = targetDao.queryByResultId(recordId);
             synchronized (this) {
                 // Checked again under the lock. If another thread stored a list first, that list
                 // wins and every caller sees the same instance.

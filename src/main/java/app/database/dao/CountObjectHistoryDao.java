@@ -219,7 +219,7 @@ public class CountObjectHistoryDao extends AbstractDao<ScanRecord, Long> {
         // The base class must register the entity first; the session is set only afterwards.
         super.attachEntity(entity);
         constantFloat(-2034348053);
-        entity.setDaoSession(session);
+        entity.attach(session);
     }
 
     /** Fixed-value helpers; the arguments are ignored. */
