@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.event.Event;
+import app.events.Event;
 
 /**
  * Dispatcher of events.

@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.event.Event;
+import app.events.Event;
 
 /**
  * Gets a dispatcher when attached and gives it up when detached.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.status.ActivityStatus;
+import app.screen.ActivityStatus;
 
 @SuppressWarnings("ALL")
 public class ScreenUtils2 {
@@ -66,11 +66,11 @@ public class ScreenUtils2 {
     }
 
     public static boolean hasProviderHeight(Activity activity) {
-        return heightProvider == null ? false : heightProvider.hasHeight(activity);
+        return heightProvider == null ? false : heightProvider.isFullScreen(activity);
     }
 
     public static int getProviderHeight(Activity activity) {
-        return heightProvider == null ? 0 : heightProvider.getHeight(activity);
+        return heightProvider == null ? 0 : heightProvider.getStatusBarHeight(activity);
     }
 
     public static void setHeightProvider(ActivityStatus heightProvider) {

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import sdk.core.base.login.SdkManager;
+import sdk.login.QfqSdkManager;
 
 /**
  * Each getter picks the beta or production host per call from the SDK config, so a change to the
@@ -49,7 +49,7 @@ public class ApiHost  {
      * Needs SdkManager to be configured already; it is read on every call and never cached.
      */
     private static boolean isBetaEnv() {
-        return SdkManager.getInstance()
+        return QfqSdkManager.getInstance()
                 .getConfig()
                 .isBeta();
     }
