@@ -9,7 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 import report.ErrorReporter;
-import thread.TaskSchedulers;
+import app.executor.Schedulers;
 
 public class DiskImageCache {
     private static DiskImageCache instance = null;
@@ -85,7 +85,7 @@ public class DiskImageCache {
         };
         // The write runs on a background thread, so loadBitmap may not yet find the file, or may
         // find it only partly written.
-        TaskSchedulers.getCachedScheduler().execute(runnable);
+        Schedulers.getCachedScheduler().execute(runnable);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import java.lang.ref.WeakReference;
 
 import report.ErrorReporter;
-import thread.TaskSchedulers;
+import app.executor.Schedulers;
 import util.AdLoader;
 import util.CacheKeys;
 
@@ -116,7 +116,7 @@ public class ImageManager {
                 // Disk and network work run on the background scheduler, not on the calling
                 // thread.
                 Runnable task=new LoadImageTask(imageView, urlStr, cacheKey, instance, width, height, callback);
-                TaskSchedulers.getCachedScheduler().execute(task);
+                Schedulers.getCachedScheduler().execute(task);
             }
         } catch (Exception e) {
             ErrorReporter.getInstance().report(e);
@@ -192,7 +192,7 @@ public class ImageManager {
                         }
                     };
                     // The view and onLoaded are touched only on the main thread.
-                    TaskSchedulers.getMainHandler().post(runnable);
+                    Schedulers.getMainHandler().post(runnable);
                 }
             } else {
                 // onFailed runs on the worker thread, unlike onLoaded.

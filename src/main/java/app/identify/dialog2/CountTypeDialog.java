@@ -23,11 +23,11 @@ import java.util.List;
 
 import app.tool.identify.R;
 import app.module.identify.dialog.BaseDialogFragment;
-import app.tool.identify.bean.count.CountType;
+import api.resource.CountType;
 import app.ui.counttype.CountTypeAdapter;
 import app.recycler.decor.GridItemDecoration;
 
-import callback.CountTypeListener;
+import listener.CountTypeListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

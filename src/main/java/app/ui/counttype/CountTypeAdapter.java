@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.pub.identify.AppResources;
-import app.pub.identify.model.counttype.CountType;
+import api.resource.CountType;
 
 import listener.CountTypeListener;
 
