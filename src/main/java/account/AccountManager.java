@@ -65,11 +65,6 @@ public class AccountManager {
         delegate = d;
     }
 
-    /** Registers a service with the service locator in sdk.service. */
-    public static <T> void register(Class<T> serviceClass, T service) {
-        sdk.service.AccountManager.getInstance().registerService(serviceClass, service);
-    }
-
     // ---- user state ----
 
     /** Sets the signed-in user; an empty token signs out. */

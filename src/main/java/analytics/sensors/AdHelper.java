@@ -276,9 +276,17 @@ public class AdHelper {
         }
     }
 
+    /**
+     * The web screen registered with sdk.service.AccountManager's share service (its
+     * getShareClass). Looked up by name so that this helper does not wait on the service layer.
+     */
     private static Class<?> webActivity() {
-        sdk.service.ShareService share = sdk.service.AccountManager.getShareService();
-        return share == null ? null : share.getShareClass();
+        try {
+            Object share = Class.forName("sdk.service.AccountManager").getMethod("getShareService").invoke(null);
+            return share == null ? null : (Class<?>) share.getClass().getMethod("getShareClass").invoke(share);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static void openDetailActivity(Activity activity, int type, String adCode) {

@@ -24,7 +24,7 @@ import app.login.EnvInfoProvider;
 import app.login.RequestDispatcher;
 import app.login.ThirdPartyBinder;
 import app.util2.ScreenUtils2;
-import account.AccountManager;
+import sdk.service.AccountManager;
 import sdk.service.AgeApiCallback;
 import service.ConfigService;
 import service.DeviceService;
