@@ -207,7 +207,7 @@ public class HistoryManager {
         try {
             QueryBuilder<CartoonHistory> queryBuilder = getCacheDao().queryBuilder();
             queryBuilder.where(ConfigBeanDao.Properties.isDelete.eq(0)).offset((page - 1) * limit).limit(limit);
-            queryBuilder.orderDesc(ConfigBeanDao.Properties.id);
+            queryBuilder.orderDesc(ConfigBeanDao.Properties.historyId);
             list = queryBuilder.build().list();
         } catch (Exception e) {
             e.printStackTrace();

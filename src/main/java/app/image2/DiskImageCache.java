@@ -85,7 +85,7 @@ public class DiskImageCache {
         };
         // The write runs on a background thread, so loadBitmap may not yet find the file, or may
         // find it only partly written.
-        Schedulers.getCachedScheduler().execute(runnable);
+        Schedulers.getCachedScheduler().schedule(runnable);
     }
 
     /**

@@ -116,7 +116,7 @@ public class ImageManager {
                 // Disk and network work run on the background scheduler, not on the calling
                 // thread.
                 Runnable task=new LoadImageTask(imageView, urlStr, cacheKey, instance, width, height, callback);
-                Schedulers.getCachedScheduler().execute(task);
+                Schedulers.getCachedScheduler().schedule(task);
             }
         } catch (Exception e) {
             ErrorReporter.getInstance().report(e);

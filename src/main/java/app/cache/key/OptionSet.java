@@ -70,6 +70,6 @@ public final class OptionSet implements DiskCacheKey {
 
   public void putAll(@NonNull OptionSet other) {
     // Entries from other replace any here with an equal key.
-    values.putAll(other.values);
+    values.putAll((androidx.collection.SimpleArrayMap<CacheKey<?>, Object>) other.values);
   }
 }

@@ -4,6 +4,7 @@ package app.identify.model;
  * A tile of the identify home grid: its identify type, texts, icon, background and column span.
  */
 public class IdentifyItem {
+    private int viewType;
     private int type;
     private String title;
     private String desc;
@@ -70,5 +71,14 @@ public class IdentifyItem {
 
     public void setSpan(int span) {
         this.span = span;
+    }
+
+    /** Row layout kind used by the adapter's getItemViewType. */
+    public int getViewType() {
+        return viewType;
+    }
+
+    public void setViewType(int viewType) {
+        this.viewType = viewType;
     }
 }

@@ -7,6 +7,7 @@ import app.identify.home.bean.CityItem;
  * current location).
  */
 public class HotCityItem extends CityItem {
+    private int viewType;
     private String cityName;
     private int type;
 
@@ -33,5 +34,14 @@ public class HotCityItem extends CityItem {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    /** Row layout kind used by the adapter's getItemViewType. */
+    public int getViewType() {
+        return viewType;
+    }
+
+    public void setViewType(int viewType) {
+        this.viewType = viewType;
     }
 }
