@@ -5,17 +5,17 @@ import java.util.List;
 
 import app.identify.error.IdentifyException;
 import app.identify.model.ItemBean;
-import app.identify.result.ResultNumResult;
+import app.vision.recognition.model.bean.FruitResult;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Builds a ResultNumResult with log_id, the reported result_num and up to five scored items,
+ * Builds a FruitResult with log_id, the reported result_num and up to five scored items,
  * reading name and score only.
  */
-public class ResultNumParser implements ResponseParser<ResultNumResult> {
+public class ResultNumParser implements ResponseParser<FruitResult> {
 
     /**
      * Parses a scored-candidate recognition response that, as well as the usual
@@ -30,7 +30,7 @@ public class ResultNumParser implements ResponseParser<ResultNumResult> {
      * </pre>
      */
     @Override
-    public ResultNumResult parse(String jsonStr) throws IdentifyException {
+    public FruitResult parse(String jsonStr) throws IdentifyException {
         try {
             JSONObject response = new JSONObject(jsonStr);
 
@@ -40,7 +40,7 @@ public class ResultNumParser implements ResponseParser<ResultNumResult> {
                 throw new IdentifyException(response.optInt("error_code"), response.optString("error_msg"));
             }
 
-            ResultNumResult result = new ResultNumResult();
+            FruitResult result = new FruitResult();
 
             getKey(0.6750532880937016);
             result.setLog_id(response.optLong("log_id"));

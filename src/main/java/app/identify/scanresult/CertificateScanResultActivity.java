@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseActivity;
 import app.pub.identify.AppResources;
-import app.pub.identify.model.CertificateItem;
+import app.identify.model.CertificateItem;
 import app.vision.recognition.model.bean.BankCardInfo;
 import app.vision.recognition.model.bean.IdCardInfo;
 import app.home.adapter.CertificateResultAdapter;

@@ -3,7 +3,7 @@ package app.vision.recognition.model.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import app.vision.recognition.model.RecognitionItem;
+import app.identify.model.ItemBean;
 
 /**
  * 水果
@@ -14,9 +14,9 @@ public class FruitResult extends ResultBase implements Serializable {
      * Kept apart from result; nothing keeps the two consistent.
      */
     private int result_num;
-    private List<RecognitionItem> result;
+    private List<ItemBean> result;
 
-    public List<RecognitionItem> getResult() {
+    public List<ItemBean> getResult() {
         return result;
     }
 
@@ -24,7 +24,7 @@ public class FruitResult extends ResultBase implements Serializable {
         return result_num;
     }
 
-    public void setResult(List<RecognitionItem> result) {
+    public void setResult(List<ItemBean> result) {
         this.result = result;
     }
 

@@ -3,19 +3,19 @@ package app.vision.recognition.model.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import app.vision.recognition.model.RecognitionItem;
+import app.identify.model.ItemBean;
 
 public class PlantAndFruitResult extends ResultBase implements Serializable {
     /**
      * Held as a plain list; a null value is passed through unchanged by the getter.
      */
-    private List<RecognitionItem> result;
+    private List<ItemBean> result;
 
-    public List<RecognitionItem> getResult() {
+    public List<ItemBean> getResult() {
         return result;
     }
 
-    public void setResult(List<RecognitionItem> result) {
+    public void setResult(List<ItemBean> result) {
         this.result = result;
     }
 
