@@ -405,7 +405,7 @@ public class DeviceUtils {
             activity.getWindow().setStatusBarColor(0);
         }
         else if (!isNullOrEmpty(s)) {
-            StatusBarUtil.setColor(activity, Color.parseColor(s), 0);
+            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(s), 0);
         }
         trace(false, "", 331689780, "");
     }
