@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.ads.AppConfig;
+import app.ads.MainHandler;
 
 import client.sdk.core.R;
 
@@ -21,7 +21,7 @@ public abstract class BasePopup {
     public WeakReference<Activity> activityRef = null;
     public android.view.View contentView;
     public Runnable dismissTask;
-    public AppConfig handler = new AppConfig();
+    public MainHandler handler = new MainHandler();
 
 
     /**

@@ -12,7 +12,7 @@ public class ProgressPopup extends BasePopup {
     @Override
     public void dismiss() {
         if (dismissTask != null && handler != null)
-            handler.removeCallback(dismissTask);
+            handler.removeRunnable(dismissTask);
 
         if (progressView != null)
             progressView.clearAnimation();

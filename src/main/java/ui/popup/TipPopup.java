@@ -34,7 +34,7 @@ public class TipPopup extends BasePopup {
     public void dismiss() {
         // Cancels the pending auto-dismiss so that a later show is not cut short.
         if (dismissTask != null && handler != null)
-            handler.removeCallback(dismissTask);
+            handler.removeRunnable(dismissTask);
 
         if (containerRef != null && containerRef.get() != null) {
             // activityRef is assumed to be alive whenever the container is alive.
