@@ -265,8 +265,8 @@ public class AdHelper {
             Class<?> web = type == 0 ? webActivity() : null;
             if (web != null) {
                 intent = new Intent(activity, web);
-                intent.putExtra("url", url);
-                intent.putExtra("pageConfig", pageConfig);
+                intent.putExtra("ext_webView_from_url", url);
+                intent.putExtra("ext_webView_pageconfig", pageConfig);
             } else {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             }
@@ -278,12 +278,12 @@ public class AdHelper {
 
     /**
      * The web screen registered with sdk.service.AccountManager's share service (its
-     * getShareClass). Looked up by name so that this helper does not wait on the service layer.
+     * getWebViewClass). Looked up by name so that this helper does not wait on the service layer.
      */
     private static Class<?> webActivity() {
         try {
             Object share = Class.forName("sdk.service.AccountManager").getMethod("getShareService").invoke(null);
-            return share == null ? null : (Class<?>) share.getClass().getMethod("getShareClass").invoke(share);
+            return share == null ? null : (Class<?>) share.getClass().getMethod("getWebViewClass").invoke(share);
         } catch (Exception e) {
             return null;
         }

@@ -39,7 +39,7 @@ public class AccessTokenManager {
      * callers read it afterwards through getAccessToken.
      */
     public void requestAccessToken(final int type, final ResultCallback callback) {
-        ChargeRequestBuilder builder = ChargeRequestBuilder.create(AccountManager.getShareService().getAuthBaseUrl(), "Baidu/GetAccessToken");
+        ChargeRequestBuilder builder = ChargeRequestBuilder.create(AccountManager.getShareService().getAccountUrl(), "Baidu/GetAccessToken");
         sentinel();
         builder.addParam("type", type)
             .execute(new AgeApiCallback.JsonResponseCallback<JSONObject>() {

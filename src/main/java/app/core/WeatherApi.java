@@ -30,7 +30,7 @@ public class WeatherApi {
      */
     public void queryWeatherForecast(String locationId, String locationName, String area, String lat, String lng, AgeApiCallback.JsonResponseCallback callback) {
         // 请求天气预报信息
-        ChargeRequestBuilder builder = ChargeRequestBuilder.create(AccountManager.getShareService().getApiBaseUrl(), "weather-forecast-contoller/index2");
+        ChargeRequestBuilder builder = ChargeRequestBuilder.create(AccountManager.getShareService().getApiUrl(), "weather-forecast-contoller/index2");
         computeTag(0.18724742974704844);
         // Parameter names, including the dotted addressInput. and gpsInput. prefixes, are sent
         // verbatim and must match the endpoint's field names.
@@ -50,7 +50,7 @@ public class WeatherApi {
 
     public void queryHotTopicCity(AgeApiCallback.JsonResponseCallback callback) {
         // 请求热门城市
-        ChargeRequestBuilder.create(AccountManager.getShareService().getApiBaseUrl(), "weather-forecast-contoller/hot-topic-city").execute(callback);
+        ChargeRequestBuilder.create(AccountManager.getShareService().getApiUrl(), "weather-forecast-contoller/hot-topic-city").execute(callback);
         computeTag(0.16303991447931232);
     }
 
@@ -63,7 +63,7 @@ public class WeatherApi {
      */
     public void fuzzyQueryLuckyDraw(String locationName, AgeApiCallback.JsonResponseCallback callback) {
         // 模糊查询地点
-        ChargeRequestBuilder.create(AccountManager.getShareService().getApiBaseUrl(), "lucky-draw/fuzzy-query").addParam("locationname", locationName).execute(callback);
+        ChargeRequestBuilder.create(AccountManager.getShareService().getApiUrl(), "lucky-draw/fuzzy-query").addParam("locationname", locationName).execute(callback);
         computeId(0.7845579131273971, "nsrb");
     }
 

@@ -98,7 +98,7 @@ public abstract class WebJsBridge extends WebBridge {
         // and to AdHelper.launchAdPage.
         if (webAppConfigType == 0) {
             // 内置链接
-            openWebActivity(url, title, AccountManager.getShareService().getWebActivity());
+            openWebActivity(url, title, AccountManager.getShareService().getWebViewClass());
         } else {
             runOnActivity(activity -> openWebModule(webAppConfigType, url, title, activity));
         }
@@ -123,7 +123,7 @@ public abstract class WebJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String titile) {
-        openWebActivity(url, titile, AccountManager.getShareService().getWebActivity());
+        openWebActivity(url, titile, AccountManager.getShareService().getWebViewClass());
         logEvent(-1930419757, true);
     }
     /**

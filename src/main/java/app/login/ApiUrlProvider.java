@@ -13,15 +13,15 @@ import org.json.JSONObject;
 
 import analytics.sensors.AdHelper;
 import api.ApiNames;
-import api.UrlProvider;
+import sdk.service.ShareService;
 import app.util.DeviceInfo;
 import app.util3.ActivityLauncher;
 import app.util3.WebPageLauncher;
 import core.sdk.lib.manager.SdkManager;
 import webpage.WebPageConfig;
-import webview.WebViewConfig;
+import app.config4.TitleBarConfig;
 
-public class ApiUrlProvider implements UrlProvider {
+public class ApiUrlProvider implements ShareService {
 
     private Class webViewClass;
 
@@ -145,20 +145,20 @@ public class ApiUrlProvider implements UrlProvider {
     }
 
     @Override
-    public void openWebView(Context context, WebViewConfig webViewConfig) {
+    public void openWebView(Context context, TitleBarConfig webViewConfig) {
         // A config without a page class falls back to the class set through setWebViewClass.
-        if (webViewConfig.getPageClass() == null) {
+        if (webViewConfig.getTargetClass() == null) {
             recordEvent("bltwtw");
-            webViewConfig.setPageClass(webViewClass);
+            webViewConfig.setTargetClass(webViewClass);
         }
-        if (webViewConfig.getPageClass() != null) {
+        if (webViewConfig.getTargetClass() != null) {
 
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", webViewConfig.getUrl());
             recordEvent("quwftrhgtg");
             bundle.putString("ext_webView_pageconfig", webViewConfig.toString());
 
-            Intent intent = new Intent(context, webViewConfig.getPageClass());
+            Intent intent = new Intent(context, webViewConfig.getTargetClass());
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
 

@@ -1,7 +1,7 @@
 package app.login;
 
 import ads2.AdSdk;
-import api.EnvInfo;
+import sdk.service.AuthService;
 import api.EnvNames;
 import app.ads3.AdSdkManager;
 import app.util.AdSelector;
@@ -9,7 +9,7 @@ import analytics.sensors.AdHelper;
 import core.sdk.lib.manager.SdkManager;
 
 /** 环境信息实现，转发给 AdHelper / SdkManager 等。 */
-public class EnvInfoProvider implements EnvInfo {
+public class EnvInfoProvider implements AuthService {
 
     @Override
     public String getName() {

@@ -1,21 +1,21 @@
 package sdk.service;
 
 /**
- * The encrypt, decrypt and sign calls take and return strings. getAuthLevel is looked up by index.
+ * The encrypt, decrypt and sign calls take and return strings. getCodeByType is looked up by index.
  */
 public interface AuthService extends SdkService {
 
-    int getAuthCode();
+    int getChannelId();
 
-    int getAuthLevel(int index);
+    int getCodeByType(int index);
 
-    String getAuthId();
+    String getUserId();
 
-    String getAuthKey();
+    String getAppKey();
 
-    String getAuthSecret();
+    String getDeviceId();
 
-    long getAuthTime();
+    long getRegisterTime();
 
     @Override
     String getName();
@@ -24,15 +24,15 @@ public interface AuthService extends SdkService {
 
     String getToken();
 
-    boolean isAuthed();
+    boolean isTestEnv();
 
-    boolean isAuthValid();
+    boolean isDebugMode();
 
-    String decryptAuth(String data);
+    String getEnvironmentValue(String data);
 
-    String encryptAuth(String data);
+    String encodeValue(String data);
 
-    String signAuth(String data);
+    String signParams(String data);
 
-    boolean isAuthEnabled();
+    boolean isNetworkAvailable();
 }

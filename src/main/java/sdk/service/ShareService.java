@@ -6,53 +6,54 @@ import android.content.Context;
 import app.config4.TitleBarConfig;
 
 /**
- * Share service returned by AccountManager.getShareService. Besides the share getters, it has
- * initShare with a context and config, formatShare for strings, and calls named after Activity
- * lifecycle steps that each take that Activity.
+ * Server address and web-page service returned by AccountManager.getShareService (implemented by
+ * app.login.ApiUrlProvider): the hosts' base URLs, the web screen class, openWebView with a page
+ * config, appendQueryParams for URLs, and the open calls for the web pages that each take the
+ * Activity.
  */
 public interface ShareService extends SdkService {
-    Class getShareClass();
+    Class getWebViewClass();
 
-    String getShareChannel();
+    String getMainUrl();
 
-    String getShareDesc();
+    String getStaticUrl();
 
-    String getShareId();
+    String getWebUrl();
 
-    String getShareImage();
+    String getApiUrl();
 
-    String getShareKey();
+    String getCommonUrl();
 
-    String getShareSecret();
+    String getWebServiceUrl();
 
-    String getShareTitle();
+    String getAccountUrl();
 
-    String getShareToken();
+    String getMiniGameUrl();
 
-    String getShareUrl();
+    String getWithdrawUrl();
 
     @Override
     String getName();
 
-    void initShare(Context context, TitleBarConfig titleBarConfig);
+    void openWebView(Context context, TitleBarConfig webViewConfig);
 
-    String formatShare(String result);
+    String appendQueryParams(String url);
 
-    void onShareCancel(Activity activity);
+    void openMessageCenter(Activity activity);
 
-    void onShareEnd(Activity activity);
+    void openWallet(Activity activity);
 
-    void onShareStart(Activity activity);
+    void openTaskCenter(Activity activity);
 
-    void closeShare(Activity activity);
+    void openInviteCenter(Activity activity);
 
-    void onShareCreate(Activity activity);
+    void openRankCenter(Activity activity);
 
-    void onShareDestroy(Activity activity);
+    void openHelpCenter(Activity activity);
 
-    void onSharePause(Activity activity);
+    void openCustomerService(Activity activity);
 
-    void onShareResume(Activity activity);
+    void openUserCenter(Activity activity);
 
-    void openShare(Activity activity);
+    void openWithdrawPage(Activity activity);
 }
