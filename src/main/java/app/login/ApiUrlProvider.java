@@ -12,13 +12,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import analytics.sensors.AdHelper;
-import api.ApiNames;
+import sdk.service.ShareServiceUtils;
 import sdk.service.ShareService;
 import app.util.DeviceInfo;
 import app.util3.ActivityLauncher;
 import app.util3.WebPageLauncher;
-import core.sdk.lib.manager.SdkManager;
-import webpage.WebPageConfig;
+import sdk.login.QfqSdkManager;
+import app.toolbar.WebPageConfig;
 import app.config4.TitleBarConfig;
 
 public class ApiUrlProvider implements ShareService {
@@ -30,7 +30,7 @@ public class ApiUrlProvider implements ShareService {
      * call.
      */
     private boolean isTest() {
-        return (SdkManager.getInstance().getConfig().isTest());
+        return (QfqSdkManager.getInstance().getConfig().isTest());
     }
 
     public static boolean isEnabled() {
@@ -43,7 +43,7 @@ public class ApiUrlProvider implements ShareService {
 
     @Override
     public String getName() {
-        return ApiNames.nameOf(this);
+        return ShareServiceUtils.getClassName(this);
     }
 
     @Override

@@ -2,18 +2,18 @@ package app.login;
 
 import ads2.AdSdk;
 import sdk.service.AuthService;
-import api.EnvNames;
+import sdk.service.RewardServiceUtils;
 import app.ads3.AdSdkManager;
 import app.util.AdSelector;
 import analytics.sensors.AdHelper;
-import core.sdk.lib.manager.SdkManager;
+import sdk.login.QfqSdkManager;
 
 /** 环境信息实现，转发给 AdHelper / SdkManager 等。 */
 public class EnvInfoProvider implements AuthService {
 
     @Override
     public String getName() {
-        return EnvNames.nameOf(this);
+        return RewardServiceUtils.getClassName(this);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class EnvInfoProvider implements AuthService {
 
     @Override
     public boolean isDebugMode() {
-        return SdkManager.getInstance().getConfig().isDebugMode();
+        return QfqSdkManager.getInstance().getConfig().isDebugMode();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class EnvInfoProvider implements AuthService {
 
     @Override
     public String getUserId() {
-        return SdkManager.getInstance().getConfig().getUserId();
+        return QfqSdkManager.getInstance().getConfig().getUserId();
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.wallet.ApiHost;
 import app.sdk.core.manager.SdkManager;
 import app.webview.PolicyRevokeActivity;
 import device.AppManager;
-import page.WebPageConfig;
+import app.toolbar.WebPageConfig;
 import analytics.sensors.AdHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
