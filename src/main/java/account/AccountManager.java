@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.text.TextUtils;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import org.json.JSONObject;
 
 /**
@@ -46,6 +49,7 @@ public class AccountManager {
     private static volatile int coin;
     private static volatile double cash;
     private static volatile boolean adEnabled = true;
+    private static final MutableLiveData<Boolean> LOGGED_IN = new MutableLiveData<>(false);
 
     public static AccountManager getInstance() {
         return INSTANCE;
@@ -72,6 +76,12 @@ public class AccountManager {
         userId = id == null ? "" : id;
         token = userToken == null ? "" : userToken;
         userName = name == null ? "" : name;
+        LOGGED_IN.postValue(isLoggedIn());
+    }
+
+    /** Whether a user is signed in, for screens that wait for the sign-in. */
+    public static LiveData<Boolean> getLoggedInLiveData() {
+        return LOGGED_IN;
     }
 
     public static void logout() {
