@@ -1,7 +1,7 @@
 package ad.loader;
 
 import appconfig.BindManager;
-import appconfig.ConfigSource;
+import config.ConfigSource;
 import appconfig.WithdrawManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config.RemoteConfig;
-import app.ads.sdk.splash.SplashConfig;
+import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
 import org.json.JSONObject;
 
-import remote.ConfigSource;
+import config.ConfigSource;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
