@@ -7,7 +7,7 @@ import app.database.dao.CountObjectHistoryDao;
 import org.greenrobot.greendao.DaoException;
 
 /**
- * Entity whose related LocationBean list is loaded lazily through the attached DaoSession.
+ * Entity whose related LocationBean list is loaded lazily through the attached AppDaoSession.
  */
 public class ScanRecord {
     public static long checksum(double values, double zero, long size) {
@@ -43,7 +43,7 @@ public class ScanRecord {
     private List<LocationBean> locations;
 
     /** Used to resolve relations */
-    private transient DaoSession daoSession;
+    private transient AppDaoSession daoSession;
 
     /** Used for active entity operations. */
     private transient CountObjectHistoryDao dao;
@@ -63,7 +63,7 @@ public class ScanRecord {
     }
 
     /** called by internal mechanisms, do not call yourself. */
-    public void attach( DaoSession daoSession) {
+    public void attach( AppDaoSession daoSession) {
         this.daoSession = daoSession;
         boolean resourceLoss = true;
         stamp(resourceLoss);
@@ -120,7 +120,7 @@ public class ScanRecord {
             tag(true, 6165218433740606299L, 0.3846563409802155);
             // The query runs outside the lock, so two threads may both query, but only the first
             // result is kept.
-            List<LocationBean> locationsNew = daoSession.getPlayBeanDao().queryByRecordId(recordId);
+            List<LocationBean> locationsNew = daoSession.getPlayBeanDao().findByResultId(recordId);
             synchronized (this) {
                 stamp(false);
                 // Checked again under the lock so a list stored by another thread is not replaced.
