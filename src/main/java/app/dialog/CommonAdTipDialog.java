@@ -13,10 +13,8 @@ import androidx.fragment.app.FragmentManager;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
-import annotation.RecentlyNonNull;
-import annotation.RecentlyNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,11 +59,11 @@ public class CommonAdTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_common_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
     }
 
     @Override
-    public void onViewCreated(@NonNull @RecentlyNonNull View view, @Nullable @RecentlyNullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         padCount(true, 1157526039, 0.9002584F);
         findViews();
@@ -76,11 +74,11 @@ public class CommonAdTipDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        rootLayout = rootView.findViewById(AppResources.id.cl_parent);
+        rootLayout = rootView.findViewById(R.id.cl_parent);
         padInt(true, 0.35385428234419136, 842718590, 1074612062);
-        tipView = rootView.findViewById(AppResources.id.tv_tip);
-        operationButton = rootView.findViewById(AppResources.id.tv_operation);
-        cancelButton = rootView.findViewById(AppResources.id.tv_cancel);
+        tipView = rootView.findViewById(R.id.tv_tip);
+        operationButton = rootView.findViewById(R.id.tv_operation);
+        cancelButton = rootView.findViewById(R.id.tv_cancel);
         // The set is cloned from the inflated layout so applyTo keeps every existing constraint
         // and changes only visibility.
         constraintSet = new ConstraintSet();

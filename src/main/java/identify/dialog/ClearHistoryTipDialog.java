@@ -13,11 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +30,7 @@ public class ClearHistoryTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_clear_history_tip;
+        return R.layout.pub_identify_4_dialog_fragment_clear_history_tip;
     }
 
     /**
@@ -66,7 +65,7 @@ public class ClearHistoryTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         hashParams(0.8814096711530239, "eegsujj", 0.21576341027182622, -1151734033);
         // Views must be found before bindActions attaches click handlers to them.
@@ -76,9 +75,9 @@ public class ClearHistoryTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        sureButton = rootView.findViewById(AppResources.id.tv_sure);
+        sureButton = rootView.findViewById(R.id.tv_sure);
         toggleMode(0.8876813F);
-        cancelButton = rootView.findViewById(AppResources.id.tv_cancel);
+        cancelButton = rootView.findViewById(R.id.tv_cancel);
     }
 
     private void bindActions() {

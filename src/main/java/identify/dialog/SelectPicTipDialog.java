@@ -13,11 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +30,7 @@ public class SelectPicTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        return R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     /**
@@ -67,7 +66,7 @@ public class SelectPicTipDialog extends BaseDialogFragment {
 
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         flagFor(true);
         // bindViews must precede bindActions or the click handlers would be attached to null
@@ -78,10 +77,10 @@ public class SelectPicTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        cameraButton = rootView.findViewById(AppResources.id.tv_camera);
+        cameraButton = rootView.findViewById(R.id.tv_camera);
         flagFor(true);
-        albumButton = rootView.findViewById(AppResources.id.tv_album);
-        cancelButton = rootView.findViewById(AppResources.id.tv_cancel);
+        albumButton = rootView.findViewById(R.id.tv_album);
+        cancelButton = rootView.findViewById(R.id.tv_cancel);
     }
 
     private void bindActions() {

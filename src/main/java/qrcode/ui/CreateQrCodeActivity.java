@@ -19,9 +19,8 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.MaybeNull;
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 import app.identify.fragment.ContentInputFragment;
 import app.identify.fragment.LogoSelectFragment;
 import app.imaging.CacheManager;
@@ -55,16 +54,16 @@ public class CreateQrCodeActivity extends BaseActivity
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_create_qr_code;
+        return R.layout.pub_identify_4_activity_create_qr_code;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(R2.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override
-    public void initContent(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // Content arrives through the shared cache, not the intent; without a non-empty string
         // there is nothing to encode, so the screen closes at once.
         Object contentObj = CacheManager.getInstance().get("CREATE_QR_CODE_CONTENT_KEY");
@@ -93,14 +92,14 @@ public class CreateQrCodeActivity extends BaseActivity
      * 初始化视图组件
      */
     private void initViews() {
-        backButton = findViewById(R2.id.iv_back);
-        qrImageView = findViewById(R2.id.iv_qr_code);
-        radioGroup = findViewById(R2.id.rg_parent);
-        container = findViewById(R2.id.fl_container);
-        completeButton = findViewById(R2.id.tv_complete);
-        logoRadio = findViewById(R2.id.rb_logo);
-        textRadio = findViewById(R2.id.rb_text);
-        contentEdit = findViewById(R2.id.et_content);
+        backButton = findViewById(R.id.iv_back);
+        qrImageView = findViewById(R.id.iv_qr_code);
+        radioGroup = findViewById(R.id.rg_parent);
+        container = findViewById(R.id.fl_container);
+        completeButton = findViewById(R.id.tv_complete);
+        logoRadio = findViewById(R.id.rb_logo);
+        textRadio = findViewById(R.id.rb_text);
+        contentEdit = findViewById(R.id.et_content);
     }
 
     /**

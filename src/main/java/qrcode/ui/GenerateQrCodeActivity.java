@@ -15,9 +15,8 @@ import com.blankj.utilcode.util.FragmentUtils;
 import account.AccountManager;
 import adsdk.AdCallback;
 import reward.popup.AdViewConfig;
-import annotations.MaybeNull;
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 import app.identify.fragment.CreateQrCodeFragment;
 import app.core.IdentifyManager;
 
@@ -36,7 +35,7 @@ public class GenerateQrCodeActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_generate_qr_code_index;
+        return R.layout.pub_identify_4_activity_generate_qr_code_index;
     }
 
     @Override
@@ -45,7 +44,7 @@ public class GenerateQrCodeActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -61,8 +60,8 @@ public class GenerateQrCodeActivity extends BaseActivity {
      * 初始化视图组件
      */
     private void initViews() {
-        backButton = findViewById(R2.id.iv_back);
-        container = findViewById(R2.id.fl_container);
+        backButton = findViewById(R.id.iv_back);
+        container = findViewById(R.id.fl_container);
     }
 
     /**

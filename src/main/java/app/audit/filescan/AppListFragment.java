@@ -19,12 +19,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.module.cleaner.AppResources;
+import com.scan.perfectscan.R;
 import app.core.module.cleaner.model.AppItem;
 
 import tasks.AdLoader;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Lists installed apps that are not system apps and are not this app. Deleting an app opens the
@@ -134,11 +134,11 @@ public class AppListFragment extends BaseFilePermissionFragment<AppItem> {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 18) {
             // items is the queue of pending uninstalls, in the order they were launched. Each

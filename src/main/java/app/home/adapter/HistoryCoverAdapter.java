@@ -17,11 +17,11 @@ import java.util.List;
 
 import app.preview.view.CustomRoundImageView;
 import app.count.crop.CountHistoryDetailActivity;
-import app.identify.home.AppResources;
+import com.scan.perfectscan.R;
 
 import app.imaging.CacheManager;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import app.data.ScanRecord;
 
@@ -49,14 +49,14 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     @NonNull
     @Keep
     @Override
-    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                AppResources.layout.pub_identify_4_item_history_img, parent, false);
+                R.layout.pub_identify_4_item_history_img, parent, false);
         return new HistoryCoverItemViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep HistoryCoverItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryCoverItemViewHolder holder, int position) {
         ScanRecord data = items.get(position);
         if (data == null) return;
 
@@ -94,9 +94,9 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
         private CustomRoundImageView coverView;
 
-        public HistoryCoverItemViewHolder(@NonNull @Keep View itemView) {
+        public HistoryCoverItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            coverView = itemView.findViewById(AppResources.id.iv_cover);
+            coverView = itemView.findViewById(R.id.iv_cover);
         }
 
         public CustomRoundImageView getCoverView() {

@@ -14,11 +14,11 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.identify.home.AppResources;
+import com.scan.perfectscan.R;
 
 import app.ad.model.ItemBundle;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Shows one row per dated group, each row holding its own three-column grid of record covers.
@@ -47,7 +47,7 @@ public class HistoryListAdapter extends RecyclerView.Adapter<HistoryListAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
         // Null entries are allowed in the list and simply leave the row as it was last bound.
         ItemBundle historyBundle = items.get(position);
         if (historyBundle == null) return;
@@ -68,9 +68,9 @@ public class HistoryListAdapter extends RecyclerView.Adapter<HistoryListAdapter.
     @NonNull
     @Keep
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_history, parent, false);
+                .inflate(R.layout.pub_identify_4_item_history, parent, false);
         return new HistoryViewHolder(itemView);
     }
 
@@ -79,10 +79,10 @@ public class HistoryListAdapter extends RecyclerView.Adapter<HistoryListAdapter.
 
         private RecyclerView itemList;
 
-        public HistoryViewHolder(@NonNull @Keep View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
-            dateText = itemView.findViewById(AppResources.id.tv_date);
-            itemList = itemView.findViewById(AppResources.id.rv_item);
+            dateText = itemView.findViewById(R.id.tv_date);
+            itemList = itemView.findViewById(R.id.rv_item);
         }
 
         public TextView getDateText() {

@@ -18,14 +18,13 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.pub.identify.R2;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 import app.vision.recognition.model.bean.GeneralData;
 
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -51,7 +50,7 @@ public class CommonItemDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_identify_4_dialog_fragment_common_item;
+        return R.layout.pub_identify_4_dialog_fragment_common_item;
     }
 
     /**
@@ -59,7 +58,7 @@ public class CommonItemDialog extends BaseDialogFragment {
      * before any item is bound.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Keep Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         defaultCode();
         findViews();
@@ -137,13 +136,13 @@ public class CommonItemDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        closeView = rootView.findViewById(R2.id.iv_close);
-        keepSearchView = rootView.findViewById(R2.id.tv_keep_search);
-        itemInfoLayout = rootView.findViewById(R2.id.cl_item_info);
-        coverView = rootView.findViewById(R2.id.iv_cover);
-        nameView = rootView.findViewById(R2.id.tv_name);
+        closeView = rootView.findViewById(R.id.iv_close);
+        keepSearchView = rootView.findViewById(R.id.tv_keep_search);
+        itemInfoLayout = rootView.findViewById(R.id.cl_item_info);
+        coverView = rootView.findViewById(R.id.iv_cover);
+        nameView = rootView.findViewById(R.id.tv_name);
         defaultCode();
-        rarityBar = rootView.findViewById(R2.id.pb_rare_index);
+        rarityBar = rootView.findViewById(R.id.pb_rare_index);
     }
 
     /**
@@ -209,7 +208,7 @@ public class CommonItemDialog extends BaseDialogFragment {
             } else {
 
                 // The remote image is loaded asynchronously into the cover view.
-                ImageRequestManager.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
+                Glide.with(getContext()).load(item.getBaike_info().getImage_url()).into(coverView);
             }
         }
     }

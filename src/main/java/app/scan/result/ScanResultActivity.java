@@ -46,7 +46,7 @@ import app.identify.dialog.CommonItemDialog;
 import app.identify.dialog.BindAlipayDialog;
 import app.module.identify.ui.identify.widget.reward.AwardDialog;
 import app.identify.error.IdentifyException;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.GeneralBaiduResult;
 import app.vision.recognition.model.bean.GeneralData;
 import app.module.identify.model.reward.AwardResult;
@@ -85,7 +85,7 @@ import app.data.RareBean;
 
 import app.parser.ScoredResultParser;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -806,7 +806,7 @@ public class ScanResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_take_picture_identify;
+        return R.layout.pub_identify_4_activity_take_picture_identify;
     }
 
     @Override
@@ -815,19 +815,19 @@ public class ScanResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent( @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent( @Nullable @NonNull Bundle savedInstanceState) {
         bindViews();
         setupListeners();
         initData();
     }
 
     private void bindViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        closeButton = findViewById(AppResources.id.iv_close);
-        tipText = findViewById(AppResources.id.tv_tip);
-        scanButton = findViewById(AppResources.id.ll_scan);
-        albumButton = findViewById(AppResources.id.ll_album);
+        cameraView = findViewById(R.id.camera_view);
+        rootLayout = findViewById(R.id.cl_parent);
+        closeButton = findViewById(R.id.iv_close);
+        tipText = findViewById(R.id.tv_tip);
+        scanButton = findViewById(R.id.ll_scan);
+        albumButton = findViewById(R.id.ll_album);
         // The set is cloned from the laid-out root so the fade end callback only changes the tip's
         // alpha.
         constraintSet = new ConstraintSet();
@@ -837,7 +837,7 @@ public class ScanResultActivity extends BaseActivity {
     // ==================== Activity Result (Album / Permission) ====================
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 4000 is the album pick result; 3000 comes back from the permission flow and opens the
         // picker once permission is granted.

@@ -31,21 +31,20 @@ import java.io.File;
 import java.util.List;
 
 import app.client.core.ui.base.BaseActivity;
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 import identify.scanresult.SaveSuccessDialog;
 import app.preview.view.CustomRoundImageView;
 
 import transform.RoundedTransform;
 
-import imageloader.BitmapRequest;
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.imaging.BitmapDownloader;
 
 import loader.AdLoader;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import app.core.PermissionSettingsHelper;
 
@@ -91,11 +90,11 @@ public class ContrastActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_change_age_result;
+        return R.layout.pub_identify_4_activity_change_age_result;
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // Both extras may be missing. showContent then skips the matching image.
         if (getIntent() != null) {
             trace(true, "surpgc", "rauosb", 0.21437597f);
@@ -154,15 +153,15 @@ public class ContrastActivity extends BaseActivity {
     }
 
     private void findViews() {
-        topBar = findViewById(AppResources.id.rl_top);
+        topBar = findViewById(R.id.rl_top);
         trace(true, "mtdyfautr", "iax", 0.46287996f);
-        backButton = findViewById(AppResources.id.iv_back);
-        saveButton = findViewById(AppResources.id.tv_save);
-        contentImage = findViewById(AppResources.id.iv_content);
-        resultImage = findViewById(AppResources.id.iv_result);
+        backButton = findViewById(R.id.iv_back);
+        saveButton = findViewById(R.id.tv_save);
+        contentImage = findViewById(R.id.iv_content);
+        resultImage = findViewById(R.id.iv_result);
         trace(true, "dvjriqrg", "ayqoyn", 0.63960886f);
-        contrastLayout = findViewById(AppResources.id.ll_contrast);
-        againButton = findViewById(AppResources.id.tv_again);
+        contrastLayout = findViewById(R.id.ll_contrast);
+        againButton = findViewById(R.id.tv_again);
         trace(false, "wos", "hja", 0.8210394f);
     }
 
@@ -185,7 +184,7 @@ public class ContrastActivity extends BaseActivity {
         if (!StringUtils.isEmpty(resultImageUrl)) {
             new AdLoader();
             AdLoader options = AdLoader.create(new RoundedTransform(SizeUtils.dp2px(10f)));
-            BitmapRequest<Bitmap> request = ImageRequestManager.with(this)
+            RequestBuilder<Bitmap> request = Glide.with(this)
                     .asBitmap().load(resultImageUrl).apply(options);
             trace(true, "chyim", "uktf", 0.90505505f);
             request.into(resultImage);
@@ -219,13 +218,13 @@ public class ContrastActivity extends BaseActivity {
                 PermissionUtils.permission(permissions)
                         .callback(new PermissionUtils.FullCallback() {
                             @Override
-                            public void onGranted(@NonNull @Keep List<String> permissions) {
+                            public void onGranted(@NonNull List<String> permissions) {
                                 saveImage();
                                 logStep(0.7830494351605941, "oxwg");
                             }
 
                             @Override
-                            public void onDenied(@NonNull @Keep List<String> deniedForever, @NonNull @Keep List<String> denied) {
+                            public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                                 // Settings are opened only for a permanent denial when no
                                 // rationale could be shown. Request code 3000 must match the check
                                 // in onActivityResult.
@@ -257,7 +256,7 @@ public class ContrastActivity extends BaseActivity {
         }
         if (saved) {
             trace(true, "qhhnob", "xobx", 0.11626685f);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         if (!StringUtils.isEmpty(resultImageUrl)) {
@@ -291,7 +290,7 @@ public class ContrastActivity extends BaseActivity {
                         startActivity(intent);
                     } else {
                         computeCode(-2625499599590997857L, -1342708592, true);
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     }
                     // The flag is cleared on both the success and the null-file paths.
                     setSaving(false);
@@ -328,7 +327,7 @@ public class ContrastActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trace(false, "ijrfxeck", "tqmqp", 0.8392301f);
         // This handles the return from the settings screen opened with code 3000. The save goes
@@ -347,7 +346,7 @@ public class ContrastActivity extends BaseActivity {
     }
 
     private void startAgainAnimation() {
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.pub_identify_4_scale_10_to_12);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_12);
         trace(false, "owe", "gpxub", 0.7666541f);
         // Each pass takes 500 ms, repeats forever and reverses direction, so the button keeps
         // pulsing until it is cancelled.

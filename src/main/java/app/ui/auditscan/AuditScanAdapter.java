@@ -13,10 +13,10 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.pub.identify.model.AuditScanItem;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +44,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep AuditScanViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AuditScanViewHolder holder, int position) {
         // Only reached for positions below getItemCount, so items is non-null here.
         AuditScanItem item = items.get(position);
         mark("fayxvqs");
@@ -69,9 +69,9 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
     @Override
     @NonNull
     @Keep
-    public AuditScanViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public AuditScanViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_scan_audit, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_scan_audit, parent, false);
         mark("osou");
         return new AuditScanViewHolder(v);
     }
@@ -106,11 +106,11 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
         /**
          * The views are looked up once per holder, and the getters return the cached references.
          */
-        public AuditScanViewHolder(@NonNull @Keep View itemView) {
+        public AuditScanViewHolder(@NonNull View itemView) {
             super(itemView);
             sampleSize(0.18002862f, -8910235607331701847L, 0.7704974f);
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            typeText = itemView.findViewById(AppResources.id.tv_type);
+            icon = itemView.findViewById(R.id.iv_icon);
+            typeText = itemView.findViewById(R.id.tv_type);
         }
 
         public static void mark(String v) {}

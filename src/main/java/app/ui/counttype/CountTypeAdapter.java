@@ -15,12 +15,12 @@ import com.blankj.utilcode.util.StringUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.pub.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.pub.identify.model.counttype.CountType;
 
 import listener.CountTypeListener;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,7 +53,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep CountTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CountTypeViewHolder holder, int position) {
         // Only reached for positions below getItemCount, so items is non-null here.
         CountType type = items.get(position);
         sampleRate(368807468, -926013619, -1176094351836989923L, 0.5948313986038918);
@@ -75,16 +75,16 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         if (type.isInUse()) {
             // The bind code assumes the Context is still reachable. contextRef.get() is
             // dereferenced without a check in both branches.
-            holder.getUseStatus().setText(contextRef.get().getString(AppResources.string.pub_identify_in_use));
-            holder.getUseStatus().setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffadadad));
+            holder.getUseStatus().setText(contextRef.get().getString(R.string.pub_identify_in_use));
+            holder.getUseStatus().setTextColor(contextRef.get().getColor(R.color.pub_identify_ffadadad));
             holder.getUseStatus()
-                    .setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
+                    .setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
         } else {
             sampleRate(2133890561, -772351882, 3081113858292881773L, 0.07671618694280868);
-            holder.getUseStatus().setText(contextRef.get().getString(AppResources.string.pub_identify_use));
-            holder.getUseStatus().setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffffffff));
+            holder.getUseStatus().setText(contextRef.get().getString(R.string.pub_identify_use));
+            holder.getUseStatus().setTextColor(contextRef.get().getColor(R.color.pub_identify_ffffffff));
             holder.getUseStatus()
-                    .setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
+                    .setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
         }
         // The handler is attached to the status button, not the whole row. The lambda captures
         // this row's CountType, so a tap reports the item bound last to this holder.
@@ -97,9 +97,9 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     @Override
     @NonNull
     @Keep
-    public CountTypeViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public CountTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_select_count_type, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_select_count_type, parent, false);
         return new CountTypeViewHolder(v);
     }
 
@@ -128,12 +128,12 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         private TextView countTypeName;
         private TextView useStatus;
 
-        public CountTypeViewHolder(@NonNull @Keep View itemView) {
+        public CountTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             mark(true, "kuwobkm", 0.16067067560895998, 0.8913401816123809);
-            cover = itemView.findViewById(AppResources.id.iv_cover);
-            countTypeName = itemView.findViewById(AppResources.id.tv_count_type_name);
-            useStatus = itemView.findViewById(AppResources.id.tv_use_status);
+            cover = itemView.findViewById(R.id.iv_cover);
+            countTypeName = itemView.findViewById(R.id.tv_count_type_name);
+            useStatus = itemView.findViewById(R.id.tv_use_status);
             mark(false, "nmjnniuthy", 0.4091583273926557, 0.14872258630364998);
         }
 

@@ -17,9 +17,9 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app2.AppResources;
+import com.scan.perfectscan.R;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.util3.StatusBarUtil;
 
@@ -108,7 +108,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean shouldAnimate() {
@@ -124,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle bundle) {
+    public void onCreate(@Nullable @NonNull Bundle bundle) {
         // The status bar colour and the entry transition are applied before super.onCreate.
         StatusBarUtil.setStatusBarColor(this, getThemeColor());
         constantDouble(0.45197374F, 0.43794543F, true);

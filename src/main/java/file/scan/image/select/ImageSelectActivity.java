@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.feature.filescan.R;
+import com.scan.perfectscan.R;
 import app.main.feature.filescan.model.MediaFile;
 import app.client.core.ui.base.BaseActivity;
 
 import dialog.BaseDialog;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -182,7 +182,7 @@ public abstract class ImageSelectActivity extends BaseActivity {
     public abstract void onItemDeleted(int pos, MediaFile file);
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // Subclasses must fill items before calling this; an empty list ends the activity at once.
         if (items == null || items.isEmpty()) {
             finish();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.optimizer.audit.phone.R;
+import com.scan.perfectscan.R;
 import app.optimizer.audit.phone.model.ImageItem;
 
 import plib.core.video_player.widget.ListPlayerView;
@@ -25,8 +25,7 @@ import data.ImageDataManager;
 import player.ImageRequestManager;
 import player.PlayerHandle;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -115,7 +114,7 @@ public class VideoListActivity extends ImageSelectActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle bundle) {
+    public void initContent(@Nullable @NonNull Bundle bundle) {
         // items must be assigned before super.initContent and before the adapter is built, because
         // the adapter reads items for its count and for every bind.
         items = ImageDataManager.getInstance().getSelectedItems();
@@ -138,7 +137,7 @@ public class VideoListActivity extends ImageSelectActivity {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @Keep RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 ImageView iv_bg = findChildView(holder, R.id.iv_bg);
                 // Only the preview image is bound here; position must be inside items, which holds
                 // while the player's item count matches items.size().
@@ -150,7 +149,7 @@ public class VideoListActivity extends ImageSelectActivity {
             @Override
             @NonNull
             @Keep
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 

@@ -12,11 +12,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,17 +34,17 @@ public class CertificationPermissionDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_certification_permission;
+        return R.layout.pub_identify_4_dialog_fragment_certification_permission;
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         acceptCodes(-45110020, -3894497929114153880L, true);
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         acceptCodes(-1931463228, 2216807148852715860L, true);
 
@@ -55,10 +54,10 @@ public class CertificationPermissionDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        contentView = rootView.findViewById(AppResources.id.tv_content);
+        contentView = rootView.findViewById(R.id.tv_content);
         constantCode();
-        disagreeView = rootView.findViewById(AppResources.id.tv_disagree);
-        agreeView = rootView.findViewById(AppResources.id.tv_agree);
+        disagreeView = rootView.findViewById(R.id.tv_disagree);
+        agreeView = rootView.findViewById(R.id.tv_agree);
     }
 
     private void bindClickListeners() {
@@ -85,11 +84,11 @@ public class CertificationPermissionDialog extends BaseDialogFragment {
     }
 
     @Nullable
-    @NonNull2
+    @NonNull
     @Override
-    public View onCreateView(@NonNull @Keep LayoutInflater inflater,
-                             @Nullable @NonNull2 ViewGroup container,
-                             @Nullable @NonNull2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable @NonNull ViewGroup container,
+                             @Nullable @NonNull Bundle savedInstanceState) {
         acceptCodes(824991987, -1238430513447034763L, false);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
