@@ -1,0 +1,17 @@
+// Small working replacement for the maker's SDK module vch.qqf.common (loader): the config fetches
+// the app implements (ad.loader.ConfigLoaderImpl, which sends the requests); each answer goes to the
+// listener as JSON text.
+package vch.qqf.common.loader;
+
+public interface QfqConfigInterfaceLoader {
+
+    void fetchFunctionConfigData(IConfigResponseListener listener);
+
+    void fetchWithdrawConfigData(IConfigResponseListener listener);
+
+    void fetchAbTestData(int abTestId, IConfigResponseListener listener);
+
+    interface IConfigResponseListener {
+        void onResponse(String resultJson);
+    }
+}
