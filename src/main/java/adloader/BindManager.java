@@ -24,8 +24,7 @@ import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import ad.loader2.AdParams;
 import ad.loader2.AdTracker;
-import ad.loader2.AdLogger;
-import ad.loader2.PlatformUtils;
+import app.util.LogUtil;
 
 /**
  * Loads and shows AnyThink splash ads.
@@ -58,9 +57,9 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
             return;
         }
         if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String platformCodeName = PlatformUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+            String platformCodeName = app.util.DeviceUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
             emptyTag();
-            if (!PlatformUtils.isEmpty(platformCodeName)) {
+            if (!app.util.DeviceUtils.isNullOrEmpty(platformCodeName)) {
                 reporter.platform(platformCodeName);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -85,7 +84,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportEcpm(atAdInfo);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -100,10 +99,10 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = PlatformUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = app.util.DeviceUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
 
                 reportEcpm(atAdInfo);
 
@@ -138,7 +137,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
                 }
 
                 String showId = atAdInfo.getShowId();
-                String platform = PlatformUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = app.util.DeviceUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
                 String fbShowId = buildShowKey(platform, showId);
                 AdTracker.getInstance().recordClick(fbShowId, 3, platform);
             }
@@ -159,7 +158,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
 
     @Override
     public void load(AdPreloader.LoadCallback<ATSplashAd> callback) {
-        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         checkState();
         splashAd = new ATSplashAd(getActivity(), getSplashInfo().getAdId(), new ATSplashExListener() {
@@ -272,7 +271,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
                 e.printStackTrace();
             }
 
-            AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             splashAd.show(getActivity(), container);
 

@@ -3,7 +3,6 @@ package ads2;
 import android.app.Application;
 
 import analytics.sensors.RouteDispatcher;
-import app.ads.AdapterUtils;
 import device.risk.RiskSettings;
 
 /**
@@ -17,14 +16,14 @@ public final class AdSdk {
      * 添加初始完成监听器
      * */
     public static void setCallback(InitListener listener) {
-        AdapterUtils.SdkInitHelper.registerAdListener(listener);
+        app.ads.SdkInitHelper.registerAdListener(listener);
     }
 
     /**
      * 初始化广告SDK
      * */
     public static void initialize(Application mApp) {
-        AdapterUtils.SdkInitHelper.initWebEngine(mApp);
+        app.ads.SdkInitHelper.initWebEngine(mApp);
         computeScore(0.19735692387595316d, true, "", 2090077957);
     }
 
@@ -44,7 +43,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(TextUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         computeScore(0.5962152248207976d, true, "", 1161811328);
-        AdapterUtils.SdkInitHelper.loadAds(mApp, mAppConfig);
+        app.ads.SdkInitHelper.loadAds(mApp, mAppConfig);
     }
 
 
@@ -65,21 +64,21 @@ public final class AdSdk {
             throw new IllegalArgumentException(TextUtils2.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         logMessage("", 0.30862463f, 0.9301287446487282d);
-        AdapterUtils.SdkInitHelper.initAds(mApp, mAppConfig, listener);
+        app.ads.SdkInitHelper.initAds(mApp, mAppConfig, listener);
     }
 
     /**
      * 获取广告创建工厂
      * */
-    public static AdProvider getAdFactory(){ return AdapterUtils.AdFactory.getAdProvider();}
+    public static AdProvider getAdFactory(){ return app.ads.AdFactory.getAdProvider();}
 
-    public static RouteDispatcher.RequestManager getRequestManager(){ return AdapterUtils.AdFactory.getRequestManager();}
+    public static RouteDispatcher.RequestManager getRequestManager(){ return app.ads.AdFactory.getRequestManager();}
 
-    public static SplashAdLoader getSplashManager(){return AdapterUtils.AdFactory.getSplashLoader();}
+    public static SplashAdLoader getSplashManager(){return app.ads.AdFactory.getSplashLoader();}
 
     public static UserApi getUserApi()
     {
-        return AdapterUtils.AdFactory.getUserApi();
+        return app.ads.AdFactory.getUserApi();
     }
 
     /**
@@ -87,11 +86,11 @@ public final class AdSdk {
      * */
     public static void registerListener(RouteDispatcher.BoolCallback listener)
     {
-        AdapterUtils.SdkInitHelper.registerSettingsListener(listener);
+        app.ads.SdkInitHelper.registerSettingsListener(listener);
     }
 
     public static RiskSettings getSettings(){
-        return AdapterUtils.AdFactory.getSettings();
+        return app.ads.AdFactory.getSettings();
     }
 
     public static void logMessage(String str, float f, double d) {

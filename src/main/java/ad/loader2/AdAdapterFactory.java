@@ -2,10 +2,8 @@ package ad.loader2;
 
 import android.app.Activity;
 
-import ads2.AdCallbacks;
 import ads.config.model.SplashAdInfo;
-import app.ads.AdapterUtils;
-import app.ads3.AppContext;
+import app.ads3.AdSdkManager;
 import app.util.ContentUtils;
 import cipher.StringCipher;
 
@@ -13,95 +11,95 @@ import cipher.StringCipher;
  * 广告适配器工厂
  * 根据广告类型创建对应的适配器
  */
-public class AdAdapterFactory implements AdCallbacks.AdProvider {
+public class AdAdapterFactory implements ads2.AdProvider {
 
     @Override
-    public AdCallbacks.BannerAd createBanner(SplashAdInfo splashAdInfo, Activity activity) {
-        return AdapterUtils.AdFactory.getBannerAd(splashAdInfo, activity);
+    public ads2.BannerAd createBanner(SplashAdInfo splashAdInfo, Activity activity) {
+        return app.ads.AdFactory.getBannerAd(splashAdInfo, activity);
     }
 
     @Override
-    public AdCallbacks.FullScreenAd createVideoAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return AdapterUtils.AdFactory.getVideoAd(splashAdInfo, activity);
+    public ads2.FullScreenAd createVideoAd(SplashAdInfo splashAdInfo, Activity activity) {
+        return app.ads.AdFactory.getVideoAd(splashAdInfo, activity);
     }
 
 
     @Override
-    public AdCallbacks.NativeAd2 createNativeAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return AdapterUtils.AdFactory.getRewardAd(splashAdInfo, activity);
+    public ads2.NativeAd2 createNativeAd(SplashAdInfo splashAdInfo, Activity activity) {
+        return app.ads.AdFactory.getRewardAd(splashAdInfo, activity);
     }
 
     @Override
-    public AdCallbacks.BannerAd2 createDrawAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return AdapterUtils.AdFactory.getNativeExpressAd(splashAdInfo, activity);
+    public ads2.BannerAd2 createDrawAd(SplashAdInfo splashAdInfo, Activity activity) {
+        return app.ads.AdFactory.getNativeExpressAd(splashAdInfo, activity);
     }
 
     @Override
-    public AdCallbacks.NativeAd3 createInterstitialExpressAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return AdapterUtils.AdFactory.getPrimaryAd(splashAdInfo, activity);
+    public ads2.NativeAd3 createInterstitialExpressAd(SplashAdInfo splashAdInfo, Activity activity) {
+        return app.ads.AdFactory.getPrimaryAd(splashAdInfo, activity);
     }
 
     @Override
-    public AdCallbacks.ExpressAd createExpressAd(SplashAdInfo splashAdInfo, Activity activity) {
+    public ads2.ExpressAd createExpressAd(SplashAdInfo splashAdInfo, Activity activity) {
         //插屏广告
-        return AdapterUtils.AdFactory.getInterstitialAdByType(splashAdInfo, activity);
+        return app.ads.AdFactory.getInterstitialAdByType(splashAdInfo, activity);
     }
 
     @Override
-    public AdCallbacks.VideoAd createInterstitialAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return AdapterUtils.AdFactory.getPopupAd(splashAdInfo, activity);
+    public ads2.VideoAd createInterstitialAd(SplashAdInfo splashAdInfo, Activity activity) {
+        return app.ads.AdFactory.getPopupAd(splashAdInfo, activity);
     }
 
     @Override
-    public AdCallbacks.VideoAd createRewardVideoAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return AdapterUtils.AdFactory.getPopupAdByCode(splashAdInfo, activity);
+    public ads2.VideoAd createRewardVideoAd(SplashAdInfo splashAdInfo, Activity activity) {
+        return app.ads.AdFactory.getPopupAdByCode(splashAdInfo, activity);
     }
 
     @Override
-    public AdCallbacks.NativeAd3 createAppOpenAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return AdapterUtils.AdFactory.getDefaultAd(splashAdInfo, activity);
+    public ads2.NativeAd3 createAppOpenAd(SplashAdInfo splashAdInfo, Activity activity) {
+        return app.ads.AdFactory.getDefaultAd(splashAdInfo, activity);
     }
 
     @Override
-    public AdCallbacks.ExpressAd createBannerExpressAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return AdapterUtils.AdFactory.getInterstitialAd(splashAdInfo, activity);
+    public ads2.ExpressAd createBannerExpressAd(SplashAdInfo splashAdInfo, Activity activity) {
+        return app.ads.AdFactory.getInterstitialAd(splashAdInfo, activity);
     }
 
 
     @Override
-    public AdCallbacks.SplashListener createFeedAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return AdapterUtils.AdFactory.getSecondaryAd(splashAdInfo, activity);
+    public ads2.SplashListener createFeedAd(SplashAdInfo splashAdInfo, Activity activity) {
+        return app.ads.AdFactory.getSecondaryAd(splashAdInfo, activity);
     }
 
     @Override
-    public AdCallbacks.SplashListener createFeedAdWithId(SplashAdInfo splashAdInfo, String defaultChannelConfig, Activity activity) {
+    public ads2.SplashListener createFeedAdWithId(SplashAdInfo splashAdInfo, String defaultChannelConfig, Activity activity) {
         splashAdInfo.setParam(1);
-        return AdapterUtils.AdFactory.getSplashAd(splashAdInfo, defaultChannelConfig, activity);
+        return app.ads.AdFactory.getSplashAd(splashAdInfo, defaultChannelConfig, activity);
     }
 
     @Override
-    public AdCallbacks.FullScreenAd createRewardAdWithIds(SplashAdInfo splashAdInfo, String localSdk, String defaultChannelConfig, Activity activity) {
+    public ads2.FullScreenAd createRewardAdWithIds(SplashAdInfo splashAdInfo, String localSdk, String defaultChannelConfig, Activity activity) {
         splashAdInfo.setParam(1);
         splashAdInfo.setErrChannel(localSdk);
-        return AdapterUtils.AdFactory.getFallbackAd(splashAdInfo, defaultChannelConfig, activity);
+        return app.ads.AdFactory.getFallbackAd(splashAdInfo, defaultChannelConfig, activity);
     }
 
     @Override
-    public AdCallbacks.AdBridge createPermissionHelper(Activity activity, String hasReward, String isFinished) {
-        return AdapterUtils.AdFactory.newAdBridge(activity, hasReward, isFinished);
+    public ads2.AdBridge createPermissionHelper(Activity activity, String hasReward, String isFinished) {
+        return app.ads.AdFactory.newAdBridge(activity, hasReward, isFinished);
     }
 
     @Override
-    public void preloadAd(Activity activity, String adCode, AdCallbacks.PreloadCallback callback) {
+    public void preloadAd(Activity activity, String adCode, ads2.PreloadCallback callback) {
         String codeId = ContentUtils.DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
         String defaultUserId = StringCipher.decode(new byte[]{}, new byte[]{});
-        String userId = AppContext.AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         if (ContentUtils.DeviceUtils.isNullOrEmpty(userId)) {
             userId = defaultUserId;
         }
         SplashAdInfo splashAdInfo = new SplashAdInfo.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        AdCallbacks.FullScreenAd videoAd = AdCallbacks.AdSdk.getAdFactory().createVideoAd(splashAdInfo, activity);
-        videoAd.setEventListener(new AdCallbacks.FullScreenAd.AdEventListener() {
+        ads2.FullScreenAd videoAd = ads2.AdSdk.getAdFactory().createVideoAd(splashAdInfo, activity);
+        videoAd.setEventListener(new ads2.FullScreenAd.AdEventListener() {
             @Override
             public void onAdShow(String channelName) {
                 callback.onVideoShow();
@@ -151,7 +149,7 @@ public class AdAdapterFactory implements AdCallbacks.AdProvider {
     }
 
     @Override
-    public AdCallbacks.AsyncStore getConfigStore(Activity activity) {
-        return AdapterUtils.AdFactory.createAdHelper(activity);
+    public ads2.AsyncStore getConfigStore(Activity activity) {
+        return app.ads.AdFactory.createAdHelper(activity);
     }
 }

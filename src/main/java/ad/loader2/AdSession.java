@@ -12,7 +12,6 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import ad.loader2.AdConfig2;
-import ad.loader2.PlatformUtils;
 import ad.loader2.TaskRegistry;
 import ad.loader2.TaskRegistry.TimeoutTimer;
 import analytics.sensors.SensorsHelper;
@@ -134,7 +133,7 @@ public class AdSession {
     public void reportEvent(String src, String type, String msg, String ext) {
         if (reporter != null) {
             log("");
-            if (!PlatformUtils.isNullOrEmpty(type)) {
+            if (!app.util.DeviceUtils.isNullOrEmpty(type)) {
                 if (type.equals(StringDecoder.decode(new byte[0], new byte[0])) || type.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     sampleRatio();
                     EventReporter rev = reporter.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(src);
@@ -148,7 +147,7 @@ public class AdSession {
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), reporter.getPlatform());
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), reporter.getCodeId());
                         sampleRatio();
-                        jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), PlatformUtils.getKeyByIndex(reporter.getType()));
+                        jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), app.util.DeviceUtils.getKeyByIndex(reporter.getType()));
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), adInfo.getAdCode());
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), reporter.getEcpm());
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), info.getSource());

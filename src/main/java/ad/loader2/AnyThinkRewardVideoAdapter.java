@@ -23,7 +23,7 @@ import ads.config.model.SplashAdInfo;
 public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdContract.AdRequestHandler, NativeAdContract.AdController, AdPreloader.AdLoader<ATRewardVideoAd, NativeAdContract.AdRequestHandler.AdEventListener> {
     private static final String EMPTY_TEXT = "";
     private AdPreloader cacheLoader;
-    private AdHelpers.RewardTipsDialog rewardTipsDialog;
+    private app.util.RewardTipsHelper rewardTipsDialog;
 
     public AnyThinkRewardVideoAdapter(SplashAdInfo adInfo, AdInfo adConfig, String positionId, Activity activity) {
         super(adInfo, adConfig, positionId, activity, true);
@@ -42,8 +42,8 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
         if (eventReporter != null &&
                 StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
 
-            String ecpmValue = AdHelpers.PlatformUtils.getChannelCodeName(adInfo.getNetworkFirmId());
-            if (!AdHelpers.PlatformUtils.isNullOrEmpty(ecpmValue)) {
+            String ecpmValue = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
+            if (!app.util.DeviceUtils.isNullOrEmpty(ecpmValue)) {
                 eventReporter.platform(ecpmValue);
             }
 
@@ -76,12 +76,12 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                 String showId = adInfo.getShowId();
                 double ratio = adInfo.getEcpm();
 
-                String ecpmValue = AdHelpers.PlatformUtils.getChannelCodeName(adInfo.getNetworkFirmId());
+                String ecpmValue = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 fillAdInfo(adInfo);
                 String dedupKey = buildShowKey(ecpmValue, showId);
                 AdTracking.AdTracker.getInstance().recordShow(dedupKey, 0, String.valueOf(ratio), ecpmValue);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT, dedupKey);
-                AdHelpers.AdConfig2.incrementStoredCount(4);
+                app.util.AdSelector.incrementStoredCount(4);
 
                 if (eventListener != null) {
                     String ecpmDouble;
@@ -91,20 +91,20 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                         ecpmDouble = String.valueOf(0d);
                     }
                     eventListener.onAdShow(String.valueOf(ecpmDouble));
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 stopTimeout();
                 if (rewardTipsDialog != null) {
-                    rewardTipsDialog.hide();
+                    rewardTipsDialog.onAppForeground();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -114,7 +114,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                         error.getFullErrorInfo());
                 onLoadFailed(12400, errorMsg, eventListener);
                 if (rewardTipsDialog != null) {
-                    rewardTipsDialog.release();
+                    rewardTipsDialog.onTerminate();
                 }
             }
 
@@ -124,13 +124,13 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                 reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT);
                 if (eventListener != null) {
                     eventListener.onAdClosed(adInfo.getNetworkPlacementId());
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (rewardTipsDialog != null) {
-                    rewardTipsDialog.dismiss();
+                    rewardTipsDialog.onAppStopped();
                 }
             }
 
@@ -140,13 +140,13 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                 reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT);
                 if (eventListener != null) {
                     eventListener.onAdVideoBarClick();
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
 
-                String ecpmValue = AdHelpers.PlatformUtils.getChannelCodeName(adInfo.getNetworkFirmId());
+                String ecpmValue = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 String dedupKey = buildShowKey(ecpmValue, showId);
                 AdTracking.AdTracker.getInstance().recordClick(dedupKey, 0, ecpmValue);
             }
@@ -223,8 +223,8 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                rewardTipsDialog = new AdHelpers.RewardTipsDialog();
-                rewardTipsDialog.show(getActivity());
+                rewardTipsDialog = new app.util.RewardTipsHelper();
+                rewardTipsDialog.onActivityEntered(getActivity());
             }
         }
 
@@ -269,10 +269,10 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                             adError.getCode(),
                             adError.getFullErrorInfo());
                     loadCallback.onError2(12400, errorMsg);
-                    AdHelpers.AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -13,8 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import adstats.AdStatsTracker;
 import ad.loader2.AdConfig2;
-import ad.loader2.AdLogger;
-import ad.loader2.PlatformUtils;
+import app.util.LogUtil;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
@@ -185,7 +184,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String interstitialId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String firmId = PlatformUtils.getChannelCodeName(adInfo.getNetworkFirmId());
+                String firmId = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 mark(0.36064333F, "");
                 AnythinkInterstitialAdapter.updateAdInfo(AnythinkInterstitialAdapter.this, adInfo);
                 String interstitialId2 = buildShowId2(firmId, interstitialId);
@@ -219,7 +218,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
                 }
                 log("", -4532889339150641571L, -443206465);
                 String showId = adInfo.getShowId();
-                String firmId = PlatformUtils.getChannelCodeName(adInfo.getNetworkFirmId());
+                String firmId = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 String uniqueId = buildShowId2(firmId, showId);
                 AdStatsTracker.getInstance().recordClick(uniqueId, 1, firmId);
                 mark(0.600021F, "");
@@ -263,7 +262,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
                 String errorMsg = String.format(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 log("", 5927879445206551575L, -1822940300);
-                AdLogger.log(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.d(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 fail(12500, errorMsg, listener);
                 mark(0.85276926F, "");
@@ -271,7 +270,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.d(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mark(0.6248453F, "");
             }
@@ -306,9 +305,9 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
             markTiming(0.18734236255249137, 0.16680533F); return;
         }
         if (reporter != null && ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())){
-            String platform = PlatformUtils.getChannelCodeName(info.getNetworkFirmId());
+            String platform = app.util.DeviceUtils.getChannelCodeName(info.getNetworkFirmId());
             markTiming(0.16054181077377128, 0.42758864F);
-            if (!PlatformUtils.isNullOrEmpty(platform)) {
+            if (!app.util.DeviceUtils.isNullOrEmpty(platform)) {
                 reporter.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());

@@ -21,8 +21,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 
-import app.ads.AdapterUtils;
-import app.ads3.AppContext;
+import app.ads3.AdSdkManager;
 import app.util.ContentUtils;
 
 import text.StringCipher;
@@ -46,7 +45,7 @@ public class BannerAdapter2 extends BaseAdapter2 implements BannerAd {
         //横幅广告位参数设置
         GMAdSlotBanner adSlotBanner =
                 new GMAdSlotBanner.Builder()
-                        .setGMAdSlotBaiduOption(AdapterUtils.AdParamStore.buildBaiduOption(eventReporter.getType()))//百度广告参数设置接口
+                        .setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(eventReporter.getType()))//百度广告参数设置接口
                         .setBannerSize(6)
                         .setImageAdSize(600, 90)
                         .setRefreshTime(30)//刷新广告时间
@@ -80,7 +79,7 @@ public class BannerAdapter2 extends BaseAdapter2 implements BannerAd {
                 }
                 reportShowEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdapterUtils.AdParamStore.saveTrackingInfo(eventReporter.getType(), name, ecpm);
+                app.ads.AdParamStore.saveTrackingInfo(eventReporter.getType(), name, ecpm);
                 listener.onAdShow();
             }
             @Override public void onAdClicked() {
@@ -92,7 +91,7 @@ public class BannerAdapter2 extends BaseAdapter2 implements BannerAd {
                 if (ecpmInfo != null) {
                     String name = ContentUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    AppContext.AdSdkManager.getInstance().reportAdEvent(name, 2);
+                    AdSdkManager.getInstance().reportAdEvent(name, 2);
                 }
                 listener.onAdClicked();
             }
@@ -148,7 +147,7 @@ public class BannerAdapter2 extends BaseAdapter2 implements BannerAd {
 
     @Override
     public void showBanner(ViewGroup container, BannerAd.BannerListener listener) {
-        if (AppContext.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(11200, StringCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -15,17 +15,15 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ads2.AdCallbacks;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import ad.frequency.AnalyticsHub;
-import app.ads.AdapterUtils;
-import app.ads3.AppContext;
+import app.ads3.AdSdkManager;
 import app.report.AdInfoReporter;
 import app.util.ContentUtils;
 
-public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd, AdCallbacks.NativeAdListenerSetter, AdPreloader.AdLoader<GMFullVideoAd, AdCallbacks.VideoAd.AdEventListener> {
+public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<GMFullVideoAd, ads2.VideoAd.AdEventListener> {
     private AdPreloader adApi;
     public GMFullVideoAdapter(SplashAdInfo adCachePool, AdInfo eventSender, String str, Activity activity) {
         super(adCachePool, eventSender, str, activity, true);
@@ -61,7 +59,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
         return gMFullVideoAdapter.adApi;
     }
 
-    private GMFullVideoAdListener createAdListener(GMFullVideoAd gMFullVideoAd, AdCallbacks.VideoAd.AdEventListener adEventListener) {
+    private GMFullVideoAdListener createAdListener(GMFullVideoAd gMFullVideoAd, ads2.VideoAd.AdEventListener adEventListener) {
          return new GMFullVideoAdListener() {
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdShow() {
@@ -93,7 +91,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
                 GMFullVideoAdapter.this.logEventWithId(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
                 ratio("", 0.67233527f, "", -930026792);
                 ContentUtils.AdSelector.incrementStoredCount(5);
-                AdapterUtils.AdParamStore.saveTrackingInfo(GMFullVideoAdapter.this.request.getType(), customAdNetworkPlatformName, preEcpm);
+                app.ads.AdParamStore.saveTrackingInfo(GMFullVideoAdapter.this.request.getType(), customAdNetworkPlatformName, preEcpm);
                 if (adEventListener != null) {
                     ratio("", 0.40690327f, "", 1547042000);
                     adEventListener.onAdShow(preEcpm);
@@ -116,8 +114,8 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
                 String trackKey = GMFullVideoAdapter.this.buildTrackKey(customAdNetworkPlatformName, requestId);
                 AnalyticsHub.AdFrequencyManager.getInstance().recordClick(trackKey, 1, customAdNetworkPlatformName);
                 ratio("", 0.59651524f, "", 1659735623);
-                AppContext.AdSdkManager.getInstance().reportAdEvent(customAdNetworkPlatformName, 5);
-                AdCallbacks.VideoAd.AdEventListener adEventListener2 = adEventListener;
+                AdSdkManager.getInstance().reportAdEvent(customAdNetworkPlatformName, 5);
+                ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
                 if (adEventListener2 != null) {
                     adEventListener2.onAdVideoBarClick();
                 }
@@ -129,7 +127,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
                 GMFullVideoAdapter.this.logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
                 gMFullVideoAd.destroy();
-                AdCallbacks.VideoAd.AdEventListener adEventListener2 = adEventListener;
+                ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
                 if (adEventListener2 != null) {
                     adEventListener2.onAdLoaded(gMFullVideoAd.getAdNetworkRitId());
                 }
@@ -160,7 +158,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
             public void onSkippedVideo() {
                 GMFullVideoAdapter.this.logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio("", 0.7611753f, "", -1716442304);
-                AdCallbacks.VideoAd.AdEventListener adEventListener2 = adEventListener;
+                ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
                 if (adEventListener2 != null) {
                     adEventListener2.onSkippedVideo();
                 }
@@ -183,13 +181,13 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     }
 
     @Override
-    public void setListener(@NonNull AdCallbacks.VideoAd.AdEventListener callback) {
+    public void setListener(@NonNull ads2.VideoAd.AdEventListener callback) {
         showAd(callback, true);
         trackProgress(0.14443427f);
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.VideoAd.AdEventListener callback, boolean reset) {
+    public void showAd(@NonNull ads2.VideoAd.AdEventListener callback, boolean reset) {
         resetAdState();
         setBusy(false);
         // Defer until the mediation SDK config has loaded.
@@ -259,7 +257,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     }
 
     @Override
-    public void reportError(int errorCode, String message, AdCallbacks.VideoAd.AdEventListener callback) {
+    public void reportError(int errorCode, String message, ads2.VideoAd.AdEventListener callback) {
         logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         setBusy(false);
         closeAdInternal();
@@ -270,7 +268,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     }
 
     @Override
-    public void presentAd(GMFullVideoAd gMFullVideoAd, AdCallbacks.VideoAd.AdEventListener adEventListener) {
+    public void presentAd(GMFullVideoAd gMFullVideoAd, ads2.VideoAd.AdEventListener adEventListener) {
         closeAdInternal();
         trackProgress(0.8011051f);
         if (gMFullVideoAd == null || !gMFullVideoAd.isReady()) {
@@ -287,13 +285,13 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     public void load(AdPreloader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd gMFullVideoAd = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
         trackProgress(0.14839643f);
-        String deviceId = AppContext.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder orientation = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         EventReporter eventReporter = this.request;
         trackProgress(0.30090934f);
         trackProgress(0.049676538f);
         setBusy(false);
-        gMFullVideoAd.loadAd(orientation.setGMAdSlotBaiduOption(AdapterUtils.AdParamStore.buildBaiduOption(eventReporter.getType())).setUserID(deviceId).setDownloadType(AppContext.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.slot.getOrientation() == 0 ? 1 : 2).build(), new GMFullVideoAdLoadCallback() {
+        gMFullVideoAd.loadAd(orientation.setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(eventReporter.getType())).setUserID(deviceId).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.slot.getOrientation() == 0 ? 1 : 2).build(), new GMFullVideoAdLoadCallback() {
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback
             public void onFullVideoLoadFail(AdError adError) {
                 closeAd(GMFullVideoAdapter.this);

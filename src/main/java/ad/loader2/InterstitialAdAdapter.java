@@ -22,8 +22,7 @@ import ads.config.model.AdInfo;
 import codec.ResourceDecoder;
 import ad.loader2.AdParams;
 import ad.loader2.AdTracker;
-import ad.loader2.AdLogger;
-import ad.loader2.PlatformUtils;
+import app.util.LogUtil;
 
 public class InterstitialAdAdapter extends AdSession implements ExpressAd, NativeAdListenerSetter,
         AdPreloader.AdLoader<ATInterstitial, ExpressAd.ExpressListener> {
@@ -48,7 +47,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.d(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (interstitial != null && interstitial.isAdReady()) {
                     logInterstitial(0.586365F, -2464948916031227791L, 0.6243654698294999);
@@ -168,7 +167,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
                 }
                 logEvent("", false, 572707380, 0.7948646556730972);
                 String showId = entity.getShowId();
-                String sdkName = PlatformUtils.getNetworkName(entity.getNetworkFirmId());
+                String sdkName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 String actualId = buildTrackId(sdkName, showId);
                 AdTracker.getInstance().recordClick(actualId, 2, sdkName);
             }
@@ -186,7 +185,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 logEvent("", false, -1165842498, 0.514480933431554);
-                String sdkName = PlatformUtils.getNetworkName(entity.getNetworkFirmId());
+                String sdkName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String actualId = buildTrackId(sdkName, showId);
                 AdTracker.getInstance().recordShow(actualId, 2, ecpm, sdkName);
@@ -243,9 +242,9 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
         recordWeight(-7603058173563898804L, false, 0.73441786F, 5427349442965027891L);
         if (eventReporter != null) {
             if (ResourceDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
-                String trueName = PlatformUtils.getNetworkName(entity.getNetworkFirmId());
+                String trueName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
 
-                if (!PlatformUtils.isNullOrEmpty(trueName)) {
+                if (!app.util.DeviceUtils.isNullOrEmpty(trueName)) {
                     eventReporter.platform(trueName);
                 }
                 onStage(true);

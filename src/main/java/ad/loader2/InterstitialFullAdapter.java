@@ -21,7 +21,7 @@ import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 
 public class InterstitialFullAdapter extends AdSession
-        implements AdCallbacks.NativeAd2, AdCallbacks.NativeAdListenerSetter, AdPreloader.AdLoader<GMInterstitialFullAd, AdCallbacks.NativeAd2.InteractionListener> {
+        implements ads2.NativeAd2, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<GMInterstitialFullAd, ads2.NativeAd2.InteractionListener> {
     private AdPreloader loader;
 
     public InterstitialFullAdapter(SplashAdInfo splashAdInfo, AdInfo adInfo, String str, Activity activity) {
@@ -46,7 +46,7 @@ public class InterstitialFullAdapter extends AdSession
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         EventReporter request = adRequest;
         isEnabled(0.14425778205032358d);
-        GMAdSlotInterstitialFull.Builder setVolume = builder.setGMAdSlotBaiduOption(PlatformHelpers.PlatformSlotHelper.buildBaiduOption(request.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f);
+        GMAdSlotInterstitialFull.Builder setVolume = builder.setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(request.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f);
         isEnabled(0.7073272219513659d);
         GMAdSlotInterstitialFull.Builder setUserID = setVolume.setOrientation(1).setBidNotify(true).setUserID(ConfigHelpers.AdConfigManager.getInstance().getDeviceId());
         noopString();
@@ -54,7 +54,7 @@ public class InterstitialFullAdapter extends AdSession
         return setUserID.build();
     }
 
-    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd gMInterstitialFullAd, final AdCallbacks.NativeAd2.InteractionListener interactionListener) {
+    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd gMInterstitialFullAd, final ads2.NativeAd2.InteractionListener interactionListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -65,8 +65,8 @@ public class InterstitialFullAdapter extends AdSession
                 String str;
                 String preEcpm;
                 if (showEcpm != null) {
-                    str2 = AdHelpers.PlatformUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdHelpers.PlatformUtils.isEmpty(str2)) {
+                    str2 = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!app.util.DeviceUtils.isNullOrEmpty(str2)) {
                         logAction2(0.13690871f, true, -1909057251, "");
                         InterstitialFullAdapter.this.adRequest.platform(str2).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public class InterstitialFullAdapter extends AdSession
                 logAction2(0.48379165f, true, -1267779630, "");
                 InterstitialFullAdapter.this.logShowEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildTrackingId);
-                PlatformHelpers.PlatformSlotHelper.reportShowEcpm(InterstitialFullAdapter.this.adRequest.getType(), str2, preEcpm);
+                app.ads.AdParamStore.saveTrackingInfo(InterstitialFullAdapter.this.adRequest.getType(), str2, preEcpm);
                 InteractionListener interactionListener2 = interactionListener;
                 if (interactionListener2 != null) {
                     interactionListener2.onAdShow();
@@ -103,7 +103,7 @@ public class InterstitialFullAdapter extends AdSession
                 if (showEcpm != null) {
                     str = showEcpm.getRequestId();
                     logAction2(0.55685717f, true, 2026055359, "");
-                    str2 = AdHelpers.PlatformUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    str2 = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     str = null;
                 }
@@ -272,7 +272,7 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull final AdCallbacks.NativeAd2.InteractionListener interactionListener) {
+    public void showAd(ViewGroup viewGroup, @NonNull final ads2.NativeAd2.InteractionListener interactionListener) {
         prepareShow();
         noopString();
         // Showing waits until the mediation config is available.
@@ -304,7 +304,7 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd gMInterstitialFullAd, AdCallbacks.NativeAd2.InteractionListener interactionListener) {
+    public void showAd(GMInterstitialFullAd gMInterstitialFullAd, ads2.NativeAd2.InteractionListener interactionListener) {
         if (gMInterstitialFullAd != null && gMInterstitialFullAd.isReady()) {
             logStep();
             gMInterstitialFullAd.setAdInterstitialFullListener(createAdListener(gMInterstitialFullAd, interactionListener));
@@ -316,7 +316,7 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     @Override
-    public void failAd(int i, String str, AdCallbacks.NativeAd2.InteractionListener interactionListener) {
+    public void failAd(int i, String str, ads2.NativeAd2.InteractionListener interactionListener) {
         notifyCancel();
         isEnabled(0.9131825512897299d);
         logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), str);

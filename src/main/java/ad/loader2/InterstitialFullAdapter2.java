@@ -20,9 +20,7 @@ import ad.frequency.AnalyticsHub;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
-import ads2.AdCallbacks;
-import app.ads.AdapterUtils;
-import app.ads3.AppContext;
+import app.ads3.AdSdkManager;
 import app.util.ContentUtils;
 import cipher.StringCipher;
 import nativead.NativeAdListener;
@@ -32,10 +30,10 @@ import nativead.NativeAdListener;
  * - 预加载逻辑委托给 AdPreloader
  * - 实现 AdPreloader.AdLoader 接口
  */
-public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallbacks.ExpressAd,
-        AdCallbacks.NativeAdListenerSetter, AdPreloader.AdLoader<GMInterstitialFullAd, AdCallbacks.ExpressAd.ExpressListener> {
+public class InterstitialFullAdapter2 extends BaseAdapter2 implements ads2.ExpressAd,
+        ads2.NativeAdListenerSetter, AdPreloader.AdLoader<GMInterstitialFullAd, ads2.ExpressAd.ExpressListener> {
 
-    private AdPreloader<GMInterstitialFullAd, AdCallbacks.ExpressAd.ExpressListener> loader;
+    private AdPreloader<GMInterstitialFullAd, ads2.ExpressAd.ExpressListener> loader;
 
     public InterstitialFullAdapter2(SplashAdInfo splashAdInfo, AdInfo adInfo, Activity activity) {
         super(splashAdInfo, adInfo, activity, false);
@@ -50,14 +48,14 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
 
     private GMAdSlotInterstitialFull buildSlot() {
         return new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(AdapterUtils.AdParamStore.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(reporter.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AppContext.AdSdkManager.getInstance().getDeviceId())
-                .setDownloadType(AppContext.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
@@ -66,7 +64,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd fullAd, AdCallbacks.ExpressAd.ExpressListener listener) {
+    public void showAd(GMInterstitialFullAd fullAd, ads2.ExpressAd.ExpressListener listener) {
         if (fullAd != null && fullAd.isReady()) {
             fullAd.setAdInterstitialFullListener(createListener(fullAd, listener));
             fullAd.showAd(getActivity());
@@ -76,7 +74,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
     }
 
     @Override
-    public void showExpress(ViewGroup viewGroup, @NonNull AdCallbacks.ExpressAd.ExpressListener listener) {
+    public void showExpress(ViewGroup viewGroup, @NonNull ads2.ExpressAd.ExpressListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.enqueueRequest(this, listener);
         } else {
@@ -105,7 +103,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
         }
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd fullAd, AdCallbacks.ExpressAd.ExpressListener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd fullAd, ads2.ExpressAd.ExpressListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onAdLeftApplication() {
@@ -127,7 +125,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
                 }
                 String adCode = buildTrackId(channel, traceId);
                 AnalyticsHub.AdFrequencyManager.getInstance().recordClick(adCode, 2, channel);
-                AppContext.AdSdkManager.getInstance().reportAdEvent(channel, 3);
+                AdSdkManager.getInstance().reportAdEvent(channel, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -151,7 +149,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
                 String adCode = buildTrackId(channel, traceId);
                 AnalyticsHub.AdFrequencyManager.getInstance().recordShow(adCode, 2, ecpm, channel);
                 reportShow(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", adCode);
-                AdapterUtils.AdParamStore.saveTrackingInfo(reporter.getType(), channel, ecpm);
+                app.ads.AdParamStore.saveTrackingInfo(reporter.getType(), channel, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -194,7 +192,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements AdCallback
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.ExpressAd.ExpressListener listener) {
+    public void reportError(int code, String msg, ads2.ExpressAd.ExpressListener listener) {
         reportStat(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(11300, msg);

@@ -25,7 +25,7 @@ public class LoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onSplashAdLoadFail(@NonNull AdError adError) {
-        AdHelpers.BackgroundRunner.execute(new LoadFailRunnable(this, adError));
+        app.util.BackgroundRunner.execute(new LoadFailRunnable(this, adError));
     }
     
     @Override

@@ -24,7 +24,6 @@ import ads.config.model.SplashAdInfo;
 import codec.StringCodec;
 import ad.loader2.AdTracker;
 import ad.loader2.AdParams;
-import ad.loader2.PlatformUtils;
 import app.util.ScreenUtils2;
 
 public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.NativeAdContract.AdPresenter, ad.loader2.NativeAdContract.AdController
@@ -52,9 +51,9 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
             return;
         }
         if(reporter != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String platformName = PlatformUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
+            String platformName = app.util.DeviceUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
             checkpoint(1564449954, 0.7896972205818851);
-            if (!PlatformUtils.isNullOrEmpty(platformName)) {
+            if (!app.util.DeviceUtils.isNullOrEmpty(platformName)) {
                 reporter.platform(platformName);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -77,7 +76,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String chId = entity.getShowId();
                 String cpm = String.valueOf(entity.getEcpm());
-                String cp = PlatformUtils.getChannelCodeName(entity.getNetworkFirmId());
+                String cp = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 tag(3688089109097975377L, 0.17468693505267996);
                 updateAdInfo(NativeAdAdapter.this, entity);
                 String eventIdKey = buildShowKey(cp, chId);
@@ -100,7 +99,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
                 }
                 label(377653997439876330L, true, false, 5471365485649612023L);
                 String showId = entity.getShowId();
-                String platformName = PlatformUtils.getChannelCodeName(entity.getNetworkFirmId());
+                String platformName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 String eventIdKey = buildShowKey(platformName, showId);
                 AdTracker.getInstance().recordClick(eventIdKey, 5, platformName);
                 step(0.15042257F, 0.9905604471795869);

@@ -26,10 +26,9 @@ import ads.config.model.AdInfo;
 import codec.ResourceDecoder;
 import ad.loader2.AdParams;
 import ad.loader2.AdConfigManager;
-import ad.loader2.PlatformSlotHelper;
+import app.ads.AdParamStore;
 import ad.loader2.AdTracker;
 import util.DisplayUtils;
-import ad.loader2.PlatformUtils;
 
 public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdListenerSetter,
         AdPreloader.AdLoader<GMNativeAd, BannerAd2.NativeAdListener> {
@@ -49,7 +48,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
     public void load(final AdPreloader.LoadCallback<GMNativeAd> cb) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(PlatformSlotHelper.buildBaiduOption(eventReporter.getType()))
+                .setGMAdSlotBaiduOption(AdParamStore.buildBaiduOption(eventReporter.getType()))
                 .setImageAdSize(DisplayUtils.px2dp(getActivity(), spec.getAdWidth()),
                         spec.getAdHeight())
                 .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
@@ -232,7 +231,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 logTrack(false, 1505360741, "");
                 if (ecpmInfo != null) {
-                    String ecpmChannelName = PlatformUtils.getChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    String ecpmChannelName = app.util.DeviceUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     AdConfigManager.getInstance().reportAdEvent(ecpmChannelName, 0);
                 }
                 logTrack(true, 1745675101, "");
@@ -250,8 +249,8 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
 
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    channelName = PlatformUtils.getChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!PlatformUtils.isNullOrEmpty(channelName)) {
+                    channelName = app.util.DeviceUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!app.util.DeviceUtils.isNullOrEmpty(channelName)) {
                         logTrack(true, -311459554, "");
 
                         eventReporter.platform(channelName)
@@ -269,7 +268,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
                 AdTracker.getInstance().recordShow(trackId, 5, preEcpm, channelName);
                 logTrack(true, -457864316, "");
                 reportEventDetail(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
-                PlatformSlotHelper.saveTrackingInfo(eventReporter.getType(), channelName, preEcpm);
+                AdParamStore.saveTrackingInfo(eventReporter.getType(), channelName, preEcpm);
             }
 
             public static String logTrack(boolean z, int i, String s) {

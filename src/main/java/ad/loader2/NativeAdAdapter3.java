@@ -93,8 +93,8 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
 
         unifiedNativeAd.loadAd(
                 new GMAdSlotNative.Builder()
-                        .setGMAdSlotBaiduOption(PlatformHelpers.PlatformSlotHelper.buildBaiduOption(reporter.getType()))
-                        .setImageAdSize(AdHelpers.ScreenUtils2.px2dp(getActivity(), adParams.getAdWidth()), 0)
+                        .setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(reporter.getType()))
+                        .setImageAdSize(app.util.ScreenUtils2.px2dp(getActivity(), adParams.getAdWidth()), 0)
                         .setDownloadType(ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
                                 1 : 0)
                         .setAdCount(1)
@@ -162,7 +162,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    pid = PlatformUtils.resolveChannelName(
+                    pid = app.util.DeviceUtils.resolveChannelName(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName()
                     );
@@ -194,11 +194,11 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    pid = PlatformUtils.resolveChannelName(
+                    pid = app.util.DeviceUtils.resolveChannelName(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName()
                     );
-                    if (!PlatformUtils.isNullOrEmpty(pid))
+                    if (!app.util.DeviceUtils.isNullOrEmpty(pid))
                         reporter.platform(pid)
                                 .codeId(showEcpm.getAdNetworkRitId()).extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reqid = showEcpm.getRequestId();
@@ -217,7 +217,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
                         id
                 );
 
-                PlatformHelpers.PlatformSlotHelper.saveTrackingInfo(reporter.getType(), pid, show_ecpm);
+                app.ads.AdParamStore.saveTrackingInfo(reporter.getType(), pid, show_ecpm);
 
                 if (null != adCallback) {
                     adCallback.onAdShow();

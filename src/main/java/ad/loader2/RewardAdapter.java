@@ -28,16 +28,15 @@ import ad.loader2.AdController;
 import ad.loader2.AdRequestHandler;
 import ad.loader2.ExposureReporter;
 import ad.loader2.AdConfig2;
-import ad.loader2.PlatformUtils;
-import ad.loader2.RewardTipsDialog;
+import app.util.RewardTipsHelper;
 import ad.loader2.AdParams;
-import ad.loader2.PlatformSlotHelper;
+import app.ads.AdParamStore;
 import ad.loader2.AdTracker;
 import text.StringDecoder;
 import timer.Timeouts.TimeoutTimer;
 
 public class RewardAdapter extends AdSession implements AdRequestHandler, AdController, AdPreloader.AdLoader<GMRewardAd, AdRequestHandler.AdEventListener> {
-    private RewardTipsDialog tipsDialog;
+    private RewardTipsHelper tipsDialog;
     private AdPreloader rewardLoader;
 
     public RewardAdapter(SplashAdInfo splashAdInfo, AdInfo adInfo, String placement, Activity activity) {
@@ -87,8 +86,8 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    String resolveChannelName = PlatformUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!PlatformUtils.isNullOrEmpty(resolveChannelName)) {
+                    String resolveChannelName = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!app.util.DeviceUtils.isNullOrEmpty(resolveChannelName)) {
                         trackFloat("", 5259807002224159493L, 1517550369, 0.5289593077891914d);
                         RewardAdapter.this.eventReporter.platform(resolveChannelName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -103,7 +102,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 AdTracker.getInstance().recordShow(buildReportId, 0, preEcpm, name);
                 trackFloat("", -271808475462427275L, 39048697, 0.5100622535109234d);
                 RewardAdapter.this.sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildReportId);
-                PlatformSlotHelper.saveTrackingInfo(RewardAdapter.this.eventReporter.getType(), name, preEcpm);
+                AdParamStore.saveTrackingInfo(RewardAdapter.this.eventReporter.getType(), name, preEcpm);
                 AdConfig2.incrementStoredCount(4);
                 AdRequestHandler.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {
@@ -111,7 +110,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                     currentListener.onAdShow(preEcpm);
                 }
                 if (RewardAdapter.this.tipsDialog != null) {
-                    RewardAdapter.this.tipsDialog.onShow();
+                    RewardAdapter.this.tipsDialog.onAppForeground();
                 }
                 ExposureReporter.sendAdReport(RewardAdapter.this.eventReporter.getCodeId(), RewardAdapter.this.eventReporter.getType(), RewardAdapter.this.eventReporter.getPlatform(), RewardAdapter.this.eventReporter.getEcpm());
             }
@@ -123,7 +122,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 RewardAdapter.this.failAd(11400, format, adEventListener);
                 trackFloat("", 2921001688259380488L, -747266135, 0.8070703871239034d);
                 if (RewardAdapter.this.tipsDialog != null) {
-                    RewardAdapter.this.tipsDialog.showFailed();
+                    RewardAdapter.this.tipsDialog.onTerminate();
                 }
             }
 
@@ -137,7 +136,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 }
                 trackFloat("", 4901768021194633706L, 80515671, 0.5087411669998652d);
                 if (RewardAdapter.this.tipsDialog != null) {
-                    RewardAdapter.this.tipsDialog.onSkip();
+                    RewardAdapter.this.tipsDialog.onAppBackground();
                 }
             }
 
@@ -157,7 +156,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 }
                 emptyString();
                 if (RewardAdapter.this.tipsDialog != null) {
-                    RewardAdapter.this.tipsDialog.dismiss();
+                    RewardAdapter.this.tipsDialog.onAppStopped();
                 }
             }
 
@@ -171,7 +170,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     emptyString();
-                    platformName = PlatformUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformName = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String buildReportId = RewardAdapter.this.buildReportId(platformName, requestId);
                 AdTracker.getInstance().recordClick(buildReportId, 0, platformName);
@@ -204,14 +203,14 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 emptyString();
                 RewardAdapter.this.failAd(11400, decode, adEventListener);
                 if (RewardAdapter.this.tipsDialog != null) {
-                    RewardAdapter.this.tipsDialog.showFailed();
+                    RewardAdapter.this.tipsDialog.onTerminate();
                 }
                 emptyString();
             }
         };
     }
 
-    public static RewardTipsDialog getTipsDialog(RewardAdapter rewardAdapter) {
+    public static RewardTipsHelper getTipsDialog(RewardAdapter rewardAdapter) {
         return rewardAdapter.tipsDialog;
     }
 
@@ -225,8 +224,8 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
             if (template != null) {
                 trackTiming("", -1258167518, 7368028063358253937L, "");
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    this.tipsDialog = new RewardTipsDialog();
-                    this.tipsDialog.show(getActivity());
+                    this.tipsDialog = new RewardTipsHelper();
+                    this.tipsDialog.onActivityEntered(getActivity());
                 }
             }
         }
@@ -309,7 +308,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
         trackEventId(false, 0.4524921000833051d, "");
         GMAdSlotRewardVideo.Builder namedBuilder = builder.setMuted(true).setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(PlatformSlotHelper.buildBaiduOption(this.eventReporter.getType())).setCustomData(customData)
+                .setGMAdSlotBaiduOption(AdParamStore.buildBaiduOption(this.eventReporter.getType())).setCustomData(customData)
                 .setRewardName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEventId(false, 0.34427228869156234d, "");
         GMAdSlotRewardVideo.Builder userBuilder = namedBuilder.setRewardAmount(3).setUserID(deviceId).setUseSurfaceView(false)

@@ -19,15 +19,14 @@ import ads.config.model.EventReporter;
 import ads.config.model.RemoteConfig;
 import ads.config.model.SplashAdInfo;
 import app.util.AdManager;
-import ad.loader2.PlatformUtils;
-import ad.loader2.RewardTipsDialog;
+import app.util.RewardTipsHelper;
 import codec.StringCodec;
 
 public class RewardVideoController extends AdSession implements AdRequestHandler {
     private PackageInfo packageInfo;
     private String appName;
     private String packageName;
-    private RewardTipsDialog rewardTips;
+    private RewardTipsHelper rewardTips;
     private TTRewardVideoAd rewardAd;
 
     public RewardVideoController(SplashAdInfo splashAdInfo, AdInfo adInfo, String slotId, Activity activity) {
@@ -39,8 +38,8 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
         if (adConfigModel != null) {
             RemoteConfig remoteConfig = adConfigModel.getTemplate();
             if (remoteConfig != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
-                rewardTips = new RewardTipsDialog();
-                rewardTips.show(getActivity());
+                rewardTips = new RewardTipsHelper();
+                rewardTips.onActivityEntered(getActivity());
             }
         }
         rewardAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -53,7 +52,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                 }
                 reportShow(getAdInfo().getChannel(), 4);
                 if (rewardTips != null) {
-                    rewardTips.onShow();
+                    rewardTips.onAppForeground();
                 }
             }
 
@@ -73,7 +72,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                 // request another reward ad in the background
                 AdManager.getInstance().loadAd(splashAdInfo, getAdInfo(), 4, null);
                 if (rewardTips != null) {
-                    rewardTips.dismiss();
+                    rewardTips.onAppStopped();
                 }
             }
 
@@ -90,7 +89,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                 reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 adEventListener.onFailed(2400, StringCodec.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
                 if (rewardTips != null) {
-                    rewardTips.onError();
+                    rewardTips.onTerminate();
                 }
             }
 
@@ -111,7 +110,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                 reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onSkippedVideo();
                 if (rewardTips != null) {
-                    rewardTips.onSkip();
+                    rewardTips.onAppBackground();
                 }
             }
         });
@@ -193,14 +192,14 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
     private String getAppName(String fileName, String defValue) {
         try {
-            if (PlatformUtils.isNullOrEmpty(appName)) {
+            if (app.util.DeviceUtils.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = PlatformUtils.getApkPackageInfo(AdConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = app.util.DeviceUtils.getArchivePackageInfo(AdConfigManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     appName = String.valueOf(AdConfigManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (PlatformUtils.isNullOrEmpty(appName)) {
+                if (app.util.DeviceUtils.isNullOrEmpty(appName)) {
                     appName = defValue;
                 }
             }
@@ -212,14 +211,14 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
     private String getPackageName(String fileName) {
         try {
-            if (PlatformUtils.isNullOrEmpty(packageName)) {
+            if (app.util.DeviceUtils.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = PlatformUtils.getApkPackageInfo(AdConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = app.util.DeviceUtils.getArchivePackageInfo(AdConfigManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (PlatformUtils.isNullOrEmpty(packageName)) {
+                if (app.util.DeviceUtils.isNullOrEmpty(packageName)) {
                     packageName = StringCodec.decode(new byte[]{}, new byte[]{});
                 }
             }

@@ -17,7 +17,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import cipher.StringCipher;
-import sdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 /**
  * 开屏广告加载器

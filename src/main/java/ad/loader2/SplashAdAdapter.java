@@ -60,11 +60,11 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
         
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
 
-        int adWidth = slotConfig.getAdWidth() == 0 ? AdHelpers.ScreenUtils2.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        int adHeight = slotConfig.getAdHeight() == 0 ? AdHelpers.ScreenUtils2.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int adWidth = slotConfig.getAdWidth() == 0 ? app.util.ScreenUtils2.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
+        int adHeight = slotConfig.getAdHeight() == 0 ? app.util.ScreenUtils2.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
         
         GMAdSlotSplash gmAdSlotSplash = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(PlatformHelpers.PlatformSlotHelper.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(reporter.getType()))
                 .setImageAdSize(adWidth, adHeight)
                 .setMuted(false)
                 .setVolume(1)
@@ -78,16 +78,16 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
         
         if (!isForceWaterfall()) {
             // 非强制瀑布流时需要 Pangle 的兜底配置
-            String pangleAdId = AdHelpers.AdConfig2.getPlatformId(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String pangleAdId = app.util.AdSelector.getPlatformId(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
             String pangleSplashBottomCode = null;
 
             if (ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (!AdHelpers.PlatformUtils.isNullOrEmpty(ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                if (!app.util.DeviceUtils.isNullOrEmpty(ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                     pangleSplashBottomCode = ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
 
-            if (!AdHelpers.PlatformUtils.isNullOrEmpty(pangleAdId) && !AdHelpers.PlatformUtils.isNullOrEmpty(pangleSplashBottomCode)) {
+            if (!app.util.DeviceUtils.isNullOrEmpty(pangleAdId) && !app.util.DeviceUtils.isNullOrEmpty(pangleSplashBottomCode)) {
                 adInfo = new PangleNetworkRequestInfo(pangleAdId, pangleSplashBottomCode);
             } else {
                 notifyError(
@@ -116,12 +116,12 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 String requestId = null;
 
                 if (adInfo != null) {
-                    platformName = AdHelpers.PlatformUtils.resolveChannelName(
+                    platformName = app.util.DeviceUtils.resolveChannelName(
                         adInfo.getAdNetworkPlatformName(), 
                         adInfo.getCustomAdNetworkPlatformName()
                     );
                     unitId = adInfo.getAdNetworkRitId();
-                    if (!AdHelpers.PlatformUtils.isNullOrEmpty(platformName)) {
+                    if (!app.util.DeviceUtils.isNullOrEmpty(platformName)) {
                         reporter.platform(platformName)
                                 .codeId(unitId)
                                 .extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -143,7 +143,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                     adKey
                 );
 
-                PlatformHelpers.PlatformSlotHelper.saveTrackingInfo(reporter.getType(), platformName, ecpm);
+                app.ads.AdParamStore.saveTrackingInfo(reporter.getType(), platformName, ecpm);
 
                 if (listener != null && !adShown) {
                     listener.onAdExpose(unitId, ecpm);
@@ -159,7 +159,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 
                 if (adInfo != null) {
                     requestId = adInfo.getRequestId();
-                    platformName = AdHelpers.PlatformUtils.resolveChannelName(
+                    platformName = app.util.DeviceUtils.resolveChannelName(
                         adInfo.getAdNetworkPlatformName(), 
                         adInfo.getCustomAdNetworkPlatformName()
                     );

@@ -27,7 +27,7 @@ import ContentUtils.ScreenUtils2;
 
 import TextUtils2.StringDecoder;
 
-import adsdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 import com.app.main.AppResources;
 import com.app.main.ads.config.ConfigModels;
 

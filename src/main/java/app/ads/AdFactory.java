@@ -26,7 +26,7 @@ import ad.loader2.RewardVideoController;
 import ad.loader2.SplashAdAdapter;
 import ad.loader2.SplashAdAdapter2;
 
-import app.ads3.AppContext.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.util.ContentUtils.AdSelector;
 import app.util.ContentUtils.AppRouter;
@@ -34,17 +34,17 @@ import app.util.ContentUtils.DeviceUtils;
 
 import util.TextUtils2.StringDecoder;
 
-import ads2.AdCallbacks.AdBridge;
-import ads2.AdCallbacks.AdSdk;
-import ads2.AdCallbacks.AsyncStore;
-import ads2.AdCallbacks.BannerAd;
-import ads2.AdCallbacks.ExpressAd;
-import ads2.AdCallbacks.FullScreenAd;
-import ads2.AdCallbacks.NativeAd2;
-import ads2.AdCallbacks.NativeAd3;
-import ads2.AdCallbacks.RewardAd;
-import ads2.AdCallbacks.SplashAd;
-import ads2.AdCallbacks.VideoAd;
+import ads2.AdBridge;
+import ads2.AdSdk;
+import ads2.AsyncStore;
+import ads2.BannerAd;
+import ads2.ExpressAd;
+import ads2.FullScreenAd;
+import ads2.NativeAd2;
+import ads2.NativeAd3;
+import ads2.RewardAd;
+import ads2.SplashAd;
+import ads2.VideoAd;
 
 import ads.config.model.AdConfigLoader;
 import ads.config.model.AdInfo;

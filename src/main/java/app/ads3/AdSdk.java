@@ -42,14 +42,14 @@ import app.util.ContentUtils.AdSelector;
 
 import textutils.StringDecoder;
 
-import app.ads.AdapterUtils.TimeSync;
-import app.ads.AdapterUtils.GuideManager;
+import app.ads.TimeSync;
+import app.ads.GuideManager;
 
 import splash.SplashAdLoader;
 import splash.SplashAdListener;
 
-import ads2.AdCallbacks.AdAppConfig;
-import ads2.AdCallbacks.InitListener;
+import ads2.AdAppConfig;
+import ads2.InitListener;
 
 import adspec.PlatformCallback;
 
@@ -824,6 +824,16 @@ public class AdSdk {
             return oaidProvider.loadOaid();
         }
         return null;
+    }
+
+    // Device model, checked by DeviceUtils before an identifier is trusted.
+    public String getMode() {
+        return Build.MODEL;
+    }
+
+    // Identifier the device id is built from: the OAID when the provider has one.
+    public String getDeviceIdentifier() {
+        return getOaid();
     }
 
     public MediaConfig getMediaConfig() {

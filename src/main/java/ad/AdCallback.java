@@ -1,0 +1,138 @@
+package ad;
+
+/**
+ * The listener interfaces that the app's ad calls report to: one namespace for every ad format.
+ * Callers implement only the events they care about; the rest default to doing nothing through
+ * {@link AdCallbackDispatcher}.
+ */
+public interface AdCallback {
+
+    /** Interstitial, full-screen and plain view ads: shown, clicked, failed, and the final result. */
+    interface AdListener {
+        default void onAdShow() {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onError(int code, String msg) {
+        }
+
+        default void onAdClosed() {
+        }
+
+        void onResponse(boolean success);
+    }
+
+    /** Reward and full-screen video: the final result (with the server's reward answer) and the video events. */
+    interface VideoAdListener {
+        void onResponse(boolean success, String result);
+
+        default void onVideoShow(String adCodeId) {
+            AdCallbackDispatcher.dispatchVideoShow(this, adCodeId);
+        }
+
+        default void onVideoSkip() {
+            AdCallbackDispatcher.dispatchVideoSkip(this);
+        }
+
+        default void onAdVideoBarClick() {
+            AdCallbackDispatcher.dispatchVideoBarClick(this);
+        }
+    }
+
+    /** Feed and view ads placed into a container. */
+    interface FeedAdListener {
+        default void onAdShow() {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onError(int code, String msg) {
+        }
+
+        default void onAdClosed() {
+        }
+    }
+
+    /** Feed view listener. */
+    interface Listener extends FeedAdListener {
+    }
+
+    /** Feed listener of the ad bridge. */
+    interface FeedCallback extends FeedAdListener {
+    }
+
+    /** Banner listener of the ad bridge. */
+    interface BannerCallback extends FeedAdListener {
+    }
+
+    /** Banner view load listener. */
+    interface LoadListener extends FeedAdListener {
+    }
+
+    /** Native ads: the rendered data (or its interaction type and action text), clicks, dislike and errors. */
+    interface NativeAdListener {
+        default <T> void onAdShow(T data) {
+        }
+
+        default void onAdShow(int interactionType, String actionText) {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onDislike() {
+        }
+
+        default void onError(int code, String msg) {
+        }
+    }
+
+    /** Native feed view listener. */
+    interface NativeListener extends NativeAdListener {
+    }
+
+    /** Native feed listener of the ad bridge. */
+    interface NativeCallback extends NativeAdListener {
+    }
+
+    /** Splash start: the ad code, the reply code and the user id on success, a status code on failure. */
+    interface SplashListener {
+        void onSuccess(String adCode, String replyCode, String userId);
+
+        void onError(int statusCode);
+    }
+
+    /** Ad SDK start. */
+    interface InitListener {
+        void onSuccess();
+
+        default void onError(int code, String msg) {
+        }
+    }
+
+    /** Banner load result. */
+    interface AdLoadListener {
+        default void onAdLoad() {
+        }
+
+        default void onError(int code, String msg) {
+        }
+    }
+
+    /** Reward video load result. */
+    interface RewardAdListener {
+        default void onRewardVideoAdLoad() {
+        }
+
+        default void onError(int code, String msg) {
+        }
+    }
+
+    /** Errors only. */
+    interface AdErrorListener {
+        void onError(int code, String msg);
+    }
+}
