@@ -23,7 +23,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import ad.loader2.AdParams;
-import ad.loader2.AdTracker;
+import ad.frequency.AdFrequencyManager;
 import app.util.LogUtil;
 
 /**
@@ -107,7 +107,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
                 reportEcpm(atAdInfo);
 
                 String fbShowId = buildShowKey(platform, showId);
-                AdTracker.getInstance().recordShow(fbShowId, 3, ecpm, platform);
+                AdFrequencyManager.getInstance().recordShow(fbShowId, 3, ecpm, platform);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -139,7 +139,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
                 String showId = atAdInfo.getShowId();
                 String platform = app.util.DeviceUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
                 String fbShowId = buildShowKey(platform, showId);
-                AdTracker.getInstance().recordClick(fbShowId, 3, platform);
+                AdFrequencyManager.getInstance().recordClick(fbShowId, 3, platform);
             }
 
             @Override

@@ -23,7 +23,7 @@ import app.ads3.AdSdkManager;
 
 import ads2.AdSdk;
 
-import ads.config.model.AdConfig;
+import ads.config.model.AdConfigLoader;
 import ads.config.model.RemoteConfig;
 import riskwarning.RiskWarnActivity;
 
@@ -349,7 +349,7 @@ public class AdFrequencyManager {
     }
 
     private RemoteConfig.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigLoader.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markPoint();
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();

@@ -79,7 +79,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                 String ecpmValue = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 fillAdInfo(adInfo);
                 String dedupKey = buildShowKey(ecpmValue, showId);
-                AdTracking.AdTracker.getInstance().recordShow(dedupKey, 0, String.valueOf(ratio), ecpmValue);
+                ad.frequency.AdFrequencyManager.getInstance().recordShow(dedupKey, 0, String.valueOf(ratio), ecpmValue);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT, dedupKey);
                 app.util.AdSelector.incrementStoredCount(4);
 
@@ -148,7 +148,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
 
                 String ecpmValue = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 String dedupKey = buildShowKey(ecpmValue, showId);
-                AdTracking.AdTracker.getInstance().recordClick(dedupKey, 0, ecpmValue);
+                ad.frequency.AdFrequencyManager.getInstance().recordClick(dedupKey, 0, ecpmValue);
             }
 
             @Override

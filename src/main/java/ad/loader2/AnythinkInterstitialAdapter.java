@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adstats.AdStatsTracker;
+import ad.frequency.AdFrequencyManager;
 import ad.loader2.AdConfig2;
 import app.util.LogUtil;
 import ads.config.model.AdInfo;
@@ -188,7 +188,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
                 mark(0.36064333F, "");
                 AnythinkInterstitialAdapter.updateAdInfo(AnythinkInterstitialAdapter.this, adInfo);
                 String interstitialId2 = buildShowId2(firmId, interstitialId);
-                AdStatsTracker.getInstance().recordShow(interstitialId2, 1, ecpm, firmId);
+                AdFrequencyManager.getInstance().recordShow(interstitialId2, 1, ecpm, firmId);
                 reportDisplay(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", interstitialId2);
                 log("", 2548569074840137039L, -220503117);
                 AdConfig2.incrementStoredCount(5);
@@ -220,7 +220,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
                 String showId = adInfo.getShowId();
                 String firmId = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 String uniqueId = buildShowId2(firmId, showId);
-                AdStatsTracker.getInstance().recordClick(uniqueId, 1, firmId);
+                AdFrequencyManager.getInstance().recordClick(uniqueId, 1, firmId);
                 mark(0.600021F, "");
             }
 

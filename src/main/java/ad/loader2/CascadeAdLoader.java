@@ -10,7 +10,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.config.model.AdResult;
+import ads.config.model.EcpmResult;
 import ads.config.model.AdShowInfo;
 import ads.config.model.SplashAdInfo;
 
@@ -35,8 +35,8 @@ public class CascadeAdLoader implements AdLoader {
     private final Handler mainHandler;
     private final TaskHelpers.TaskRegistry.TimeoutTimer statsReporter;
     private final Activity activity;
-    private AdResult firstResult;
-    private AdResult secondResult;
+    private EcpmResult firstResult;
+    private EcpmResult secondResult;
 
     public CascadeAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
         mainHandler = new Handler(Looper.getMainLooper());
@@ -50,7 +50,7 @@ public class CascadeAdLoader implements AdLoader {
     private void loadAds(LoadCallback callback, boolean isBreak) {
         startTimeout();
         AsyncStore store = AdSdk.getAdFactory().getAsyncStore(activity);
-        AdResult firstCached = store.getEntry(4, firstAdCode);
+        EcpmResult firstCached = store.getEntry(4, firstAdCode);
         if (firstCached.isSuccess()) {
             firstResult = firstCached;
             notifyResult(callback, isBreak);
@@ -71,12 +71,12 @@ public class CascadeAdLoader implements AdLoader {
                             .append(errorCode)
                             .append(StringCodec.decode(new byte[]{}, new byte[]{}))
                             .append(errorMsg);
-                    firstResult = new AdResult(false, null);
+                    firstResult = new EcpmResult(false, null);
                     notifyResult(callback, isBreak);
                 }
             });
         }
-        AdResult secondCached = store.getEntry(5, secondAdCode);
+        EcpmResult secondCached = store.getEntry(5, secondAdCode);
         if (secondCached.isSuccess()) {
             secondResult = secondCached;
             notifyResult(callback, isBreak);
@@ -97,7 +97,7 @@ public class CascadeAdLoader implements AdLoader {
                             .append(errorCode)
                             .append(StringCodec.decode(new byte[]{}, new byte[]{}))
                             .append(errorMsg);
-                    secondResult = new AdResult(false, null);
+                    secondResult = new EcpmResult(false, null);
                     notifyResult(callback, isBreak);
                 }
             });

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
-import ad.frequency.AnalyticsHub;
+import ad.frequency.AdFrequencyManager;
 import app.ads3.AdSdkManager;
 import app.report.AdInfoReporter;
 import app.util.ContentUtils;
@@ -87,7 +87,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                 }
                 String trackKey = GMFullVideoAdapter.this.buildTrackKey(customAdNetworkPlatformName, requestId);
                 stamp();
-                AnalyticsHub.AdFrequencyManager.getInstance().recordShow(trackKey, 1, preEcpm, customAdNetworkPlatformName);
+                AdFrequencyManager.getInstance().recordShow(trackKey, 1, preEcpm, customAdNetworkPlatformName);
                 GMFullVideoAdapter.this.logEventWithId(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
                 ratio("", 0.67233527f, "", -930026792);
                 ContentUtils.AdSelector.incrementStoredCount(5);
@@ -112,7 +112,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                     customAdNetworkPlatformName = ContentUtils.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String trackKey = GMFullVideoAdapter.this.buildTrackKey(customAdNetworkPlatformName, requestId);
-                AnalyticsHub.AdFrequencyManager.getInstance().recordClick(trackKey, 1, customAdNetworkPlatformName);
+                AdFrequencyManager.getInstance().recordClick(trackKey, 1, customAdNetworkPlatformName);
                 ratio("", 0.59651524f, "", 1659735623);
                 AdSdkManager.getInstance().reportAdEvent(customAdNetworkPlatformName, 5);
                 ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;

@@ -21,7 +21,7 @@ import ads.config.model.AdInfo;
 
 import codec.ResourceDecoder;
 import ad.loader2.AdParams;
-import ad.loader2.AdTracker;
+import ad.frequency.AdFrequencyManager;
 import app.util.LogUtil;
 
 public class InterstitialAdAdapter extends AdSession implements ExpressAd, NativeAdListenerSetter,
@@ -169,7 +169,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
                 String showId = entity.getShowId();
                 String sdkName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 String actualId = buildTrackId(sdkName, showId);
-                AdTracker.getInstance().recordClick(actualId, 2, sdkName);
+                AdFrequencyManager.getInstance().recordClick(actualId, 2, sdkName);
             }
 
             @Override
@@ -188,7 +188,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
                 String sdkName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String actualId = buildTrackId(sdkName, showId);
-                AdTracker.getInstance().recordShow(actualId, 2, ecpm, sdkName);
+                AdFrequencyManager.getInstance().recordShow(actualId, 2, ecpm, sdkName);
                 logEvent("", true, -540918860, 0.5877421431377755);
                 reportEventDetail(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}), "", actualId);
                 if (cb != null) {

@@ -80,7 +80,7 @@ public class InterstitialFullAdapter extends AdSession
                     str = null;
                 }
                 String buildTrackingId = InterstitialFullAdapter.this.buildTrackingId(str2, str);
-                ReportHelpers.AdTracker.getInstance().recordShow(buildTrackingId, 4, preEcpm, str2);
+                ad.frequency.AdFrequencyManager.getInstance().recordShow(buildTrackingId, 4, preEcpm, str2);
                 logAction2(0.48379165f, true, -1267779630, "");
                 InterstitialFullAdapter.this.logShowEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildTrackingId);
@@ -108,7 +108,7 @@ public class InterstitialFullAdapter extends AdSession
                     str = null;
                 }
                 String buildTrackingId = InterstitialFullAdapter.this.buildTrackingId(str2, str);
-                ReportHelpers.AdTracker.getInstance().recordClick(buildTrackingId, 4, str2);
+                ad.frequency.AdFrequencyManager.getInstance().recordClick(buildTrackingId, 4, str2);
                 logAction2(0.38892525f, true, 2021343978, "");
                 ConfigHelpers.AdConfigManager.getInstance().reportAdEvent(str2, 7);
                 InteractionListener interactionListener2 = interactionListener;

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.frequency.AnalyticsHub;
+import ad.frequency.AdFrequencyManager;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
@@ -124,7 +124,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements ads2.Expre
                     channel = ContentUtils.DeviceUtils.resolveChannelName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                 }
                 String adCode = buildTrackId(channel, traceId);
-                AnalyticsHub.AdFrequencyManager.getInstance().recordClick(adCode, 2, channel);
+                AdFrequencyManager.getInstance().recordClick(adCode, 2, channel);
                 AdSdkManager.getInstance().reportAdEvent(channel, 3);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -147,7 +147,7 @@ public class InterstitialFullAdapter2 extends BaseAdapter2 implements ads2.Expre
                     reporter.ecpm(ecpm);
                 }
                 String adCode = buildTrackId(channel, traceId);
-                AnalyticsHub.AdFrequencyManager.getInstance().recordShow(adCode, 2, ecpm, channel);
+                AdFrequencyManager.getInstance().recordShow(adCode, 2, ecpm, channel);
                 reportShow(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", adCode);
                 app.ads.AdParamStore.saveTrackingInfo(reporter.getType(), channel, ecpm);
                 if (listener != null) {

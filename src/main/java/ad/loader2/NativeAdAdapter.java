@@ -22,7 +22,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import codec.StringCodec;
-import ad.loader2.AdTracker;
+import ad.frequency.AdFrequencyManager;
 import ad.loader2.AdParams;
 import app.util.ScreenUtils2;
 
@@ -80,7 +80,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
                 tag(3688089109097975377L, 0.17468693505267996);
                 updateAdInfo(NativeAdAdapter.this, entity);
                 String eventIdKey = buildShowKey(cp, chId);
-                AdTracker.getInstance().recordShow(eventIdKey, 5, cpm, cp);
+                AdFrequencyManager.getInstance().recordShow(eventIdKey, 5, cpm, cp);
                 step(0.8867993F, 0.04475887323412797);
                 trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -101,7 +101,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
                 String showId = entity.getShowId();
                 String platformName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 String eventIdKey = buildShowKey(platformName, showId);
-                AdTracker.getInstance().recordClick(eventIdKey, 5, platformName);
+                AdFrequencyManager.getInstance().recordClick(eventIdKey, 5, platformName);
                 step(0.15042257F, 0.9905604471795869);
             }
 

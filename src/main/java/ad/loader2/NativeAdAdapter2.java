@@ -27,7 +27,7 @@ import codec.ResourceDecoder;
 import ad.loader2.AdParams;
 import ad.loader2.AdConfigManager;
 import app.ads.AdParamStore;
-import ad.loader2.AdTracker;
+import ad.frequency.AdFrequencyManager;
 import util.DisplayUtils;
 
 public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdListenerSetter,
@@ -265,7 +265,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
                 }
 
                 String trackId = buildTrackId(channelName, requestId);
-                AdTracker.getInstance().recordShow(trackId, 5, preEcpm, channelName);
+                AdFrequencyManager.getInstance().recordShow(trackId, 5, preEcpm, channelName);
                 logTrack(true, -457864316, "");
                 reportEventDetail(ResourceDecoder.decode(new byte[]{}, new byte[]{}), ResourceDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
                 AdParamStore.saveTrackingInfo(eventReporter.getType(), channelName, preEcpm);

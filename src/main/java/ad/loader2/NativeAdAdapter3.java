@@ -171,7 +171,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
 
                 String id = buildTrackId(pid, reqid);
 
-                AdTracker.getInstance().recordClick(id, 5, pid);
+                AdFrequencyManager.getInstance().recordClick(id, 5, pid);
 
                 logEvent(
                         ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -208,7 +208,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
 
                 String id = buildTrackId(pid, reqid);
 
-                AdTracker.getInstance().recordShow(id, 5, show_ecpm, pid);
+                AdFrequencyManager.getInstance().recordShow(id, 5, show_ecpm, pid);
 
                 logEventWithTrack(
                         ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}),

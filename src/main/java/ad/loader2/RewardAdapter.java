@@ -31,7 +31,7 @@ import ad.loader2.AdConfig2;
 import app.util.RewardTipsHelper;
 import ad.loader2.AdParams;
 import app.ads.AdParamStore;
-import ad.loader2.AdTracker;
+import ad.frequency.AdFrequencyManager;
 import text.StringDecoder;
 import timer.Timeouts.TimeoutTimer;
 
@@ -99,7 +99,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                     name = resolveChannelName;
                 }
                 String buildReportId = RewardAdapter.this.buildReportId(name, requestId);
-                AdTracker.getInstance().recordShow(buildReportId, 0, preEcpm, name);
+                AdFrequencyManager.getInstance().recordShow(buildReportId, 0, preEcpm, name);
                 trackFloat("", -271808475462427275L, 39048697, 0.5100622535109234d);
                 RewardAdapter.this.sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildReportId);
                 AdParamStore.saveTrackingInfo(RewardAdapter.this.eventReporter.getType(), name, preEcpm);
@@ -173,7 +173,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                     platformName = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String buildReportId = RewardAdapter.this.buildReportId(platformName, requestId);
-                AdTracker.getInstance().recordClick(buildReportId, 0, platformName);
+                AdFrequencyManager.getInstance().recordClick(buildReportId, 0, platformName);
                 AdConfigManager.getInstance().reportAdEvent(platformName, 4);
                 AdRequestHandler.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {

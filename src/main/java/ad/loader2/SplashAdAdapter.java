@@ -134,7 +134,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 
                 String adKey = buildAdKey(platformName, requestId);
                 
-                ReportHelpers.AdTracker.getInstance().recordShow(adKey, 3, ecpm, platformName);
+                ad.frequency.AdFrequencyManager.getInstance().recordShow(adKey, 3, ecpm, platformName);
                 
                 reportError(
                     ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 
@@ -167,7 +167,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 
                 String adKey = buildAdKey(platformName, requestId);
                 
-                ReportHelpers.AdTracker.getInstance().recordClick(adKey, 3, platformName);
+                ad.frequency.AdFrequencyManager.getInstance().recordClick(adKey, 3, platformName);
                 
                 trackEvent(
                     ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 

@@ -29,7 +29,7 @@ import TextUtils2.StringDecoder;
 
 import app.ads3.AdSdkManager;
 import com.app.main.AppResources;
-import com.app.main.ads.config.ConfigModels;
+import ads.config.model.AdConfigLoader;
 
 public class RewardTipsView extends View {
     private final List<List<Bitmap>> bitmapRows = new ArrayList<>();
@@ -168,7 +168,7 @@ public class RewardTipsView extends View {
         }
 
         canvas.save();
-        ConfigModels.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigLoader.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String rewardVideoTips = adConfig == null ? null : adConfig.getTemplate().getRewardVideoTips();
         if (TextUtils.isEmpty(rewardVideoTips)) {
             rewardVideoTips = StringDecoder.decode(new byte[]{}, new byte[]{});

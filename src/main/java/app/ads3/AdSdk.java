@@ -62,7 +62,7 @@ import app.request.ApiClient;
 
 import app.ad.model2.AdRequest;
 
-import ad.frequency.AnalyticsHub.AdFrequencyManager;
+import ad.frequency.AdFrequencyManager;
 
 import admanager.AdManagerProvider;
 

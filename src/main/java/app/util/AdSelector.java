@@ -9,11 +9,11 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.config.model.AdConfig.AdConfigModel;
-import ads.config.model.AdConfig.PlatformBean;
-import ads.config.model.AdConfig.PositionBean;
-import ads.config.model.AdConfig.PriorityBean;
-import ads.config.model.AdConfig.UnitedEnable;
+import ads.config.model.AdConfigLoader.AdConfigModel;
+import ads.config.model.AdConfigLoader.PlatformBean;
+import ads.config.model.AdConfigLoader.PositionBean;
+import ads.config.model.AdConfigLoader.PriorityBean;
+import ads.config.model.AdConfigLoader.UnitedEnable;
 import ads.config.model.AdInfo;
 import ads.config.model.MediaConfig;
 import app.ads3.AdSdkManager;
