@@ -10,12 +10,15 @@ public interface AdCallback {
     /** Interstitial, full-screen and plain view ads: shown, clicked, failed, and the final result. */
     interface AdListener {
         default void onAdShow() {
+            AdEventDispatcher.dispatchShow(this);
         }
 
         default void onAdClicked() {
+            AdEventDispatcher.dispatchClick(this);
         }
 
         default void onError(int code, String msg) {
+            AdEventDispatcher.dispatchError(this, code, msg);
         }
 
         default void onAdClosed() {

@@ -1,0 +1,5 @@
+package app.ad;
+
+/** The ad listener's default event bodies ({@link ad.AdEventDispatcher}), under this package's name. */
+public class AdEventDispatcher extends ad.AdEventDispatcher {
+}
