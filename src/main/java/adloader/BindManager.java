@@ -43,10 +43,10 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
         super(config, adInfo, activity, false);
         checkState();
         shown = false;
-        reporter = EventReporter.create(config, 1, getSplashInfo());
-        String channel = getSplashInfo().getChannel();
+        reporter = EventReporter.create(config, 1, getAdInfo());
+        String channel = getAdInfo().getChannel();
         stateCode();
-        String adId = getSplashInfo().getAdId();
+        String adId = getAdInfo().getAdId();
         loader = new AdPreloader<>(channel, 1, adId == null ? "" : adId);
     }
 
@@ -161,7 +161,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
         LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         checkState();
-        splashAd = new ATSplashAd(getActivity(), getSplashInfo().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
 
@@ -175,7 +175,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
             @Override
             public void onAdLoaded(boolean b) {
                 if (null != callback) {
-                    callback.onSuccess2(getSplashInfo().getAdId(), splashAd);
+                    callback.onSuccess2(getAdInfo().getAdId(), splashAd);
                 }
             }
 

@@ -77,6 +77,10 @@ public class AdSession {
         return info;
     }
 
+    public AdInfo getAdInfo() {
+        return info;
+    }
+
     public Activity getActivity() {
         WeakReference<Activity> ref = activityRef;
         return ref != null ? ref.get() : null;

@@ -27,7 +27,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
 
     public AnyThinkRewardVideoAdapter(SplashAdInfo adInfo, AdInfo adConfig, String positionId, Activity activity) {
         super(adInfo, adConfig, positionId, activity, true);
-        eventReporter = EventReporter.create(adInfo, 4, getAdInfo());
+        reporter = EventReporter.create(adInfo, 4, getAdInfo());
         String providerName = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adId = adId == null ? "" : adId;
@@ -39,17 +39,17 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
         if (adInfo == null) {
             return;
         }
-        if (eventReporter != null &&
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (reporter != null &&
+                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
 
             String ecpmValue = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
             if (!app.util.DeviceUtils.isNullOrEmpty(ecpmValue)) {
-                eventReporter.platform(ecpmValue);
+                reporter.platform(ecpmValue);
             }
 
             String price = String.valueOf(adInfo.getEcpm());
 
-            eventReporter
+            reporter
                     .codeId(adInfo.getNetworkPlacementId())
                     .ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -29,7 +29,7 @@ import text.StringCipher;
 /**
  * 聚合 SDK 横幅广告适配器，负责横幅广告的请求、展示与事件上报。
  */
-public class BannerAdapter2 extends BaseAdapter2 implements BannerAd {
+public class BannerAdapter2 extends AdSession implements BannerAd {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;

@@ -28,7 +28,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
     public GMFullVideoAdapter(SplashAdInfo adCachePool, AdInfo eventSender, String str, Activity activity) {
         super(adCachePool, eventSender, str, activity, true);
         setBusy(false);
-        this.request = EventReporter.create(adCachePool, 5, getAdInfo());
+        this.reporter = EventReporter.create(adCachePool, 5, getAdInfo());
         String mPosId = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         trackProgress(0.80076027f);
@@ -74,12 +74,12 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                     String str2 = showEcpm.getCustomAdNetworkPlatformName();
                     customAdNetworkPlatformName = ContentUtils.DeviceUtils.resolveChannelName(adNetworkPlatformName, str2);
                     if (!ContentUtils.DeviceUtils.isNullOrEmpty(customAdNetworkPlatformName)) {
-                        GMFullVideoAdapter.this.request.platform(customAdNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        GMFullVideoAdapter.this.reporter.platform(customAdNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     stamp();
                     preEcpm = showEcpm.getPreEcpm();
-                    GMFullVideoAdapter.this.request.ecpm(preEcpm);
+                    GMFullVideoAdapter.this.reporter.ecpm(preEcpm);
                 } else {
                     preEcpm = str;
                     requestId = preEcpm;
@@ -91,12 +91,12 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                 GMFullVideoAdapter.this.logEventWithId(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
                 ratio("", 0.67233527f, "", -930026792);
                 ContentUtils.AdSelector.incrementStoredCount(5);
-                app.ads.AdParamStore.saveTrackingInfo(GMFullVideoAdapter.this.request.getType(), customAdNetworkPlatformName, preEcpm);
+                app.ads.AdParamStore.saveTrackingInfo(GMFullVideoAdapter.this.reporter.getType(), customAdNetworkPlatformName, preEcpm);
                 if (adEventListener != null) {
                     ratio("", 0.40690327f, "", 1547042000);
                     adEventListener.onAdShow(preEcpm);
                 }
-                AdInfoReporter.sendAdReport(GMFullVideoAdapter.this.request.getCodeId(), GMFullVideoAdapter.this.request.getType(), GMFullVideoAdapter.this.request.getPlatform(), GMFullVideoAdapter.this.request.getEcpm());
+                AdInfoReporter.sendAdReport(GMFullVideoAdapter.this.reporter.getCodeId(), GMFullVideoAdapter.this.reporter.getType(), GMFullVideoAdapter.this.reporter.getPlatform(), GMFullVideoAdapter.this.reporter.getEcpm());
                 marker(0.37341738f, 316435116, true, "");
             }
 
@@ -287,7 +287,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
         trackProgress(0.14839643f);
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder orientation = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
-        EventReporter eventReporter = this.request;
+        EventReporter eventReporter = this.reporter;
         trackProgress(0.30090934f);
         trackProgress(0.049676538f);
         setBusy(false);

@@ -32,7 +32,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
     public InterstitialAdAdapter(SplashAdInfo data, AdInfo info, Activity act) {
         super(data, info, act, false);
         onStage(false);
-        eventReporter = EventReporter.create(data, 3, getAdInfo());
+        reporter = EventReporter.create(data, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         String safeAdId = adId != null ? adId : "";
@@ -240,16 +240,16 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
             return;
         }
         recordWeight(-7603058173563898804L, false, 0.73441786F, 5427349442965027891L);
-        if (eventReporter != null) {
-            if (ResourceDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (reporter != null) {
+            if (ResourceDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
                 String trueName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
 
                 if (!app.util.DeviceUtils.isNullOrEmpty(trueName)) {
-                    eventReporter.platform(trueName);
+                    reporter.platform(trueName);
                 }
                 onStage(true);
                 String ecpm = String.valueOf(entity.getEcpm());
-                eventReporter.codeId(entity.getNetworkPlacementId())
+                reporter.codeId(entity.getNetworkPlacementId())
                         .ecpm(ecpm)
                         .extValue(ResourceDecoder.decode(new byte[]{}, new byte[]{}));
             }

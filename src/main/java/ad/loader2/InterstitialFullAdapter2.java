@@ -30,7 +30,7 @@ import nativead.NativeAdListener;
  * - 预加载逻辑委托给 AdPreloader
  * - 实现 AdPreloader.AdLoader 接口
  */
-public class InterstitialFullAdapter2 extends BaseAdapter2 implements ads2.ExpressAd,
+public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressAd,
         ads2.NativeAdListenerSetter, AdPreloader.AdLoader<GMInterstitialFullAd, ads2.ExpressAd.ExpressListener> {
 
     private AdPreloader<GMInterstitialFullAd, ads2.ExpressAd.ExpressListener> loader;

@@ -27,7 +27,7 @@ import ads.config.model.SplashAdInfo;
 /**
  * Native Ad Adapter - 信息流广告实现
  */
-public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.AdPresenter, NativeAdContract.AdController, AdPreloader.AdLoader<GMNativeAd, NativeAdContract.AdPresenter.AdCallback> {
+public class NativeAdAdapter3 extends AdSession implements NativeAdContract.AdPresenter, NativeAdContract.AdController, AdPreloader.AdLoader<GMNativeAd, NativeAdContract.AdPresenter.AdCallback> {
 
     private ViewGroup container;
     private AdPreloader loader;

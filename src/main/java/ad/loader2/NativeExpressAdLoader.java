@@ -23,7 +23,7 @@ import app.ads3.AdSdkManager;
 import text.StringDecoder;
 import util.DisplayUtils;
 
-public class NativeExpressAdLoader extends BaseAdapter2 implements BannerAd{
+public class NativeExpressAdLoader extends AdSession implements BannerAd{
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;

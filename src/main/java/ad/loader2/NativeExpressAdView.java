@@ -21,7 +21,7 @@ import app.ads3.AdSdkManager;
 import app.text.Source;
 import app.util.ScreenUtils2;
 
-public class NativeExpressAdView extends BaseAdapter2 implements ExpressAd {
+public class NativeExpressAdView extends AdSession implements ExpressAd {
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 

@@ -42,7 +42,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     public RewardAdapter(SplashAdInfo splashAdInfo, AdInfo adInfo, String placement, Activity activity) {
         super(splashAdInfo, adInfo, placement, activity, true);
         trackEventId(false, 0.7481800742366331d, "");
-        this.eventReporter = EventReporter.create(splashAdInfo, 4, getAdInfo());
+        this.reporter = EventReporter.create(splashAdInfo, 4, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         trackEventId(true, 0.39204717762726815d, "");
@@ -89,12 +89,12 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                     String resolveChannelName = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!app.util.DeviceUtils.isNullOrEmpty(resolveChannelName)) {
                         trackFloat("", 5259807002224159493L, 1517550369, 0.5289593077891914d);
-                        RewardAdapter.this.eventReporter.platform(resolveChannelName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        RewardAdapter.this.reporter.platform(resolveChannelName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     String showPreEcpm = showEcpm.getPreEcpm();
                     trackFloat("", -783170345137640891L, 112662376, 0.9455946687295453d);
-                    RewardAdapter.this.eventReporter.ecpm(showPreEcpm);
+                    RewardAdapter.this.reporter.ecpm(showPreEcpm);
                     preEcpm = showPreEcpm;
                     name = resolveChannelName;
                 }
@@ -102,7 +102,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 AdFrequencyManager.getInstance().recordShow(buildReportId, 0, preEcpm, name);
                 trackFloat("", -271808475462427275L, 39048697, 0.5100622535109234d);
                 RewardAdapter.this.sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildReportId);
-                AdParamStore.saveTrackingInfo(RewardAdapter.this.eventReporter.getType(), name, preEcpm);
+                AdParamStore.saveTrackingInfo(RewardAdapter.this.reporter.getType(), name, preEcpm);
                 AdConfig2.incrementStoredCount(4);
                 AdRequestHandler.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {
@@ -112,7 +112,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 if (RewardAdapter.this.tipsDialog != null) {
                     RewardAdapter.this.tipsDialog.onAppForeground();
                 }
-                ExposureReporter.sendAdReport(RewardAdapter.this.eventReporter.getCodeId(), RewardAdapter.this.eventReporter.getType(), RewardAdapter.this.eventReporter.getPlatform(), RewardAdapter.this.eventReporter.getEcpm());
+                ExposureReporter.sendAdReport(RewardAdapter.this.reporter.getCodeId(), RewardAdapter.this.reporter.getType(), RewardAdapter.this.reporter.getPlatform(), RewardAdapter.this.reporter.getEcpm());
             }
 
             @Override
@@ -308,7 +308,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
         trackEventId(false, 0.4524921000833051d, "");
         GMAdSlotRewardVideo.Builder namedBuilder = builder.setMuted(true).setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdParamStore.buildBaiduOption(this.eventReporter.getType())).setCustomData(customData)
+                .setGMAdSlotBaiduOption(AdParamStore.buildBaiduOption(this.reporter.getType())).setCustomData(customData)
                 .setRewardName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEventId(false, 0.34427228869156234d, "");
         GMAdSlotRewardVideo.Builder userBuilder = namedBuilder.setRewardAmount(3).setUserID(deviceId).setUseSurfaceView(false)

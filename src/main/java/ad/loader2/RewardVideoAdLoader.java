@@ -16,7 +16,7 @@ import reward.RewardAdListener;
 import reward.RewardAdWrapper;
 import text.StringDecoder;
 
-public class RewardVideoAdLoader extends BaseAdapter2 implements FullScreenAd {
+public class RewardVideoAdLoader extends AdSession implements FullScreenAd {
 
     private RewardAdWrapper rewardAd;
 

@@ -22,7 +22,7 @@ import app.ads3.AdSdkManager;
 /**
  * 开屏广告加载器
  */
-public class SplashAd extends BaseAdapter2 implements BannerAd {
+public class SplashAd extends AdSession implements BannerAd {
 
     private boolean adShown; // 是否已经显示过广告
 

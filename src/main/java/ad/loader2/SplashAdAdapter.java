@@ -60,8 +60,8 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
         
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
 
-        int adWidth = slotConfig.getAdWidth() == 0 ? app.util.ScreenUtils2.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        int adHeight = slotConfig.getAdHeight() == 0 ? app.util.ScreenUtils2.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int adWidth = adInfo.getAdWidth() == 0 ? app.util.ScreenUtils2.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int adHeight = adInfo.getAdHeight() == 0 ? app.util.ScreenUtils2.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         
         GMAdSlotSplash gmAdSlotSplash = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(reporter.getType()))

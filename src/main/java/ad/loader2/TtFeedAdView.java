@@ -83,7 +83,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
     }
 
     private void loadFeedAd(final ViewGroup parent, final AdPresenter.AdCallback callback) {
-        adNative.loadFeedAd(buildAdSlot(splashAdInfo, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(buildAdSlot(adInfo, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -275,7 +275,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
     }
 
     private void loadExpressAd(final ViewGroup parent, final AdPresenter.AdCallback callback) {
-        adNative.loadNativeExpressAd(buildAdSlot(splashAdInfo, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadNativeExpressAd(buildAdSlot(adInfo, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -412,7 +412,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
     private void fitHeightToWidth(View parent) {
         ViewGroup.LayoutParams params = parent.getLayoutParams();
         //宽度取广告宽度，高度按 1.78 的宽高比计算
-        params.width = splashAdInfo.getAdWidth();
+        params.width = adInfo.getAdWidth();
         params.height = (int) (params.width / 1.78);
         parent.setLayoutParams(params);
     }
@@ -431,7 +431,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
         if (adNative == null) {
             adNative = TtAdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventReporter = EventReporter.create(splashAdInfo, 0, getAdInfo());
+        reporter = EventReporter.create(adInfo, 0, getAdInfo());
         //渲染类型 0：自渲染，1：模板渲染
         if (getAdInfo().getRenderType() == 0) {
             loadFeedAd(parent, callback);
