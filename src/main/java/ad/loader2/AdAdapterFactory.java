@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.config.model.SplashAdInfo;
 import app.ads3.AdSdkManager;
 import app.util.ContentUtils;
-import cipher.StringCipher;
+import codec.StringDecoder;
 
 /**
  * 广告适配器工厂
@@ -92,7 +92,7 @@ public class AdAdapterFactory implements ads2.AdProvider {
     @Override
     public void preloadAd(Activity activity, String adCode, ads2.PreloadCallback callback) {
         String codeId = ContentUtils.DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
-        String defaultUserId = StringCipher.decode(new byte[]{}, new byte[]{});
+        String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String userId = AdSdkManager.getInstance().getDeviceId();
         if (ContentUtils.DeviceUtils.isNullOrEmpty(userId)) {
             userId = defaultUserId;

@@ -15,7 +15,7 @@ import ad.loader2.AdConfig2;
 import ad.loader2.TaskRegistry;
 import ad.loader2.TaskRegistry.TimeoutTimer;
 import analytics.sensors.SensorsHelper;
-import resourcetext.StringDecoder;
+import codec.StringDecoder;
 
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;

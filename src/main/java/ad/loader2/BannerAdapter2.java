@@ -24,7 +24,7 @@ import ads.config.model.SplashAdInfo;
 import app.ads3.AdSdkManager;
 import app.util.ContentUtils;
 
-import text.StringCipher;
+import codec.StringDecoder;
 
 /**
  * 聚合 SDK 横幅广告适配器，负责横幅广告的请求、展示与事件上报。
@@ -58,9 +58,9 @@ public class BannerAdapter2 extends AdSession implements BannerAd {
             @Override public void onAdLeftApplication() {}
             @Override public void onAdClosed() {}
             @Override public void onAdShowFail(@NonNull AdError adError) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), adError.message);
-                listener.onError(11200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
+                listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             @Override public void onAdShow() {
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
@@ -71,20 +71,20 @@ public class BannerAdapter2 extends AdSession implements BannerAd {
                     if (!ContentUtils.isNullOrEmpty(name)) {
                         eventReporter.platform(name)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
                     eventReporter.ecpm(ecpm);
                 }
-                reportShowEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 app.ads.AdParamStore.saveTrackingInfo(eventReporter.getType(), name, ecpm);
                 listener.onAdShow();
             }
             @Override public void onAdClicked() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 //获取当前展示广告的 eCPM 信息，按平台上报点击
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
@@ -99,10 +99,10 @@ public class BannerAdapter2 extends AdSession implements BannerAd {
         bannerAd.loadAd(adSlotBanner, new GMBannerAdLoadCallback() {
              @Override
              public void onAdFailedToLoad(@NonNull AdError adError) {
-                 reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                         StringCipher.decode(new byte[]{}, new byte[]{}),
-                         StringCipher.decode(new byte[]{}, new byte[]{}));
-                 listener.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                         StringDecoder.decode(new byte[]{}, new byte[]{}),
+                         StringDecoder.decode(new byte[]{}, new byte[]{}));
+                 listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
              }
              @Override
              public void onAdLoaded() {
@@ -114,16 +114,16 @@ public class BannerAdapter2 extends AdSession implements BannerAd {
                      if (mContentView != null) {
                          container.addView(mContentView);
                      } else {
-                         reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                 StringCipher.decode(new byte[]{}, new byte[]{}),
-                                 StringCipher.decode(new byte[]{}, new byte[]{}));
-                         listener.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
+                         listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                      }
                  } else {
-                     reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                             StringCipher.decode(new byte[]{}, new byte[]{}),
-                             StringCipher.decode(new byte[]{}, new byte[]{}));
-                     listener.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                             StringDecoder.decode(new byte[]{}, new byte[]{}),
+                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                     listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                  }
              }
 
@@ -148,7 +148,7 @@ public class BannerAdapter2 extends AdSession implements BannerAd {
     @Override
     public void showBanner(ViewGroup container, BannerAd.BannerListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(11200, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         this.container = container;

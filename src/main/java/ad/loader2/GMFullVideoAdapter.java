@@ -1,5 +1,6 @@
 package ad.loader2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -74,7 +75,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                     String str2 = showEcpm.getCustomAdNetworkPlatformName();
                     customAdNetworkPlatformName = ContentUtils.DeviceUtils.resolveChannelName(adNetworkPlatformName, str2);
                     if (!ContentUtils.DeviceUtils.isNullOrEmpty(customAdNetworkPlatformName)) {
-                        GMFullVideoAdapter.this.reporter.platform(customAdNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        GMFullVideoAdapter.this.reporter.platform(customAdNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     stamp();
@@ -88,7 +89,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                 String trackKey = GMFullVideoAdapter.this.buildTrackKey(customAdNetworkPlatformName, requestId);
                 stamp();
                 AdFrequencyManager.getInstance().recordShow(trackKey, 1, preEcpm, customAdNetworkPlatformName);
-                GMFullVideoAdapter.this.logEventWithId(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
+                GMFullVideoAdapter.this.logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
                 ratio("", 0.67233527f, "", -930026792);
                 ContentUtils.AdSelector.incrementStoredCount(5);
                 app.ads.AdParamStore.saveTrackingInfo(GMFullVideoAdapter.this.reporter.getType(), customAdNetworkPlatformName, preEcpm);
@@ -102,7 +103,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdClick() {
-                GMFullVideoAdapter.this.logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
                 GMAdEcpmInfo showEcpm = gMFullVideoAd.getShowEcpm();
                 String customAdNetworkPlatformName = null;
@@ -124,7 +125,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdClosed() {
-                GMFullVideoAdapter.this.logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
                 gMFullVideoAd.destroy();
                 ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
@@ -136,27 +137,27 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdShowFail(AdError adError) {
-                String format = String.format(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 ratio("", 0.15448809f, "", -534034462);
-                GMFullVideoAdapter.this.reportError(11500, format, adEventListener);
+                GMFullVideoAdapter.this.fail(11500, format, adEventListener);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onVideoComplete() {
-                GMFullVideoAdapter.this.logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 marker(0.51388836f, 186118659, true, "");
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onVideoError() {
-                String decode = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ratio("", 0.044695854f, "", -48710088);
-                GMFullVideoAdapter.this.reportError(11500, decode, adEventListener);
+                GMFullVideoAdapter.this.fail(11500, decode, adEventListener);
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onSkippedVideo() {
-                GMFullVideoAdapter.this.logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio("", 0.7611753f, "", -1716442304);
                 ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
                 if (adEventListener2 != null) {
@@ -257,8 +258,8 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
     }
 
     @Override
-    public void reportError(int errorCode, String message, ads2.VideoAd.AdEventListener callback) {
-        logEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int errorCode, String message, ads2.VideoAd.AdEventListener callback) {
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         setBusy(false);
         closeAdInternal();
         if (callback != null) {
@@ -268,12 +269,12 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
     }
 
     @Override
-    public void presentAd(GMFullVideoAd gMFullVideoAd, ads2.VideoAd.AdEventListener adEventListener) {
+    public void deliver(GMFullVideoAd gMFullVideoAd, ads2.VideoAd.AdEventListener adEventListener) {
         closeAdInternal();
         trackProgress(0.8011051f);
         if (gMFullVideoAd == null || !gMFullVideoAd.isReady()) {
             trackProgress(0.6677868f);
-            reportError(11500, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), adEventListener);
+            fail(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), adEventListener);
         } else {
             gMFullVideoAd.setFullVideoAdListener(createAdListener(gMFullVideoAd, adEventListener));
             gMFullVideoAd.showFullAd(getActivity());
@@ -297,7 +298,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                 closeAd(GMFullVideoAdapter.this);
                 measure(6555148423179633418L, 1743352184, -865170732, 1952759793);
                 if (callback != null) {
-                    callback.onError2(adError.code, String.format(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message));
+                    callback.onError2(adError.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message));
                 }
                 scale(-58432061, 0.5355319f, false, 8686597602838129843L);
             }

@@ -22,7 +22,7 @@ import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import app.ads3.AdSdkManager;
 import app.util.ContentUtils;
-import cipher.StringCipher;
+import codec.StringDecoder;
 import nativead.NativeAdListener;
 
 /**
@@ -64,12 +64,12 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd fullAd, ads2.ExpressAd.ExpressListener listener) {
+    public void deliver(GMInterstitialFullAd fullAd, ads2.ExpressAd.ExpressListener listener) {
         if (fullAd != null && fullAd.isReady()) {
             fullAd.setAdInterstitialFullListener(createListener(fullAd, listener));
             fullAd.showAd(getActivity());
         } else {
-            reportError(11300, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -91,13 +91,13 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
     @Override
     public void setNativeAdListener(@NonNull NativeAdListener nativeListener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loader.enqueueNativeRequest(this, nativeListener);
+            loader.enqueueRequest(this, nativeListener);
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.enqueueNativeRequest(InterstitialFullAdapter2.this, nativeListener);
+                    loader.enqueueRequest(InterstitialFullAdapter2.this, nativeListener);
                 }
             });
         }
@@ -115,7 +115,7 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
 
             @Override
             public void onInterstitialFullClick() {
-                reportStat(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportStat(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String channel = null;
                 String traceId = null;
                 GMAdEcpmInfo showInfo = fullAd.getShowEcpm();
@@ -140,7 +140,7 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
                 if (showInfo != null) {
                     channel = ContentUtils.DeviceUtils.resolveChannelName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                     if (!ContentUtils.DeviceUtils.isNullOrEmpty(channel)) {
-                        reporter.platform(channel).codeId(showInfo.getAdNetworkRitId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        reporter.platform(channel).codeId(showInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     traceId = showInfo.getRequestId();
                     ecpm = showInfo.getPreEcpm();
@@ -148,7 +148,7 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
                 }
                 String adCode = buildTrackId(channel, traceId);
                 AdFrequencyManager.getInstance().recordShow(adCode, 2, ecpm, channel);
-                reportShow(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", adCode);
+                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adCode);
                 app.ads.AdParamStore.saveTrackingInfo(reporter.getType(), channel, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
@@ -179,21 +179,21 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11300, msg, listener);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                fail(11300, msg, listener);
             }
 
             @Override
             public void onVideoError() {
-                String msg = StringCipher.decode(new byte[]{}, new byte[]{});
-                reportError(11300, msg, listener);
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                fail(11300, msg, listener);
             }
         };
     }
 
     @Override
-    public void reportError(int code, String msg, ads2.ExpressAd.ExpressListener listener) {
-        reportStat(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, ads2.ExpressAd.ExpressListener listener) {
+        reportStat(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(11300, msg);
         }
@@ -204,7 +204,7 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
     public void load(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError2(11300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -213,7 +213,7 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
-                    String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError2(11300, msg);
                 }
             }
@@ -226,11 +226,11 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
             public void onInterstitialFullCached() {
                 if (fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getAdInfo().getAdId(), fullAd);
+                        callback.onSuccess2(getAdInfo().getAdId(), fullAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }

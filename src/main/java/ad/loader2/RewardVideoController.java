@@ -20,7 +20,7 @@ import ads.config.model.RemoteConfig;
 import ads.config.model.SplashAdInfo;
 import app.util.AdManager;
 import app.util.RewardTipsHelper;
-import codec.StringCodec;
+import codec.StringDecoder;
 
 public class RewardVideoController extends AdSession implements AdRequestHandler {
     private PackageInfo packageInfo;
@@ -37,7 +37,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
         AdConfigLoader.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             RemoteConfig remoteConfig = adConfigModel.getTemplate();
-            if (remoteConfig != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
+            if (remoteConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
                 rewardTips = new RewardTipsHelper();
                 rewardTips.onActivityEntered(getActivity());
             }
@@ -45,7 +45,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
         rewardAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdShow(null);
                 if (closeCallback != null) {
                     closeCallback.onClose();
@@ -58,7 +58,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onAdVideoBarClick() {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdVideoBarClick();
             }
 
@@ -67,7 +67,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                 if (closeCallback != null) {
                     closeCallback.onClose();
                 }
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdClosed(null);
                 // request another reward ad in the background
                 AdManager.getInstance().loadAd(splashAdInfo, getAdInfo(), 4, null);
@@ -78,7 +78,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onVideoComplete() {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -86,8 +86,8 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                 if (closeCallback != null) {
                     closeCallback.onClose();
                 }
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-                adEventListener.onFailed(2400, StringCodec.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
                 if (rewardTips != null) {
                     rewardTips.onTerminate();
                 }
@@ -95,7 +95,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), s);
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 if (b) {
                     adEventListener.onRewardVerify();
                 }
@@ -107,7 +107,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onSkippedVideo() {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onSkippedVideo();
                 if (rewardTips != null) {
                     rewardTips.onAppBackground();
@@ -130,19 +130,19 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                adEventListener.onDownloadFailed(2400, StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                adEventListener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 adEventListener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 adEventListener.onInstalled();
             }
         });
@@ -157,7 +157,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
     @Override
     public void requestAd(@NonNull final AdEventListener adEventListener) {
         if (AdConfigManager.getInstance().getAdManager() == null) {
-            adEventListener.onFailed(2400, StringCodec.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
+            adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
             return;
         }
         mEventReporter = EventReporter.create(splashAdInfo, 4, getAdInfo());
@@ -172,7 +172,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                     if (closeCallback != null) {
                         closeCallback.onClose();
                     }
-                    reportLog(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+                    reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     adEventListener.onFailed(2400, message, getAdInfo().getChannel(), getExtraInfo());
                 }
 
@@ -219,7 +219,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                     packageName = packageInfo.packageName;
                 }
                 if (app.util.DeviceUtils.isNullOrEmpty(packageName)) {
-                    packageName = StringCodec.decode(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {

@@ -8,10 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
-import annotation.RecentlyNonNull;
-import annotation.RecentlyNullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,11 +26,11 @@ public class CountAdTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_count_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_count_ad_tip;
     }
 
     @Override
-    public void onViewCreated(@NonNull @RecentlyNonNull View view, @Nullable @RecentlyNullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         padDouble(0.36553581488836184, "bsogho");
         // findViews must run first because bindEvents uses the looked-up buttons.
@@ -41,8 +39,8 @@ public class CountAdTipDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        forgetItButton = rootView.findViewById(AppResources.id.tv_forget_it);
-        goToSeeButton = rootView.findViewById(AppResources.id.tv_go_to_see);
+        forgetItButton = rootView.findViewById(R.id.tv_forget_it);
+        goToSeeButton = rootView.findViewById(R.id.tv_go_to_see);
         padStep();
     }
 

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -25,11 +25,11 @@ public class ScanResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return AppResources.layout.pub_identify_4_activity_dialog_busy;
+        return R.layout.pub_identify_4_activity_dialog_busy;
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         bindViews();
         // describeKey returns a constant string that is discarded here, so the call has no effect
         // on the flow.
@@ -41,9 +41,9 @@ public class ScanResultActivity extends BaseActivity {
      * Must run before setListeners, which attaches handlers to the views found here.
      */
     private void bindViews() {
-        closeButton = findViewById(AppResources.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         describeKey(1155085094137382814L);
-        okayButton = findViewById(AppResources.id.tv_okay);
+        okayButton = findViewById(R.id.tv_okay);
     }
 
     public static float scoreOf(long value, String text) {

@@ -22,10 +22,9 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import annotations.Keep;
-import annotations.MaybeNull;
+import androidx.annotation.Keep;
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 import app.imaging.CacheManager;
 import app.core.PermissionSettingsHelper;
 
@@ -55,16 +54,16 @@ public class QrCodePreviewActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_qr_code_preview;
+        return R.layout.pub_identify_4_activity_qr_code_preview;
     }
 
     @Override
     public int getThemeColor() {
-        return getResources().getColor(R2.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override
-    public void initContent(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -95,11 +94,11 @@ public class QrCodePreviewActivity extends BaseActivity {
      * 初始化视图组件
      */
     private void initViews() {
-        backButton = findViewById(R2.id.iv_back);
-        qrImageView = findViewById(R2.id.iv_qr_code);
-        contentText = findViewById(R2.id.tv_content);
-        saveButton = findViewById(R2.id.tv_save);
-        contentLayout = findViewById(R2.id.ll_content);
+        backButton = findViewById(R.id.iv_back);
+        qrImageView = findViewById(R.id.iv_qr_code);
+        contentText = findViewById(R.id.tv_content);
+        saveButton = findViewById(R.id.tv_save);
+        contentLayout = findViewById(R.id.ll_content);
     }
 
     /**
@@ -129,7 +128,7 @@ public class QrCodePreviewActivity extends BaseActivity {
      */
     private void onSaveButtonClick() {
         if (saved) {
-            ToastUtils.showShort(getResources().getString(R2.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         requestStoragePermission();
@@ -195,9 +194,9 @@ public class QrCodePreviewActivity extends BaseActivity {
             // Repeat taps after a successful save only show a toast instead of writing another
             // copy to the album.
             saved = true;
-            ToastUtils.showShort(getResources().getString(R2.string.pub_identify_save_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
         } else {
-            ToastUtils.showShort(getResources().getString(R2.string.pub_identify_save_fail));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
         }
     }
 
@@ -209,7 +208,7 @@ public class QrCodePreviewActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the settings round trip is handled here; the result code is ignored because the
         // settings page gives no meaningful one, so the permission is checked again directly.

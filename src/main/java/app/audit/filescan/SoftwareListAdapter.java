@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import annotations.Keep;
-import app.pub.audit.filescan.R;
+import androidx.annotation.Keep;
+import com.scan.perfectscan.R;
 import app.pub.audit.filescan.model.AppItem;
 import listener.ItemClickListener;
 

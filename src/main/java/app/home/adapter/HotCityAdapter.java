@@ -15,12 +15,12 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.core.weather.R;
+import com.scan.perfectscan.R;
 import app.core.weather.model.HotCityItem;
 
 import listener.CityClickListener;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

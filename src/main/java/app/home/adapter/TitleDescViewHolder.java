@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.weather.R;
+import com.scan.perfectscan.R;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Shared holder for rows with a title, a description and an icon. Any view missing from the layout

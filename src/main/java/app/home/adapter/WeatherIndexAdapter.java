@@ -11,10 +11,10 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.core.weather.R;
+import com.scan.perfectscan.R;
 import app.core.weather.model.WeatherIndex;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Shows title and description pairs for weather index entries. Until setItems is called the list

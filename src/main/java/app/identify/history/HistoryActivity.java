@@ -20,23 +20,23 @@ import java.util.List;
 import app.client.core.ui.base.BaseActivity;
 import app.recycler.decor.OrientationSpacingDecoration;
 import app.home.adapter.HistoryAdapter;
-import app.modules.identify.AppResources;
+import com.scan.perfectscan.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.ad.model.PageState;
 import app.ad.model.TypedItem;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.core.IdentifyManager;
 import app.core.HistoryManager;
 
 import app.data.TaskRecord;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,7 +63,7 @@ public class HistoryActivity extends BaseActivity{
 	 * @param savedInstanceState 保存的数据
 	 */
 	@Override
-	public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// 注册事件总线
 		if (!EventBus.getDefault().isRegistered(this)) {
@@ -93,7 +93,7 @@ public class HistoryActivity extends BaseActivity{
 	 */
 	@Override
 	public int getContentLayoutId2() {
-		return AppResources.layout.pub_identify_4_activity_history;
+		return R.layout.pub_identify_4_activity_history;
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class HistoryActivity extends BaseActivity{
 	 * @param savedInstanceState 保存的数据
 	 */
 	@Override
-	public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+	public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
 		// The light status bar flag needs API 23 (M), so older devices keep the default bar.
 		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(
@@ -135,9 +135,9 @@ public class HistoryActivity extends BaseActivity{
 	 * 初始化各种view
 	 */
 	private void initViews() {
-		backView = findViewById(AppResources.id.iv_back);
-		recyclerView = findViewById(AppResources.id.rv_content);
-		noScanRecordView = findViewById(AppResources.id.tv_no_scan_record);
+		backView = findViewById(R.id.iv_back);
+		recyclerView = findViewById(R.id.rv_content);
+		noScanRecordView = findViewById(R.id.tv_no_scan_record);
 		recyclerView.setLayoutManager(new LinearLayoutManager(this));
 		adapter = new HistoryAdapter(this);
 		recyclerView.addItemDecoration(

@@ -14,10 +14,9 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 import app.core.PermissionSettingsHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -39,11 +38,11 @@ public class CameraPermissionDialogActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_dialog_permission_tip;
+        return R.layout.pub_identify_4_activity_dialog_permission_tip;
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (null != getIntent()) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
         }
@@ -56,8 +55,8 @@ public class CameraPermissionDialogActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        ivClose = findViewById(R2.id.iv_close);
-        tvOperation = findViewById(R2.id.tv_operation);
+        ivClose = findViewById(R.id.iv_close);
+        tvOperation = findViewById(R.id.tv_operation);
     }
 
     private void bindListeners() {
@@ -104,7 +103,7 @@ public class CameraPermissionDialogActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Coming back from settings, the result is set only if the camera is now granted; the
         // dialog finishes either way.

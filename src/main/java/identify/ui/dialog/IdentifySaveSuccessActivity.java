@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.identify.R2;
+import com.scan.perfectscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,7 +22,7 @@ public class IdentifySaveSuccessActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId2() {
-        return R2.layout.pub_identify_4_activity_dialog_identify_save_success;
+        return R.layout.pub_identify_4_activity_dialog_identify_save_success;
     }
 
     @Override
@@ -31,13 +31,13 @@ public class IdentifySaveSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         bindViews();
         bindListeners();
     }
 
     private void bindViews() {
-        tvOkay = findViewById(R2.id.tv_okay);
+        tvOkay = findViewById(R.id.tv_okay);
     }
 
     private void bindListeners() {
