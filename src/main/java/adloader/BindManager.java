@@ -30,12 +30,12 @@ import app.util.LogUtil;
 /**
  * Loads and shows AnyThink splash ads.
  */
-public class BindManager extends AdSession implements NativeAdContract.SplashListener, NativeAdContract.AdController, AdPreloader.AdLoader<ATSplashAd, NativeAdContract.SplashListener.FailListener> {
+public class BindManager extends AdSession implements ads2.SplashAd, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<ATSplashAd, ads2.SplashAd.FailListener> {
     /** Load timeout for the ATSplashAd SDK, in ms. */
     private static final int TIMEOUT_MS = 10_000;
 
     /** Runs the queued load and show requests. */
-    private AdPreloader<ATSplashAd, NativeAdContract.SplashListener.FailListener> loader;
+    private AdPreloader<ATSplashAd, ads2.SplashAd.FailListener> loader;
     private ViewGroup container;
     public ATSplashAd splashAd;
     private boolean shown;
@@ -323,7 +323,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
     }
 
     @Override
-    public void startLoad(@NonNull AdParams adParams) {
+    public void setAdListener(@NonNull AdParams adParams) {
         loader.enqueueLoad(this, adParams);
 
         emptyTag();

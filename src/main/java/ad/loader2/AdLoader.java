@@ -17,7 +17,7 @@ import ad.data.AdBundle;
 import ad.data.AdSlot2;
 import com.adsdk.core.ad.ui.activity.AdVideoActivityA;
 import com.adsdk.core.ad.ui.activity.AdVideoActivityB;
-import ad.loader2.AdConfigManager;
+import app.ads3.AdSdkManager;
 import app.util.DeviceUtils;
 
 public class AdLoader implements PopupAd {
@@ -152,7 +152,7 @@ public class AdLoader implements PopupAd {
         padding(0.37191079556891216, 0.99800426F, -1486387033);
         SplashAdInfo adInfo = splashAdInfo.
                 adViewAcceptedSize(1080, 1920).
-                userId(AdConfigManager.getInstance().getUserId()).
+                userId(AdSdkManager.getInstance().getUserId()).
                 actionId(showId).
                 taskId(clickId).
                 build();
@@ -229,7 +229,7 @@ public class AdLoader implements PopupAd {
         SplashAdInfo splashAdInfo = new SplashAdInfo.Builder().
                 adCode(adCode).adViewAcceptedSize(1080, 1920).
                 userId(
-                        AdConfigManager.getInstance().getUserId()).
+                        AdSdkManager.getInstance().getUserId()).
                 actionId(showId).taskId(clickId).build();
         padding(0.9516782980005292, 0.49071366F, -1314929210);
         VideoAd videoAd = AdFactory.getInstance().createVideoAd(splashAdInfo, activity);

@@ -21,7 +21,7 @@ import ads.config.model.EventReporter;
 import ads.config.model.RemoteConfig;
 import ads.config.model.SplashAdInfo;
 
-public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdContract.AdRequestHandler, NativeAdContract.AdController, AdPreloader.AdLoader<ATRewardVideoAd, NativeAdContract.AdRequestHandler.AdEventListener> {
+public class AnyThinkRewardVideoAdapter extends AdSession implements ads2.FullScreenAd, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<ATRewardVideoAd, ads2.FullScreenAd.AdEventListener> {
     private static final String EMPTY_TEXT = "";
     private AdPreloader cacheLoader;
     private app.util.RewardTipsHelper rewardTipsDialog;
@@ -62,7 +62,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
         }
     }
 
-    private ATRewardVideoExListener createRewardListener(final NativeAdContract.AdRequestHandler.AdEventListener eventListener) {
+    private ATRewardVideoExListener createRewardListener(final ads2.FullScreenAd.AdEventListener eventListener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -209,18 +209,18 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
     }
 
     @Override
-    public void loadAd(@NonNull final NativeAdContract.AdRequestHandler.AdEventListener eventListener) {
-        startLoad(eventListener, false);
+    public void setListener(@NonNull final ads2.FullScreenAd.AdEventListener eventListener) {
+        showAd(eventListener, false);
     }
 
     @Override
-    public void bindConfig(@NonNull AdParams params) {
+    public void setAdListener(@NonNull AdParams params) {
         cacheLoader.enqueueLoad(this, params);
     }
 
     @Override
     public void deliver(ATRewardVideoAd adItem, final AdEventListener eventListener) {
-        AdConfigLoader.AdConfigModel adConfig = ConfigHelpers.AdConfigManager.getInstance().getAdConfig();
+        AdConfigLoader.AdConfigModel adConfig = app.ads3.AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -335,13 +335,13 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
         };
         adItem.setAdListener(vListener);
         Map<String, Object> envInfo = new HashMap<>();
-        envInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigHelpers.AdConfigManager.getInstance().getDeviceId());
+        envInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads3.AdSdkManager.getInstance().getDeviceId());
         adItem.setLocalExtra(envInfo);
         adItem.load();
     }
 
     @Override
-    public void startLoad(@NonNull NativeAdContract.AdRequestHandler.AdEventListener eventListener, boolean useCache) {
+    public void showAd(@NonNull ads2.FullScreenAd.AdEventListener eventListener, boolean useCache) {
         onLoadStart();
         if (!useCache) {
             cacheLoader.cancel();

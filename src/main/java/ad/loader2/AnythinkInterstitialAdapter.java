@@ -19,7 +19,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 
-public class AnythinkInterstitialAdapter extends AdSession implements NativeAdContract.VideoAd, NativeAdContract.AdController, AdPreloader.AdLoader<ATInterstitial, NativeAdContract.VideoAd.AdEventListener> {
+public class AnythinkInterstitialAdapter extends AdSession implements ads2.VideoAd, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<ATInterstitial, ads2.VideoAd.AdEventListener> {
 
     private AdPreloader loader;
     public ATInterstitial interstitial;
@@ -148,7 +148,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
     }
 
     @Override
-    public void setAdListener(@NonNull final LoadHelpers.AdParams params) {
+    public void setAdListener(@NonNull final AdParams params) {
         loader.enqueueLoad(this, params);
         markCheckpoint(0.89625275F);
     }

@@ -220,7 +220,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
     }
 
     @Override
-    public void showAd(@NonNull  LoadHelpers.AdParams config) {
+    public void setAdListener(@NonNull  AdParams config) {
         // Defer until the mediation SDK config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             setBusy(false);

@@ -49,9 +49,9 @@ public class InterstitialFullAdapter extends AdSession
         isEnabled(0.14425778205032358d);
         GMAdSlotInterstitialFull.Builder setVolume = builder.setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(request.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f);
         isEnabled(0.7073272219513659d);
-        GMAdSlotInterstitialFull.Builder setUserID = setVolume.setOrientation(1).setBidNotify(true).setUserID(ConfigHelpers.AdConfigManager.getInstance().getDeviceId());
+        GMAdSlotInterstitialFull.Builder setUserID = setVolume.setOrientation(1).setBidNotify(true).setUserID(app.ads3.AdSdkManager.getInstance().getDeviceId());
         noopString();
-        setUserID.setDownloadType(ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        setUserID.setDownloadType(app.ads3.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return setUserID.build();
     }
 
@@ -111,7 +111,7 @@ public class InterstitialFullAdapter extends AdSession
                 String buildTrackingId = InterstitialFullAdapter.this.buildTrackingId(str2, str);
                 ad.frequency.AdFrequencyManager.getInstance().recordClick(buildTrackingId, 4, str2);
                 logAction2(0.38892525f, true, 2021343978, "");
-                ConfigHelpers.AdConfigManager.getInstance().reportAdEvent(str2, 7);
+                app.ads3.AdSdkManager.getInstance().reportAdEvent(str2, 7);
                 InteractionListener interactionListener2 = interactionListener;
                 if (interactionListener2 != null) {
                     interactionListener2.onAdClicked();
@@ -172,7 +172,7 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     @Override
-    public void loadAd(@NonNull LoadHelpers.AdParams adParams) {
+    public void setAdListener(@NonNull AdParams adParams) {
         // Loading waits until the mediation config is available.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             isEnabled(0.1643151966561095d);

@@ -12,9 +12,9 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 public class LoadCallback implements GMSplashAdLoadCallback {
     
     public final SplashAdAdapter adapter;
-    public final NativeAdContract.SplashListener.FailListener listener;
+    public final ads2.SplashAd.FailListener listener;
     
-    public LoadCallback(SplashAdAdapter adapter, NativeAdContract.SplashListener.FailListener listener) {
+    public LoadCallback(SplashAdAdapter adapter, ads2.SplashAd.FailListener listener) {
         this.adapter = adapter;
         this.listener = listener;
     }

@@ -26,8 +26,8 @@ import ad.frequency.AdFrequencyManager;
 import ad.loader2.AdParams;
 import app.util.ScreenUtils2;
 
-public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.NativeAdContract.AdPresenter, ad.loader2.NativeAdContract.AdController
-        , AdPreloader.AdLoader<NativeAd, ad.loader2.NativeAdContract.AdPresenter.AdCallback>{
+public class NativeAdAdapter extends ad.loader2.AdSession implements ads2.NativeAd3, ads2.NativeAdListenerSetter
+        , AdPreloader.AdLoader<NativeAd, ads2.NativeAd3.AdCallback>{
 
     public NativeAdAdapter(SplashAdInfo pageInfo, AdInfo adInfo, Activity activity) {
         super(pageInfo, adInfo, activity , false);
@@ -70,7 +70,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
         adapter.fillAdInfo(atAdInfo);
     }
 
-    private void bindListeners(NativeAd nativeAd, ad.loader2.NativeAdContract.AdPresenter.AdCallback callback) {
+    private void bindListeners(NativeAd nativeAd, ads2.NativeAd3.AdCallback callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
@@ -169,7 +169,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
     }
 
     @Override
-    public void attachSlot(@NonNull AdParams params) {
+    public void setAdListener(@NonNull AdParams params) {
         loader.enqueueLoad(this, params);
         checkpoint(-65026265, 0.8805045877794846);
     }
@@ -186,7 +186,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
@@ -220,7 +220,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
     }
 
     @Override
-    public void fail(int errCode, String msg, ad.loader2.NativeAdContract.AdPresenter.AdCallback callback) {
+    public void fail(int errCode, String msg, ads2.NativeAd3.AdCallback callback) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         checkpoint(-1870600215, 0.5713128119949209);
         if (callback != null) {

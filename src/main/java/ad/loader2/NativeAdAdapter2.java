@@ -25,7 +25,7 @@ import ads.config.model.AdInfo;
 
 import codec.StringDecoder;
 import ad.loader2.AdParams;
-import ad.loader2.AdConfigManager;
+import app.ads3.AdSdkManager;
 import app.ads.AdParamStore;
 import ad.frequency.AdFrequencyManager;
 import util.DisplayUtils;
@@ -51,7 +51,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
                 .setGMAdSlotBaiduOption(AdParamStore.buildBaiduOption(eventReporter.getType()))
                 .setImageAdSize(DisplayUtils.px2dp(getActivity(), spec.getAdWidth()),
                         spec.getAdHeight())
-                .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -232,7 +232,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
                 logTrack(false, 1505360741, "");
                 if (ecpmInfo != null) {
                     String ecpmChannelName = app.util.DeviceUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    AdConfigManager.getInstance().reportAdEvent(ecpmChannelName, 0);
+                    AdSdkManager.getInstance().reportAdEvent(ecpmChannelName, 0);
                 }
                 logTrack(true, 1745675101, "");
                 if (listener != null) {

@@ -28,7 +28,7 @@ import ads.config.model.SplashAdInfo;
 /**
  * Native Ad Adapter - 信息流广告实现
  */
-public class NativeAdAdapter3 extends AdSession implements NativeAdContract.AdPresenter, NativeAdContract.AdController, AdPreloader.AdLoader<GMNativeAd, NativeAdContract.AdPresenter.AdCallback> {
+public class NativeAdAdapter3 extends AdSession implements ads2.NativeAd3, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<GMNativeAd, ads2.NativeAd3.AdCallback> {
 
     private ViewGroup container;
     private AdPreloader loader;
@@ -49,7 +49,7 @@ public class NativeAdAdapter3 extends AdSession implements NativeAdContract.AdPr
     }
 
     @Override
-    public void load(@NonNull LoadHelpers.AdParams params) {
+    public void setAdListener(@NonNull AdParams params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -66,7 +66,7 @@ public class NativeAdAdapter3 extends AdSession implements NativeAdContract.AdPr
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallback adCallback, boolean cancelRequest) {
+    public void showInContainer(ViewGroup container, @NonNull AdCallback adCallback, boolean cancelRequest) {
         this.container = container;
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -96,7 +96,7 @@ public class NativeAdAdapter3 extends AdSession implements NativeAdContract.AdPr
                 new GMAdSlotNative.Builder()
                         .setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(reporter.getType()))
                         .setImageAdSize(app.util.ScreenUtils2.px2dp(getActivity(), adParams.getAdWidth()), 0)
-                        .setDownloadType(ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
+                        .setDownloadType(app.ads3.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
                                 1 : 0)
                         .setAdCount(1)
                         .setBidNotify(true)
@@ -129,7 +129,7 @@ public class NativeAdAdapter3 extends AdSession implements NativeAdContract.AdPr
 
 
     @Override
-    public void deliver(GMNativeAd ad, NativeAdContract.AdPresenter.AdCallback adCallback) {
+    public void deliver(GMNativeAd ad, ads2.NativeAd3.AdCallback adCallback) {
         bindNativeAd(ad, adCallback);
         ad.render();
     }
@@ -180,7 +180,7 @@ public class NativeAdAdapter3 extends AdSession implements NativeAdContract.AdPr
                         ""
                 );
 
-                ConfigHelpers.AdConfigManager.getInstance().reportAdEvent(pid, 0);
+                app.ads3.AdSdkManager.getInstance().reportAdEvent(pid, 0);
 
                 if (null != adCallback) {
                     adCallback.onAdClicked();
@@ -272,12 +272,12 @@ public class NativeAdAdapter3 extends AdSession implements NativeAdContract.AdPr
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallback adCallback) {
-        show(container, adCallback, true);
+    public void show(ViewGroup container, @NonNull AdCallback adCallback) {
+        showInContainer(container, adCallback, true);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -23,9 +23,9 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.RemoteConfig;
 import ads.config.model.SplashAdInfo;
-import ad.loader2.AdConfigManager;
-import ad.loader2.AdController;
-import ad.loader2.AdRequestHandler;
+import app.ads3.AdSdkManager;
+import ads2.NativeAdListenerSetter;
+import ads2.FullScreenAd;
 import ad.loader2.ExposureReporter;
 import ad.loader2.AdConfig2;
 import app.util.RewardTipsHelper;
@@ -35,7 +35,7 @@ import ad.frequency.AdFrequencyManager;
 import codec.StringDecoder;
 import timer.Timeouts.TimeoutTimer;
 
-public class RewardAdapter extends AdSession implements AdRequestHandler, AdController, AdPreloader.AdLoader<GMRewardAd, AdRequestHandler.AdEventListener> {
+public class RewardAdapter extends AdSession implements FullScreenAd, NativeAdListenerSetter, AdPreloader.AdLoader<GMRewardAd, FullScreenAd.AdEventListener> {
     private RewardTipsHelper tipsDialog;
     private AdPreloader rewardLoader;
 
@@ -68,7 +68,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
         trackEventId(false, 0.022573444517104968d, "");
     }
 
-    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final AdRequestHandler.AdEventListener adEventListener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final FullScreenAd.AdEventListener adEventListener) {
         return new GMRewardedAdListener() {
             public static float trackFloat(String tag, long timestamp, int code, double weight) {
                 return 0.56390345f;
@@ -104,7 +104,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 RewardAdapter.this.sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildReportId);
                 AdParamStore.saveTrackingInfo(RewardAdapter.this.reporter.getType(), name, preEcpm);
                 AdConfig2.incrementStoredCount(4);
-                AdRequestHandler.AdEventListener currentListener = adEventListener;
+                FullScreenAd.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {
                     emptyString();
                     currentListener.onAdShow(preEcpm);
@@ -130,7 +130,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
             public void onSkippedVideo() {
                 RewardAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackFloat("", -7301256218163359381L, -1616961764, 0.5520910618567184d);
-                AdRequestHandler.AdEventListener currentListener = adEventListener;
+                FullScreenAd.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {
                     currentListener.onSkippedVideo();
                 }
@@ -150,7 +150,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                     ad.destroy();
                 }
                 emptyString();
-                AdRequestHandler.AdEventListener currentListener = adEventListener;
+                FullScreenAd.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {
                     currentListener.onAdClosed(adNetworkRitId);
                 }
@@ -174,8 +174,8 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 }
                 String buildReportId = RewardAdapter.this.buildReportId(platformName, requestId);
                 AdFrequencyManager.getInstance().recordClick(buildReportId, 0, platformName);
-                AdConfigManager.getInstance().reportAdEvent(platformName, 4);
-                AdRequestHandler.AdEventListener currentListener = adEventListener;
+                AdSdkManager.getInstance().reportAdEvent(platformName, 4);
+                FullScreenAd.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {
                     emptyString();
                     currentListener.onAdVideoBarClick();
@@ -215,10 +215,10 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     }
 
     @Override
-    public void deliver(GMRewardAd rewardAd, AdRequestHandler.AdEventListener adEventListener) {
+    public void deliver(GMRewardAd rewardAd, FullScreenAd.AdEventListener adEventListener) {
         cancelTimeout();
         trackTiming("", -2012851327, -858096065512910962L, "");
-        AdConfigLoader.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfigLoader.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
             if (template != null) {
@@ -240,13 +240,13 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestHandler.AdEventListener adEventListener) {
-        requestAdWithRetry(adEventListener, true);
+    public void setListener(@NonNull FullScreenAd.AdEventListener adEventListener) {
+        showAd(adEventListener, true);
         trackTiming("", -438345665, -1261633369760034348L, "");
     }
 
     @Override
-    public void initAd(@NonNull final AdParams adParams) {
+    public void setAdListener(@NonNull final AdParams adParams) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackEventId(false, 0.5887262704960655d, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -283,7 +283,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     }
 
     @Override
-    public void fail(int code, String message, AdRequestHandler.AdEventListener adEventListener) {
+    public void fail(int code, String message, FullScreenAd.AdEventListener adEventListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackTiming("", 218067129, 1687839770051003620L, "");
         cancelTimeout();
@@ -297,7 +297,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     public void load(final AdPreloader.LoadCallback loadCallback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         trackEventId(true, 0.7224587839606751d, "");
-        final String deviceId = AdConfigManager.getInstance().getDeviceId();
+        final String deviceId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
         customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         trackTiming("", -1619745669, 6642945307132051593L, "");
@@ -314,7 +314,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
         GMAdSlotRewardVideo.Builder userBuilder = namedBuilder.setRewardAmount(3).setUserID(deviceId).setUseSurfaceView(false)
                 .setOrientation(this.slot.getOrientation() != 0 ? 2 : 1);
         trackTiming("", -1281309577, 6745018272865448479L, "");
-        GMAdSlotRewardVideo rewardSlot = userBuilder.setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+        GMAdSlotRewardVideo rewardSlot = userBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true).build();
         trackTiming("", -1265941144, 8766437857953144190L, "");
         rewardAd.loadAd(rewardSlot, new GMRewardedAdLoadCallback() {
@@ -352,7 +352,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     }
 
     @Override
-    public void requestAdWithRetry(@NonNull final AdRequestHandler.AdEventListener adEventListener, boolean keepExisting) {
+    public void showAd(@NonNull final FullScreenAd.AdEventListener adEventListener, boolean keepExisting) {
         clearPending();
         trackEventId(true, 0.7121701650954003d, "");
         if (!GMMediationAdSdk.configLoadSuccess()) {

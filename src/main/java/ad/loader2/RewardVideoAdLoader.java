@@ -27,8 +27,8 @@ public class RewardVideoAdLoader extends AdSession implements FullScreenAd {
     }
 
     @Override
-    public void requestAd(@NonNull final FullScreenListener listener) {
-        loadRewardAd(listener, false);
+    public void setListener(@NonNull final AdEventListener listener) {
+        showAd(listener, false);
         markEvent(-4822257881497499008L);
     }
 
@@ -41,7 +41,7 @@ public class RewardVideoAdLoader extends AdSession implements FullScreenAd {
     }
 
     @Override
-    public void loadRewardAd(@NonNull final FullScreenListener listener, boolean isAutoReward) {
+    public void showAd(@NonNull final AdEventListener listener, boolean isAutoReward) {
         prepareLoad();
         markEvent(-7631461711302961929L);
         String adId = getAdInfo().getAdId();

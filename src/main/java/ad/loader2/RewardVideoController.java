@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ad.loader2.AdConfigManager;
-import ad.loader2.AdRequestHandler;
-import ad.loader2.AdRequestHandler.AdEventListener;
+import app.ads3.AdSdkManager;
+import ads2.FullScreenAd;
+import ads2.FullScreenAd.AdEventListener;
 import adload.AdLoadListener;
 import ads.config.model.AdConfigLoader;
 import ads.config.model.AdInfo;
@@ -22,7 +22,7 @@ import app.util.AdManager;
 import app.util.RewardTipsHelper;
 import codec.StringDecoder;
 
-public class RewardVideoController extends AdSession implements AdRequestHandler {
+public class RewardVideoController extends AdSession implements FullScreenAd {
     private PackageInfo packageInfo;
     private String appName;
     private String packageName;
@@ -34,7 +34,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
     }
 
     private void setUpRewardAd(@NonNull final AdEventListener adEventListener) {
-        AdConfigLoader.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfig();
+        AdConfigLoader.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             RemoteConfig remoteConfig = adConfigModel.getTemplate();
             if (remoteConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
@@ -155,8 +155,8 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
     }
 
     @Override
-    public void requestAd(@NonNull final AdEventListener adEventListener) {
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+    public void setListener(@NonNull final AdEventListener adEventListener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
             return;
         }
@@ -186,18 +186,18 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
     }
 
     @Override
-    public void loadAd(@NonNull final AdEventListener adEventListener, boolean isLandScape) {
-        requestAd(adEventListener);
+    public void showAd(@NonNull final AdEventListener adEventListener, boolean isLandScape) {
+        setListener(adEventListener);
     }
 
     private String getAppName(String fileName, String defValue) {
         try {
             if (app.util.DeviceUtils.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = app.util.DeviceUtils.getArchivePackageInfo(AdConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = app.util.DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
-                    appName = String.valueOf(AdConfigManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (app.util.DeviceUtils.isNullOrEmpty(appName)) {
                     appName = defValue;
@@ -213,7 +213,7 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
         try {
             if (app.util.DeviceUtils.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = app.util.DeviceUtils.getArchivePackageInfo(AdConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = app.util.DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;

@@ -21,9 +21,9 @@ import ads.config.model.AdInfo;
 /**
  * 开屏广告适配器
  * 
- * 继承 AdSession，实现 NativeAdContract.SplashListener。
+ * 继承 AdSession，实现 ads2.SplashAd。
  */
-public class SplashAdAdapter extends AdSession implements NativeAdContract.SplashListener {
+public class SplashAdAdapter extends AdSession implements ads2.SplashAd {
 
     private ViewGroup container;
     private GMSplashAd splashAd;
@@ -37,12 +37,12 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
     }
     
     @Override
-    public void show(ViewGroup adContainer, @NonNull NativeAdContract.SplashListener.FailListener listener) {
-        loadAndShow(adContainer, listener, true);
+    public void show(ViewGroup adContainer, @NonNull ads2.SplashAd.FailListener listener) {
+        showInContainer(adContainer, listener, true);
     }
     
     @Override
-    public void loadAndShow(ViewGroup SlotContainer, @NonNull NativeAdContract.SplashListener.FailListener listener, boolean isPreloaded) {
+    public void showInContainer(ViewGroup SlotContainer, @NonNull ads2.SplashAd.FailListener listener, boolean isPreloaded) {
         trackEvent(
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
@@ -71,7 +71,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 .setVolume(1)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType((ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1)
+                .setDownloadType((app.ads3.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
@@ -82,9 +82,9 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
             String pangleAdId = app.util.AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String pangleSplashBottomCode = null;
 
-            if (ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (!app.util.DeviceUtils.isNullOrEmpty(ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    pangleSplashBottomCode = ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (app.ads3.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (!app.util.DeviceUtils.isNullOrEmpty(app.ads3.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    pangleSplashBottomCode = app.ads3.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
 
@@ -106,7 +106,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
     /**
      * 广告加载成功后设置监听并展示
      * @see LoadCallback#onSplashAdLoadSuccess */
-    public void showSplashAd(GMSplashAd splashAd, NativeAdContract.SplashListener.FailListener listener) {
+    public void showSplashAd(GMSplashAd splashAd, ads2.SplashAd.FailListener listener) {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -176,7 +176,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                     ""
                 );
                 
-                ConfigHelpers.AdConfigManager.getInstance().reportAdEvent(platformName, 1);
+                app.ads3.AdSdkManager.getInstance().reportAdEvent(platformName, 1);
                 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -231,7 +231,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
         }
     }
     
-    public void notifyError(int errorCode, String msg, NativeAdContract.SplashListener.FailListener listener) {
+    public void notifyError(int errorCode, String msg, ads2.SplashAd.FailListener listener) {
         trackEvent(
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
@@ -244,7 +244,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
     }
     
     private boolean isForceWaterfall() {
-        return ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return app.ads3.AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
     
     @Override

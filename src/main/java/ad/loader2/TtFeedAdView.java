@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.loader2.AdPresenter;
+import ads2.NativeAd3;
 import com.scan.perfectscan.R;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
@@ -37,7 +37,7 @@ import ttad.TtAdManagerHolder;
 import util.ImageUtils;
 import util.ScreenUtils;
 
-public class TtFeedAdView extends AdSession implements AdPresenter {
+public class TtFeedAdView extends AdSession implements NativeAd3 {
 
     private static final int IMAGE_MODE_LARGE_PIC = 2;
     private static final int IMAGE_MODE_SMALL_PIC = 3;
@@ -82,7 +82,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
         return adapterFeedAdView.expressAd;
     }
 
-    private void loadFeedAd(final ViewGroup parent, final AdPresenter.AdCallback callback) {
+    private void loadFeedAd(final ViewGroup parent, final NativeAd3.AdCallback callback) {
         adNative.loadFeedAd(buildAdSlot(adInfo, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -241,7 +241,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
         });
     }
 
-    private void registerViewForAd(final View view, TTNativeAd ttNativeAd, AdPresenter.AdCallback callback) {
+    private void registerViewForAd(final View view, TTNativeAd ttNativeAd, NativeAd3.AdCallback callback) {
         List<View> viewList = new ArrayList<>();
         viewList.add(view);
         ttNativeAd.registerViewForInteraction((ViewGroup) view, viewList, viewList, new TTNativeAd.AdInteractionListener() {
@@ -274,7 +274,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
         }
     }
 
-    private void loadExpressAd(final ViewGroup parent, final AdPresenter.AdCallback callback) {
+    private void loadExpressAd(final ViewGroup parent, final NativeAd3.AdCallback callback) {
         adNative.loadNativeExpressAd(buildAdSlot(adInfo, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -418,12 +418,12 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
     }
 
     @Override
-    public void loadAd(ViewGroup parent, @NonNull final AdCallback callback, boolean preloadManager) {
-        requestAd(parent, callback);
+    public void showInContainer(ViewGroup parent, @NonNull final AdCallback callback, boolean preloadManager) {
+        show(parent, callback);
     }
 
     @Override
-    public void requestAd(final ViewGroup parent, @NonNull final AdCallback callback) {
+    public void show(final ViewGroup parent, @NonNull final AdCallback callback) {
         if (TtAdManagerHolder.getInstance().getAdManager() == null) {
             callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
