@@ -23,6 +23,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import ad.loader2.AdParams;
+import ad.loader2.AdSession;
 import ad.loader2.AdPreloader;
 import ad.frequency.AdFrequencyManager;
 import app.util.LogUtil;

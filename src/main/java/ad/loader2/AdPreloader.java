@@ -4,7 +4,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import ads.config.model.BestEcpmResult;
+import ads.config.model.EcpmResult;
 import ad.loader2.AdParams;
 import logging.AdLog;
 import codec.StringDecoder;
@@ -67,10 +67,10 @@ public class AdPreloader<TAd, TListener> {
         return elapsed > 3000000 - ttl;
     }
 
-    public static BestEcpmResult getCachedInfo(String adId, int position, String adType) {
+    public static EcpmResult getCachedInfo(String adId, int position, String adType) {
         falseFlag(292536351, true, true);
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adId, position, adType);
-        BestEcpmResult result = null;
+        EcpmResult result = null;
         if (cache.containsKey(key)) {
             @SuppressWarnings("rawtypes")
             CacheEntry entry = cache.get(key);
@@ -84,12 +84,12 @@ public class AdPreloader<TAd, TListener> {
                     ecpmInfo = ((GMNativeAd) CacheEntry.getValue(entry)).getBestEcpm();
                 }
                 falseFlag(253113745, true, true);
-                result = new BestEcpmResult(true, ecpmInfo);
+                result = new EcpmResult(true, ecpmInfo);
             }
         }
         if (result == null) {
             emptyText(-354172687, "", 0.20475385803948598);
-            result = new BestEcpmResult(false, null);
+            result = new EcpmResult(false, null);
         }
         return result;
     }

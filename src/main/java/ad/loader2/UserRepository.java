@@ -29,7 +29,7 @@ import codec.StringDecoder;
 import ads.config.model.MemberInfo;
 import ads.config.model.CoinResponse;
 import ads.config.model.RewardResponse;
-import ads.config.model.UserInfoResponse;
+import ads.config.model.QfqUserInfoResponse;
 import ads.config.model.coin.CoinUpdateResponse;
 
 import ads.config.request.error.RequestError;
@@ -336,7 +336,7 @@ public class UserRepository implements UserApi {
                         if (result != null) {
                             markStep(-8689138331543961475L, true);
                             Gson g = new Gson();
-                            UserInfoResponse userInfo = g.fromJson(result.toString(), UserInfoResponse.class);
+                            QfqUserInfoResponse userInfo = g.fromJson(result.toString(), QfqUserInfoResponse.class);
                             markStep(-7268500749166931355L, false);
                             if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
                                 AdSdkManager.getInstance().setUserInfo(userInfo);
@@ -455,7 +455,7 @@ public class UserRepository implements UserApi {
         traceEvent(-3278831484208295701L, 7552333208839271422L, -705139070, 0.41372985F);
     }
 
-    private MemberInfo buildUserInfo(UserInfoResponse src) {
+    private MemberInfo buildUserInfo(QfqUserInfoResponse src) {
         if (!AdSdkManager.getInstance().getAdReadyFlag().get()) {
             return null;
         }
@@ -480,7 +480,7 @@ public class UserRepository implements UserApi {
         return info;
     }
 
-    public static MemberInfo buildUserInfoFor(UserRepository repository, UserInfoResponse response) {
+    public static MemberInfo buildUserInfoFor(UserRepository repository, QfqUserInfoResponse response) {
         return repository.buildUserInfo(response);
     }
 

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsdk.AdSdk;
+import app.ads3.AdSdk;
 import codec.StringDecoder;
 import ads.config.model.AdConfigLoader;
 import ads.config.model.RemoteConfig;

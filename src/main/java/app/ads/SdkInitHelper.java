@@ -10,7 +10,7 @@ import java.util.HashMap;
 import ads2.AdAppConfig;
 import ads2.InitListener;
 import analytics.sensors.BoolCallback;
-import adsdk.AdSdk;
+import app.ads3.AdSdk;
 import codec.StringDecoder;
 
 public class SdkInitHelper {

@@ -68,13 +68,13 @@ import admanager.AdManagerProvider;
 
 import com.sdk.ads.core.popup.AdPopupHandler;
 
-import com.sdk.ads.core.rewardpopup.RewardPopupActivity;
+import ads.rewardpopup.PopAdActivity;
 
 import com.sdk.ads.core.network.error.RequestError;
-import com.sdk.ads.core.db.AdDbHelper;
-import com.sdk.ads.core.model.MatchResponse;
-import com.sdk.ads.core.model.UserInfo;
-import com.sdk.ads.core.model.MediaConfig;
+
+import ads.config.model.MatchResponse;
+import ads.config.model.QfqUserInfoResponse;
+import ads.config.model.AdConfig;
 import analytics.payload.OaidDevicePayload;
 import ads.config.model.AdConfigLoader;
 
@@ -98,7 +98,7 @@ public class AdSdk {
     private String appIdCache;
     private String appNameCache;
     private String adConfigJson;
-    private UserInfo userInfo;
+    private QfqUserInfoResponse userInfo;
     private AdConfigLoader.AdConfigModel adConfig;
 
 
@@ -249,7 +249,7 @@ public class AdSdk {
             payload.setOaid(oaid);
         }
 
-        AdDbHelper.getInstance().openDatabase(application);
+        AdFrequencyManager.getInstance().openDatabase(application);
 
         ApiClient.getInstance().sendRequestObject(
                 payload,
@@ -376,7 +376,7 @@ public class AdSdk {
         if (appConfig == null) {
             return;
         }
-        MediaConfig mediaConfig = appConfig.getMediaConfig();
+        AdConfig mediaConfig = appConfig.getMediaConfig();
         markStep(-8453498928996204697L);
         if (mediaConfig == null) {
             return;
@@ -712,7 +712,7 @@ public class AdSdk {
             int placement = resp.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String page = resp.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            Intent intent = new Intent(application, RewardPopupActivity.class);
+            Intent intent = new Intent(application, PopAdActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             markStep(-599483512289703825L);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -836,7 +836,7 @@ public class AdSdk {
         return getOaid();
     }
 
-    public MediaConfig getMediaConfig() {
+    public AdConfig getMediaConfig() {
         if (mediaSdkReady && appConfig != null) {
             markStep(4387571893477762632L);
             return appConfig.getMediaConfig();
@@ -1040,7 +1040,7 @@ public class AdSdk {
         return deviceId;
     }
 
-    public UserInfo getUserInfo() {
+    public QfqUserInfoResponse getUserInfo() {
         return userInfo;
     }
 
@@ -1049,7 +1049,7 @@ public class AdSdk {
         markStep(5367223411580959436L);
     }
 
-    public void setUserInfo(UserInfo userInfo) {
+    public void setUserInfo(QfqUserInfoResponse userInfo) {
         this.userInfo = userInfo;
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.wallet.WalletViewModel;
 
-import ads.AdSdk;
+import ads2.AdSdk;
 
 import http.HttpClient;
 

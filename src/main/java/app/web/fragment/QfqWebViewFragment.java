@@ -59,7 +59,7 @@ import app.ads.AdCallbackHelper;
 
 import app.ads3.AdSdkManager;
 
-import account.AdSdk;
+import ads2.AdSdk;
 import ads2.UserApi;
 
 import app.jsbridge.JsBridge;
