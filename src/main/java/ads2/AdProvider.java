@@ -25,7 +25,7 @@ public interface AdProvider {
      * @param splashAdInfo  广告位信息
      * @param activity      创建广告需要的activity
      * */
-    FeedAd createFeedAd(SplashAdInfo splashAdInfo, Activity activity);
+    SplashAd createFeedAd(SplashAdInfo splashAdInfo, Activity activity);
 
     /**
      * 使用其他Id去创建信息流
@@ -33,7 +33,7 @@ public interface AdProvider {
      * @param adSchemeId 其他的广告Id
      * @param activity      创建广告需要的activity
      */
-    FeedAd createFeedAdWithId(SplashAdInfo splashAdInfo , String adSchemeId, Activity activity);
+    SplashAd createFeedAdWithId(SplashAdInfo splashAdInfo , String adSchemeId, Activity activity);
 
     /**
      * 创建全屏视频广告
@@ -121,14 +121,14 @@ public interface AdProvider {
      * @param type  广告位ID，用于确定加载那个平台的广告
      * @param listener  广告加载的回调
      */
-    void preloadAd(Activity activity, String type, DateFormatUtil listener);
+    void preloadAd(Activity activity, String type, PreloadCallback listener);
 
     /**
      * 创建动态权限申请帮助
      * @param activity 载体
      * @param schemaId  广告位ID，用于确定加载那个平台的广告
      */
-    PermissionHelper createPermissionHelper(Activity activity, String schemaId, String tag);
+    AdLoader createPermissionHelper(Activity activity, String schemaId, String tag);
 
     /**
      * 获取配置存储的缓存

@@ -20,13 +20,13 @@ public class AdAdapterFactory implements ads2.AdProvider {
 
     @Override
     public ads2.FullScreenAd createVideoAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return app.ads.AdFactory.getVideoAd(splashAdInfo, activity);
+        return app.ads.AdFactory.getRewardAd(splashAdInfo, activity);
     }
 
 
     @Override
     public ads2.NativeAd2 createNativeAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return app.ads.AdFactory.getRewardAd(splashAdInfo, activity);
+        return app.ads.AdFactory.getVideoAd(splashAdInfo, activity);
     }
 
     @Override
@@ -67,12 +67,12 @@ public class AdAdapterFactory implements ads2.AdProvider {
 
 
     @Override
-    public ads2.SplashListener createFeedAd(SplashAdInfo splashAdInfo, Activity activity) {
+    public ads2.SplashAd createFeedAd(SplashAdInfo splashAdInfo, Activity activity) {
         return app.ads.AdFactory.getSecondaryAd(splashAdInfo, activity);
     }
 
     @Override
-    public ads2.SplashListener createFeedAdWithId(SplashAdInfo splashAdInfo, String defaultChannelConfig, Activity activity) {
+    public ads2.SplashAd createFeedAdWithId(SplashAdInfo splashAdInfo, String defaultChannelConfig, Activity activity) {
         splashAdInfo.setParam(1);
         return app.ads.AdFactory.getSplashAd(splashAdInfo, defaultChannelConfig, activity);
     }
@@ -85,7 +85,7 @@ public class AdAdapterFactory implements ads2.AdProvider {
     }
 
     @Override
-    public ads2.AdBridge createPermissionHelper(Activity activity, String hasReward, String isFinished) {
+    public ads2.AdLoader createPermissionHelper(Activity activity, String hasReward, String isFinished) {
         return app.ads.AdFactory.newAdBridge(activity, hasReward, isFinished);
     }
 

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.config.model.EcpmResult;
-import ads.config.model.AdShowInfo;
+import ads.config.model.CacheAdInfo;
 import ads.config.model.SplashAdInfo;
 
 import ads2.AdLoader;
@@ -191,7 +191,7 @@ public class CascadeAdLoader implements AdLoader {
 
             @Override
             public void onAdLoaded(String realAdCodeId) {
-                AdShowInfo adShowInfo = new AdShowInfo();
+                CacheAdInfo adShowInfo = new CacheAdInfo();
                 adShowInfo.setRealShowAdCodeId(realAdCodeId);
                 adShowInfo.setShowAdType(5);
                 if (isCompare) {
@@ -250,7 +250,7 @@ public class CascadeAdLoader implements AdLoader {
 
             @Override
             public void onAdClose(String realAdCodeId) {
-                AdShowInfo adShowInfo = new AdShowInfo();
+                CacheAdInfo adShowInfo = new CacheAdInfo();
                 adShowInfo.setRealShowAdCodeId(realAdCodeId);
                 adShowInfo.setShowAdType(4);
                 if (isCompare) {

@@ -34,7 +34,6 @@ import app.util.ContentUtils.DeviceUtils;
 
 import codec.StringDecoder;
 
-import ads2.AdBridge;
 import ads2.AdSdk;
 import ads2.AsyncStore;
 import ads2.BannerAd;
@@ -266,7 +265,7 @@ public class AdFactory {
         return false;
     }
 
-    public static AdBridge newAdBridge(Activity activity, String token, String repeatMode) {
+    public static ads2.AdLoader newAdBridge(Activity activity, String token, String repeatMode) {
         return new CascadeAdLoader(activity, token, repeatMode);
     }
 
