@@ -23,20 +23,20 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import ad.loader2.AdParams;
+import ad.loader2.AdSession;
 import ad.loader2.AdPreloader;
-import ad.loader2.AdTracker;
-import ad.loader2.AdLogger;
-import ad.loader2.PlatformUtils;
+import ad.frequency.AdFrequencyManager;
+import app.util.LogUtil;
 
 /**
  * Loads and shows AnyThink splash ads.
  */
-public class BindManager extends AdSession implements NativeAdContract.SplashListener, NativeAdContract.AdController, AdPreloader.AdLoader<ATSplashAd, NativeAdContract.SplashListener.FailListener> {
+public class BindManager extends AdSession implements ads2.SplashAd, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<ATSplashAd, ads2.SplashAd.FailListener> {
     /** Load timeout for the ATSplashAd SDK, in ms. */
     private static final int TIMEOUT_MS = 10_000;
 
     /** Runs the queued load and show requests. */
-    private AdPreloader<ATSplashAd, NativeAdContract.SplashListener.FailListener> loader;
+    private AdPreloader<ATSplashAd, ads2.SplashAd.FailListener> loader;
     private ViewGroup container;
     public ATSplashAd splashAd;
     private boolean shown;
@@ -45,10 +45,10 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
         super(config, adInfo, activity, false);
         checkState();
         shown = false;
-        reporter = EventReporter.create(config, 1, getSplashInfo());
-        String channel = getSplashInfo().getChannel();
+        reporter = EventReporter.create(config, 1, getAdInfo());
+        String channel = getAdInfo().getChannel();
         stateCode();
-        String adId = getSplashInfo().getAdId();
+        String adId = getAdInfo().getAdId();
         loader = new AdPreloader<>(channel, 1, adId == null ? "" : adId);
     }
 
@@ -59,9 +59,9 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
             return;
         }
         if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String platformCodeName = PlatformUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+            String platformCodeName = app.util.DeviceUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
             emptyTag();
-            if (!PlatformUtils.isEmpty(platformCodeName)) {
+            if (!app.util.DeviceUtils.isNullOrEmpty(platformCodeName)) {
                 reporter.platform(platformCodeName);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -86,7 +86,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportEcpm(atAdInfo);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -101,15 +101,15 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = PlatformUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = app.util.DeviceUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
 
                 reportEcpm(atAdInfo);
 
                 String fbShowId = buildShowKey(platform, showId);
-                AdTracker.getInstance().recordShow(fbShowId, 3, ecpm, platform);
+                AdFrequencyManager.getInstance().recordShow(fbShowId, 3, ecpm, platform);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -139,9 +139,9 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
                 }
 
                 String showId = atAdInfo.getShowId();
-                String platform = PlatformUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = app.util.DeviceUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
                 String fbShowId = buildShowKey(platform, showId);
-                AdTracker.getInstance().recordClick(fbShowId, 3, platform);
+                AdFrequencyManager.getInstance().recordClick(fbShowId, 3, platform);
             }
 
             @Override
@@ -160,10 +160,10 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
 
     @Override
     public void load(AdPreloader.LoadCallback<ATSplashAd> callback) {
-        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         checkState();
-        splashAd = new ATSplashAd(getActivity(), getSplashInfo().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
 
@@ -177,7 +177,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
             @Override
             public void onAdLoaded(boolean b) {
                 if (null != callback) {
-                    callback.onSuccess2(getSplashInfo().getAdId(), splashAd);
+                    callback.onSuccess2(getAdInfo().getAdId(), splashAd);
                 }
             }
 
@@ -273,7 +273,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
                 e.printStackTrace();
             }
 
-            AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             splashAd.show(getActivity(), container);
 
@@ -324,7 +324,7 @@ public class BindManager extends AdSession implements NativeAdContract.SplashLis
     }
 
     @Override
-    public void startLoad(@NonNull AdParams adParams) {
+    public void setAdListener(@NonNull AdParams adParams) {
         loader.enqueueLoad(this, adParams);
 
         emptyTag();

@@ -21,14 +21,14 @@ import ads.config.model.EventReporter;
 import ads.config.model.RemoteConfig;
 import ads.config.model.SplashAdInfo;
 
-public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdContract.AdRequestHandler, NativeAdContract.AdController, AdPreloader.AdLoader<ATRewardVideoAd, NativeAdContract.AdRequestHandler.AdEventListener> {
+public class AnyThinkRewardVideoAdapter extends AdSession implements ads2.FullScreenAd, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<ATRewardVideoAd, ads2.FullScreenAd.AdEventListener> {
     private static final String EMPTY_TEXT = "";
     private AdPreloader cacheLoader;
-    private AdHelpers.RewardTipsDialog rewardTipsDialog;
+    private app.util.RewardTipsHelper rewardTipsDialog;
 
     public AnyThinkRewardVideoAdapter(SplashAdInfo adInfo, AdInfo adConfig, String positionId, Activity activity) {
         super(adInfo, adConfig, positionId, activity, true);
-        eventReporter = EventReporter.create(adInfo, 4, getAdInfo());
+        reporter = EventReporter.create(adInfo, 4, getAdInfo());
         String providerName = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adId = adId == null ? "" : adId;
@@ -40,17 +40,17 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
         if (adInfo == null) {
             return;
         }
-        if (eventReporter != null &&
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
+        if (reporter != null &&
+                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
 
-            String ecpmValue = AdHelpers.PlatformUtils.getChannelCodeName(adInfo.getNetworkFirmId());
-            if (!AdHelpers.PlatformUtils.isNullOrEmpty(ecpmValue)) {
-                eventReporter.platform(ecpmValue);
+            String ecpmValue = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
+            if (!app.util.DeviceUtils.isNullOrEmpty(ecpmValue)) {
+                reporter.platform(ecpmValue);
             }
 
             String price = String.valueOf(adInfo.getEcpm());
 
-            eventReporter
+            reporter
                     .codeId(adInfo.getNetworkPlacementId())
                     .ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -62,7 +62,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
         }
     }
 
-    private ATRewardVideoExListener createRewardListener(final NativeAdContract.AdRequestHandler.AdEventListener eventListener) {
+    private ATRewardVideoExListener createRewardListener(final ads2.FullScreenAd.AdEventListener eventListener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -77,12 +77,12 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                 String showId = adInfo.getShowId();
                 double ratio = adInfo.getEcpm();
 
-                String ecpmValue = AdHelpers.PlatformUtils.getChannelCodeName(adInfo.getNetworkFirmId());
+                String ecpmValue = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 fillAdInfo(adInfo);
                 String dedupKey = buildShowKey(ecpmValue, showId);
-                AdTracking.AdTracker.getInstance().recordShow(dedupKey, 0, String.valueOf(ratio), ecpmValue);
+                ad.frequency.AdFrequencyManager.getInstance().recordShow(dedupKey, 0, String.valueOf(ratio), ecpmValue);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT, dedupKey);
-                AdHelpers.AdConfig2.incrementStoredCount(4);
+                app.util.AdSelector.incrementStoredCount(4);
 
                 if (eventListener != null) {
                     String ecpmDouble;
@@ -92,20 +92,20 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                         ecpmDouble = String.valueOf(0d);
                     }
                     eventListener.onAdShow(String.valueOf(ecpmDouble));
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 stopTimeout();
                 if (rewardTipsDialog != null) {
-                    rewardTipsDialog.hide();
+                    rewardTipsDialog.onAppForeground();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -115,7 +115,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                         error.getFullErrorInfo());
                 fail(12400, errorMsg, eventListener);
                 if (rewardTipsDialog != null) {
-                    rewardTipsDialog.release();
+                    rewardTipsDialog.onTerminate();
                 }
             }
 
@@ -125,13 +125,13 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                 reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT);
                 if (eventListener != null) {
                     eventListener.onAdClosed(adInfo.getNetworkPlacementId());
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 if (rewardTipsDialog != null) {
-                    rewardTipsDialog.dismiss();
+                    rewardTipsDialog.onAppStopped();
                 }
             }
 
@@ -141,15 +141,15 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                 reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT);
                 if (eventListener != null) {
                     eventListener.onAdVideoBarClick();
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
 
-                String ecpmValue = AdHelpers.PlatformUtils.getChannelCodeName(adInfo.getNetworkFirmId());
+                String ecpmValue = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 String dedupKey = buildShowKey(ecpmValue, showId);
-                AdTracking.AdTracker.getInstance().recordClick(dedupKey, 0, ecpmValue);
+                ad.frequency.AdFrequencyManager.getInstance().recordClick(dedupKey, 0, ecpmValue);
             }
 
             @Override
@@ -209,23 +209,23 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
     }
 
     @Override
-    public void loadAd(@NonNull final NativeAdContract.AdRequestHandler.AdEventListener eventListener) {
-        startLoad(eventListener, false);
+    public void setListener(@NonNull final ads2.FullScreenAd.AdEventListener eventListener) {
+        showAd(eventListener, false);
     }
 
     @Override
-    public void bindConfig(@NonNull AdParams params) {
+    public void setAdListener(@NonNull AdParams params) {
         cacheLoader.enqueueLoad(this, params);
     }
 
     @Override
     public void deliver(ATRewardVideoAd adItem, final AdEventListener eventListener) {
-        AdConfigLoader.AdConfigModel adConfig = ConfigHelpers.AdConfigManager.getInstance().getAdConfig();
+        AdConfigLoader.AdConfigModel adConfig = app.ads3.AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                rewardTipsDialog = new AdHelpers.RewardTipsDialog();
-                rewardTipsDialog.show(getActivity());
+                rewardTipsDialog = new app.util.RewardTipsHelper();
+                rewardTipsDialog.onActivityEntered(getActivity());
             }
         }
 
@@ -270,10 +270,10 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
                             adError.getCode(),
                             adError.getFullErrorInfo());
                     loadCallback.onError2(12400, errorMsg);
-                    AdHelpers.AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdHelpers.AdLogger.log(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -335,13 +335,13 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements NativeAdCon
         };
         adItem.setAdListener(vListener);
         Map<String, Object> envInfo = new HashMap<>();
-        envInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigHelpers.AdConfigManager.getInstance().getDeviceId());
+        envInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads3.AdSdkManager.getInstance().getDeviceId());
         adItem.setLocalExtra(envInfo);
         adItem.load();
     }
 
     @Override
-    public void startLoad(@NonNull NativeAdContract.AdRequestHandler.AdEventListener eventListener, boolean useCache) {
+    public void showAd(@NonNull ads2.FullScreenAd.AdEventListener eventListener, boolean useCache) {
         onLoadStart();
         if (!useCache) {
             cacheLoader.cancel();

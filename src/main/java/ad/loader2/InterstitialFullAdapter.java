@@ -22,7 +22,7 @@ import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 
 public class InterstitialFullAdapter extends AdSession
-        implements AdCallbacks.NativeAd2, AdCallbacks.NativeAdListenerSetter, AdPreloader.AdLoader<GMInterstitialFullAd, AdCallbacks.NativeAd2.InteractionListener> {
+        implements ads2.NativeAd2, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<GMInterstitialFullAd, ads2.NativeAd2.InteractionListener> {
     private AdPreloader loader;
 
     public InterstitialFullAdapter(SplashAdInfo splashAdInfo, AdInfo adInfo, String str, Activity activity) {
@@ -47,15 +47,15 @@ public class InterstitialFullAdapter extends AdSession
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         EventReporter request = adRequest;
         isEnabled(0.14425778205032358d);
-        GMAdSlotInterstitialFull.Builder setVolume = builder.setGMAdSlotBaiduOption(PlatformHelpers.PlatformSlotHelper.buildBaiduOption(request.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f);
+        GMAdSlotInterstitialFull.Builder setVolume = builder.setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(request.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f);
         isEnabled(0.7073272219513659d);
-        GMAdSlotInterstitialFull.Builder setUserID = setVolume.setOrientation(1).setBidNotify(true).setUserID(ConfigHelpers.AdConfigManager.getInstance().getDeviceId());
+        GMAdSlotInterstitialFull.Builder setUserID = setVolume.setOrientation(1).setBidNotify(true).setUserID(app.ads3.AdSdkManager.getInstance().getDeviceId());
         noopString();
-        setUserID.setDownloadType(ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        setUserID.setDownloadType(app.ads3.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return setUserID.build();
     }
 
-    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd gMInterstitialFullAd, final AdCallbacks.NativeAd2.InteractionListener interactionListener) {
+    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd gMInterstitialFullAd, final ads2.NativeAd2.InteractionListener interactionListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -66,8 +66,8 @@ public class InterstitialFullAdapter extends AdSession
                 String str;
                 String preEcpm;
                 if (showEcpm != null) {
-                    str2 = AdHelpers.PlatformUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdHelpers.PlatformUtils.isEmpty(str2)) {
+                    str2 = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!app.util.DeviceUtils.isNullOrEmpty(str2)) {
                         logAction2(0.13690871f, true, -1909057251, "");
                         InterstitialFullAdapter.this.adRequest.platform(str2).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -81,11 +81,11 @@ public class InterstitialFullAdapter extends AdSession
                     str = null;
                 }
                 String buildTrackingId = InterstitialFullAdapter.this.buildTrackingId(str2, str);
-                ReportHelpers.AdTracker.getInstance().recordShow(buildTrackingId, 4, preEcpm, str2);
+                ad.frequency.AdFrequencyManager.getInstance().recordShow(buildTrackingId, 4, preEcpm, str2);
                 logAction2(0.48379165f, true, -1267779630, "");
                 InterstitialFullAdapter.this.logShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildTrackingId);
-                PlatformHelpers.PlatformSlotHelper.reportShowEcpm(InterstitialFullAdapter.this.adRequest.getType(), str2, preEcpm);
+                app.ads.AdParamStore.saveTrackingInfo(InterstitialFullAdapter.this.adRequest.getType(), str2, preEcpm);
                 InteractionListener interactionListener2 = interactionListener;
                 if (interactionListener2 != null) {
                     interactionListener2.onAdShow();
@@ -104,14 +104,14 @@ public class InterstitialFullAdapter extends AdSession
                 if (showEcpm != null) {
                     str = showEcpm.getRequestId();
                     logAction2(0.55685717f, true, 2026055359, "");
-                    str2 = AdHelpers.PlatformUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    str2 = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     str = null;
                 }
                 String buildTrackingId = InterstitialFullAdapter.this.buildTrackingId(str2, str);
-                ReportHelpers.AdTracker.getInstance().recordClick(buildTrackingId, 4, str2);
+                ad.frequency.AdFrequencyManager.getInstance().recordClick(buildTrackingId, 4, str2);
                 logAction2(0.38892525f, true, 2021343978, "");
-                ConfigHelpers.AdConfigManager.getInstance().reportAdEvent(str2, 7);
+                app.ads3.AdSdkManager.getInstance().reportAdEvent(str2, 7);
                 InteractionListener interactionListener2 = interactionListener;
                 if (interactionListener2 != null) {
                     interactionListener2.onAdClicked();
@@ -172,7 +172,7 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     @Override
-    public void loadAd(@NonNull LoadHelpers.AdParams adParams) {
+    public void setAdListener(@NonNull AdParams adParams) {
         // Loading waits until the mediation config is available.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             isEnabled(0.1643151966561095d);
@@ -273,7 +273,7 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull final AdCallbacks.NativeAd2.InteractionListener interactionListener) {
+    public void showAd(ViewGroup viewGroup, @NonNull final ads2.NativeAd2.InteractionListener interactionListener) {
         prepareShow();
         noopString();
         // Showing waits until the mediation config is available.
@@ -305,7 +305,7 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     @Override
-    public void deliver(GMInterstitialFullAd gMInterstitialFullAd, AdCallbacks.NativeAd2.InteractionListener interactionListener) {
+    public void deliver(GMInterstitialFullAd gMInterstitialFullAd, ads2.NativeAd2.InteractionListener interactionListener) {
         if (gMInterstitialFullAd != null && gMInterstitialFullAd.isReady()) {
             logStep();
             gMInterstitialFullAd.setAdInterstitialFullListener(createAdListener(gMInterstitialFullAd, interactionListener));
@@ -317,7 +317,7 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     @Override
-    public void fail(int i, String str, AdCallbacks.NativeAd2.InteractionListener interactionListener) {
+    public void fail(int i, String str, ads2.NativeAd2.InteractionListener interactionListener) {
         notifyCancel();
         isEnabled(0.9131825512897299d);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);

@@ -22,13 +22,12 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import codec.StringDecoder;
-import ad.loader2.AdTracker;
+import ad.frequency.AdFrequencyManager;
 import ad.loader2.AdParams;
-import ad.loader2.PlatformUtils;
 import app.util.ScreenUtils2;
 
-public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.NativeAdContract.AdPresenter, ad.loader2.NativeAdContract.AdController
-        , AdPreloader.AdLoader<NativeAd, ad.loader2.NativeAdContract.AdPresenter.AdCallback>{
+public class NativeAdAdapter extends ad.loader2.AdSession implements ads2.NativeAd3, ads2.NativeAdListenerSetter
+        , AdPreloader.AdLoader<NativeAd, ads2.NativeAd3.AdCallback>{
 
     public NativeAdAdapter(SplashAdInfo pageInfo, AdInfo adInfo, Activity activity) {
         super(pageInfo, adInfo, activity , false);
@@ -52,9 +51,9 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
             return;
         }
         if(reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-            String platformName = PlatformUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
+            String platformName = app.util.DeviceUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
             checkpoint(1564449954, 0.7896972205818851);
-            if (!PlatformUtils.isNullOrEmpty(platformName)) {
+            if (!app.util.DeviceUtils.isNullOrEmpty(platformName)) {
                 reporter.platform(platformName);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -71,17 +70,17 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
         adapter.fillAdInfo(atAdInfo);
     }
 
-    private void bindListeners(NativeAd nativeAd, ad.loader2.NativeAdContract.AdPresenter.AdCallback callback) {
+    private void bindListeners(NativeAd nativeAd, ads2.NativeAd3.AdCallback callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String chId = entity.getShowId();
                 String cpm = String.valueOf(entity.getEcpm());
-                String cp = PlatformUtils.getChannelCodeName(entity.getNetworkFirmId());
+                String cp = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 tag(3688089109097975377L, 0.17468693505267996);
                 updateAdInfo(NativeAdAdapter.this, entity);
                 String eventIdKey = buildShowKey(cp, chId);
-                AdTracker.getInstance().recordShow(eventIdKey, 5, cpm, cp);
+                AdFrequencyManager.getInstance().recordShow(eventIdKey, 5, cpm, cp);
                 step(0.8867993F, 0.04475887323412797);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -100,9 +99,9 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
                 }
                 label(377653997439876330L, true, false, 5471365485649612023L);
                 String showId = entity.getShowId();
-                String platformName = PlatformUtils.getChannelCodeName(entity.getNetworkFirmId());
+                String platformName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 String eventIdKey = buildShowKey(platformName, showId);
-                AdTracker.getInstance().recordClick(eventIdKey, 5, platformName);
+                AdFrequencyManager.getInstance().recordClick(eventIdKey, 5, platformName);
                 step(0.15042257F, 0.9905604471795869);
             }
 
@@ -170,7 +169,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
     }
 
     @Override
-    public void attachSlot(@NonNull AdParams params) {
+    public void setAdListener(@NonNull AdParams params) {
         loader.enqueueLoad(this, params);
         checkpoint(-65026265, 0.8805045877794846);
     }
@@ -187,7 +186,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
@@ -221,7 +220,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ad.loader2.
     }
 
     @Override
-    public void fail(int errCode, String msg, ad.loader2.NativeAdContract.AdPresenter.AdCallback callback) {
+    public void fail(int errCode, String msg, ads2.NativeAd3.AdCallback callback) {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         checkpoint(-1870600215, 0.5713128119949209);
         if (callback != null) {

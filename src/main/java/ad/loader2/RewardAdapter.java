@@ -23,27 +23,26 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.RemoteConfig;
 import ads.config.model.SplashAdInfo;
-import ad.loader2.AdConfigManager;
-import ad.loader2.AdController;
-import ad.loader2.AdRequestHandler;
+import app.ads3.AdSdkManager;
+import ads2.NativeAdListenerSetter;
+import ads2.FullScreenAd;
 import ad.loader2.ExposureReporter;
 import ad.loader2.AdConfig2;
-import ad.loader2.PlatformUtils;
-import ad.loader2.RewardTipsDialog;
+import app.util.RewardTipsHelper;
 import ad.loader2.AdParams;
-import ad.loader2.PlatformSlotHelper;
-import ad.loader2.AdTracker;
+import app.ads.AdParamStore;
+import ad.frequency.AdFrequencyManager;
 import codec.StringDecoder;
 import timer.Timeouts.TimeoutTimer;
 
-public class RewardAdapter extends AdSession implements AdRequestHandler, AdController, AdPreloader.AdLoader<GMRewardAd, AdRequestHandler.AdEventListener> {
-    private RewardTipsDialog tipsDialog;
+public class RewardAdapter extends AdSession implements FullScreenAd, NativeAdListenerSetter, AdPreloader.AdLoader<GMRewardAd, FullScreenAd.AdEventListener> {
+    private RewardTipsHelper tipsDialog;
     private AdPreloader rewardLoader;
 
     public RewardAdapter(SplashAdInfo splashAdInfo, AdInfo adInfo, String placement, Activity activity) {
         super(splashAdInfo, adInfo, placement, activity, true);
         trackEventId(false, 0.7481800742366331d, "");
-        this.eventReporter = EventReporter.create(splashAdInfo, 4, getAdInfo());
+        this.reporter = EventReporter.create(splashAdInfo, 4, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         trackEventId(true, 0.39204717762726815d, "");
@@ -69,7 +68,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
         trackEventId(false, 0.022573444517104968d, "");
     }
 
-    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final AdRequestHandler.AdEventListener adEventListener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final FullScreenAd.AdEventListener adEventListener) {
         return new GMRewardedAdListener() {
             public static float trackFloat(String tag, long timestamp, int code, double weight) {
                 return 0.56390345f;
@@ -87,33 +86,33 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    String resolveChannelName = PlatformUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!PlatformUtils.isNullOrEmpty(resolveChannelName)) {
+                    String resolveChannelName = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!app.util.DeviceUtils.isNullOrEmpty(resolveChannelName)) {
                         trackFloat("", 5259807002224159493L, 1517550369, 0.5289593077891914d);
-                        RewardAdapter.this.eventReporter.platform(resolveChannelName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        RewardAdapter.this.reporter.platform(resolveChannelName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     String showPreEcpm = showEcpm.getPreEcpm();
                     trackFloat("", -783170345137640891L, 112662376, 0.9455946687295453d);
-                    RewardAdapter.this.eventReporter.ecpm(showPreEcpm);
+                    RewardAdapter.this.reporter.ecpm(showPreEcpm);
                     preEcpm = showPreEcpm;
                     name = resolveChannelName;
                 }
                 String buildReportId = RewardAdapter.this.buildReportId(name, requestId);
-                AdTracker.getInstance().recordShow(buildReportId, 0, preEcpm, name);
+                AdFrequencyManager.getInstance().recordShow(buildReportId, 0, preEcpm, name);
                 trackFloat("", -271808475462427275L, 39048697, 0.5100622535109234d);
                 RewardAdapter.this.sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildReportId);
-                PlatformSlotHelper.saveTrackingInfo(RewardAdapter.this.eventReporter.getType(), name, preEcpm);
+                AdParamStore.saveTrackingInfo(RewardAdapter.this.reporter.getType(), name, preEcpm);
                 AdConfig2.incrementStoredCount(4);
-                AdRequestHandler.AdEventListener currentListener = adEventListener;
+                FullScreenAd.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {
                     emptyString();
                     currentListener.onAdShow(preEcpm);
                 }
                 if (RewardAdapter.this.tipsDialog != null) {
-                    RewardAdapter.this.tipsDialog.onShow();
+                    RewardAdapter.this.tipsDialog.onAppForeground();
                 }
-                ExposureReporter.sendAdReport(RewardAdapter.this.eventReporter.getCodeId(), RewardAdapter.this.eventReporter.getType(), RewardAdapter.this.eventReporter.getPlatform(), RewardAdapter.this.eventReporter.getEcpm());
+                ExposureReporter.sendAdReport(RewardAdapter.this.reporter.getCodeId(), RewardAdapter.this.reporter.getType(), RewardAdapter.this.reporter.getPlatform(), RewardAdapter.this.reporter.getEcpm());
             }
 
             @Override
@@ -123,7 +122,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 RewardAdapter.this.fail(11400, format, adEventListener);
                 trackFloat("", 2921001688259380488L, -747266135, 0.8070703871239034d);
                 if (RewardAdapter.this.tipsDialog != null) {
-                    RewardAdapter.this.tipsDialog.showFailed();
+                    RewardAdapter.this.tipsDialog.onTerminate();
                 }
             }
 
@@ -131,13 +130,13 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
             public void onSkippedVideo() {
                 RewardAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trackFloat("", -7301256218163359381L, -1616961764, 0.5520910618567184d);
-                AdRequestHandler.AdEventListener currentListener = adEventListener;
+                FullScreenAd.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {
                     currentListener.onSkippedVideo();
                 }
                 trackFloat("", 4901768021194633706L, 80515671, 0.5087411669998652d);
                 if (RewardAdapter.this.tipsDialog != null) {
-                    RewardAdapter.this.tipsDialog.onSkip();
+                    RewardAdapter.this.tipsDialog.onAppBackground();
                 }
             }
 
@@ -151,13 +150,13 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                     ad.destroy();
                 }
                 emptyString();
-                AdRequestHandler.AdEventListener currentListener = adEventListener;
+                FullScreenAd.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {
                     currentListener.onAdClosed(adNetworkRitId);
                 }
                 emptyString();
                 if (RewardAdapter.this.tipsDialog != null) {
-                    RewardAdapter.this.tipsDialog.dismiss();
+                    RewardAdapter.this.tipsDialog.onAppStopped();
                 }
             }
 
@@ -171,12 +170,12 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     emptyString();
-                    platformName = PlatformUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformName = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String buildReportId = RewardAdapter.this.buildReportId(platformName, requestId);
-                AdTracker.getInstance().recordClick(buildReportId, 0, platformName);
-                AdConfigManager.getInstance().reportAdEvent(platformName, 4);
-                AdRequestHandler.AdEventListener currentListener = adEventListener;
+                AdFrequencyManager.getInstance().recordClick(buildReportId, 0, platformName);
+                AdSdkManager.getInstance().reportAdEvent(platformName, 4);
+                FullScreenAd.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {
                     emptyString();
                     currentListener.onAdVideoBarClick();
@@ -204,29 +203,29 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
                 emptyString();
                 RewardAdapter.this.fail(11400, decode, adEventListener);
                 if (RewardAdapter.this.tipsDialog != null) {
-                    RewardAdapter.this.tipsDialog.showFailed();
+                    RewardAdapter.this.tipsDialog.onTerminate();
                 }
                 emptyString();
             }
         };
     }
 
-    public static RewardTipsDialog getTipsDialog(RewardAdapter rewardAdapter) {
+    public static RewardTipsHelper getTipsDialog(RewardAdapter rewardAdapter) {
         return rewardAdapter.tipsDialog;
     }
 
     @Override
-    public void deliver(GMRewardAd rewardAd, AdRequestHandler.AdEventListener adEventListener) {
+    public void deliver(GMRewardAd rewardAd, FullScreenAd.AdEventListener adEventListener) {
         cancelTimeout();
         trackTiming("", -2012851327, -858096065512910962L, "");
-        AdConfigLoader.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfigLoader.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             RemoteConfig template = adConfig.getTemplate();
             if (template != null) {
                 trackTiming("", -1258167518, 7368028063358253937L, "");
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    this.tipsDialog = new RewardTipsDialog();
-                    this.tipsDialog.show(getActivity());
+                    this.tipsDialog = new RewardTipsHelper();
+                    this.tipsDialog.onActivityEntered(getActivity());
                 }
             }
         }
@@ -241,13 +240,13 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestHandler.AdEventListener adEventListener) {
-        requestAdWithRetry(adEventListener, true);
+    public void setListener(@NonNull FullScreenAd.AdEventListener adEventListener) {
+        showAd(adEventListener, true);
         trackTiming("", -438345665, -1261633369760034348L, "");
     }
 
     @Override
-    public void initAd(@NonNull final AdParams adParams) {
+    public void setAdListener(@NonNull final AdParams adParams) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackEventId(false, 0.5887262704960655d, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -284,7 +283,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     }
 
     @Override
-    public void fail(int code, String message, AdRequestHandler.AdEventListener adEventListener) {
+    public void fail(int code, String message, FullScreenAd.AdEventListener adEventListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackTiming("", 218067129, 1687839770051003620L, "");
         cancelTimeout();
@@ -298,7 +297,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     public void load(final AdPreloader.LoadCallback loadCallback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         trackEventId(true, 0.7224587839606751d, "");
-        final String deviceId = AdConfigManager.getInstance().getDeviceId();
+        final String deviceId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> customData = new HashMap<>();
         customData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         trackTiming("", -1619745669, 6642945307132051593L, "");
@@ -309,13 +308,13 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
         trackEventId(false, 0.4524921000833051d, "");
         GMAdSlotRewardVideo.Builder namedBuilder = builder.setMuted(true).setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(PlatformSlotHelper.buildBaiduOption(this.eventReporter.getType())).setCustomData(customData)
+                .setGMAdSlotBaiduOption(AdParamStore.buildBaiduOption(this.reporter.getType())).setCustomData(customData)
                 .setRewardName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEventId(false, 0.34427228869156234d, "");
         GMAdSlotRewardVideo.Builder userBuilder = namedBuilder.setRewardAmount(3).setUserID(deviceId).setUseSurfaceView(false)
                 .setOrientation(this.slot.getOrientation() != 0 ? 2 : 1);
         trackTiming("", -1281309577, 6745018272865448479L, "");
-        GMAdSlotRewardVideo rewardSlot = userBuilder.setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+        GMAdSlotRewardVideo rewardSlot = userBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true).build();
         trackTiming("", -1265941144, 8766437857953144190L, "");
         rewardAd.loadAd(rewardSlot, new GMRewardedAdLoadCallback() {
@@ -353,7 +352,7 @@ public class RewardAdapter extends AdSession implements AdRequestHandler, AdCont
     }
 
     @Override
-    public void requestAdWithRetry(@NonNull final AdRequestHandler.AdEventListener adEventListener, boolean keepExisting) {
+    public void showAd(@NonNull final FullScreenAd.AdEventListener adEventListener, boolean keepExisting) {
         clearPending();
         trackEventId(true, 0.7121701650954003d, "");
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -21,9 +21,9 @@ import ads.config.model.AdInfo;
 /**
  * 开屏广告适配器
  * 
- * 继承 AdSession，实现 NativeAdContract.SplashListener。
+ * 继承 AdSession，实现 ads2.SplashAd。
  */
-public class SplashAdAdapter extends AdSession implements NativeAdContract.SplashListener {
+public class SplashAdAdapter extends AdSession implements ads2.SplashAd {
 
     private ViewGroup container;
     private GMSplashAd splashAd;
@@ -37,12 +37,12 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
     }
     
     @Override
-    public void show(ViewGroup adContainer, @NonNull NativeAdContract.SplashListener.FailListener listener) {
-        loadAndShow(adContainer, listener, true);
+    public void show(ViewGroup adContainer, @NonNull ads2.SplashAd.FailListener listener) {
+        showInContainer(adContainer, listener, true);
     }
     
     @Override
-    public void loadAndShow(ViewGroup SlotContainer, @NonNull NativeAdContract.SplashListener.FailListener listener, boolean isPreloaded) {
+    public void showInContainer(ViewGroup SlotContainer, @NonNull ads2.SplashAd.FailListener listener, boolean isPreloaded) {
         trackEvent(
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
@@ -61,17 +61,17 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
         
         splashAd = new GMSplashAd(getActivity(), getAdInfo().getAdId());
 
-        int adWidth = slotConfig.getAdWidth() == 0 ? AdHelpers.ScreenUtils2.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        int adHeight = slotConfig.getAdHeight() == 0 ? AdHelpers.ScreenUtils2.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int adWidth = adInfo.getAdWidth() == 0 ? app.util.ScreenUtils2.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int adHeight = adInfo.getAdHeight() == 0 ? app.util.ScreenUtils2.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         
         GMAdSlotSplash gmAdSlotSplash = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(PlatformHelpers.PlatformSlotHelper.buildBaiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(reporter.getType()))
                 .setImageAdSize(adWidth, adHeight)
                 .setMuted(false)
                 .setVolume(1)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType((ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1)
+                .setDownloadType((app.ads3.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
@@ -79,16 +79,16 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
         
         if (!isForceWaterfall()) {
             // 非强制瀑布流时需要 Pangle 的兜底配置
-            String pangleAdId = AdHelpers.AdConfig2.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String pangleAdId = app.util.AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String pangleSplashBottomCode = null;
 
-            if (ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (!AdHelpers.PlatformUtils.isNullOrEmpty(ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    pangleSplashBottomCode = ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (app.ads3.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (!app.util.DeviceUtils.isNullOrEmpty(app.ads3.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    pangleSplashBottomCode = app.ads3.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
 
-            if (!AdHelpers.PlatformUtils.isNullOrEmpty(pangleAdId) && !AdHelpers.PlatformUtils.isNullOrEmpty(pangleSplashBottomCode)) {
+            if (!app.util.DeviceUtils.isNullOrEmpty(pangleAdId) && !app.util.DeviceUtils.isNullOrEmpty(pangleSplashBottomCode)) {
                 adInfo = new PangleNetworkRequestInfo(pangleAdId, pangleSplashBottomCode);
             } else {
                 notifyError(
@@ -106,7 +106,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
     /**
      * 广告加载成功后设置监听并展示
      * @see LoadCallback#onSplashAdLoadSuccess */
-    public void showSplashAd(GMSplashAd splashAd, NativeAdContract.SplashListener.FailListener listener) {
+    public void showSplashAd(GMSplashAd splashAd, ads2.SplashAd.FailListener listener) {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -117,12 +117,12 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 String requestId = null;
 
                 if (adInfo != null) {
-                    platformName = AdHelpers.PlatformUtils.resolveChannelName(
+                    platformName = app.util.DeviceUtils.resolveChannelName(
                         adInfo.getAdNetworkPlatformName(), 
                         adInfo.getCustomAdNetworkPlatformName()
                     );
                     unitId = adInfo.getAdNetworkRitId();
-                    if (!AdHelpers.PlatformUtils.isNullOrEmpty(platformName)) {
+                    if (!app.util.DeviceUtils.isNullOrEmpty(platformName)) {
                         reporter.platform(platformName)
                                 .codeId(unitId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -135,7 +135,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 
                 String adKey = buildAdKey(platformName, requestId);
                 
-                ReportHelpers.AdTracker.getInstance().recordShow(adKey, 3, ecpm, platformName);
+                ad.frequency.AdFrequencyManager.getInstance().recordShow(adKey, 3, ecpm, platformName);
                 
                 reportError(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
@@ -144,7 +144,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                     adKey
                 );
 
-                PlatformHelpers.PlatformSlotHelper.saveTrackingInfo(reporter.getType(), platformName, ecpm);
+                app.ads.AdParamStore.saveTrackingInfo(reporter.getType(), platformName, ecpm);
 
                 if (listener != null && !adShown) {
                     listener.onAdExpose(unitId, ecpm);
@@ -160,7 +160,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 
                 if (adInfo != null) {
                     requestId = adInfo.getRequestId();
-                    platformName = AdHelpers.PlatformUtils.resolveChannelName(
+                    platformName = app.util.DeviceUtils.resolveChannelName(
                         adInfo.getAdNetworkPlatformName(), 
                         adInfo.getCustomAdNetworkPlatformName()
                     );
@@ -168,7 +168,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                 
                 String adKey = buildAdKey(platformName, requestId);
                 
-                ReportHelpers.AdTracker.getInstance().recordClick(adKey, 3, platformName);
+                ad.frequency.AdFrequencyManager.getInstance().recordClick(adKey, 3, platformName);
                 
                 trackEvent(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
@@ -176,7 +176,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
                     ""
                 );
                 
-                ConfigHelpers.AdConfigManager.getInstance().reportAdEvent(platformName, 1);
+                app.ads3.AdSdkManager.getInstance().reportAdEvent(platformName, 1);
                 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -231,7 +231,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
         }
     }
     
-    public void notifyError(int errorCode, String msg, NativeAdContract.SplashListener.FailListener listener) {
+    public void notifyError(int errorCode, String msg, ads2.SplashAd.FailListener listener) {
         trackEvent(
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
@@ -244,7 +244,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdContract.Splas
     }
     
     private boolean isForceWaterfall() {
-        return ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return app.ads3.AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
     
     @Override

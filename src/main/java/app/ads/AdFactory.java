@@ -26,7 +26,7 @@ import ad.loader2.RewardVideoController;
 import ad.loader2.SplashAdAdapter;
 import ad.loader2.SplashAdAdapter2;
 
-import app.ads3.AppContext.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.util.ContentUtils.AdSelector;
 import app.util.ContentUtils.AppRouter;
@@ -34,17 +34,16 @@ import app.util.ContentUtils.DeviceUtils;
 
 import codec.StringDecoder;
 
-import ads2.AdCallbacks.AdBridge;
-import ads2.AdCallbacks.AdSdk;
-import ads2.AdCallbacks.AsyncStore;
-import ads2.AdCallbacks.BannerAd;
-import ads2.AdCallbacks.ExpressAd;
-import ads2.AdCallbacks.FullScreenAd;
-import ads2.AdCallbacks.NativeAd2;
-import ads2.AdCallbacks.NativeAd3;
-import ads2.AdCallbacks.RewardAd;
-import ads2.AdCallbacks.SplashAd;
-import ads2.AdCallbacks.VideoAd;
+import ads2.AdSdk;
+import ads2.AsyncStore;
+import ads2.BannerAd;
+import ads2.ExpressAd;
+import ads2.FullScreenAd;
+import ads2.NativeAd2;
+import ads2.NativeAd3;
+import ads2.RewardAd;
+import ads2.SplashAd;
+import ads2.VideoAd;
 
 import ads.config.model.AdConfigLoader;
 import ads.config.model.AdInfo;
@@ -266,7 +265,7 @@ public class AdFactory {
         return false;
     }
 
-    public static AdBridge newAdBridge(Activity activity, String token, String repeatMode) {
+    public static ads2.AdLoader newAdBridge(Activity activity, String token, String repeatMode) {
         return new CascadeAdLoader(activity, token, repeatMode);
     }
 
