@@ -10,9 +10,9 @@ import com.blankj.utilcode.util.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import zallaro.euwjtop5.niixowbmi1.ui.redpacket.MainActivity;
+import app.main.module.ui.MainActivity;
 
-import app.common.base.application.SdkBaseApplication;
+import app.module.base.application.BaseApplication;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ import app.util2.AbTestUtil;
  * Application subclass that supplies the config, tabs, main activity and post-start fetches to the
  * shared base startup in BaseApplication.
  */
-public class MainApplication extends SdkBaseApplication {
+public class MainApplication extends BaseApplication {
 
 	private Intent launchIntent;
 	public boolean sdkReady = false;
@@ -76,7 +76,7 @@ public class MainApplication extends SdkBaseApplication {
 				.withDefaultId("YOUR_APP_ID")
 				.withLabel("YOUR_APP_KEY")
 				.withActive(false)
-				.withPinned(false)
+				.withLocked(false)
 				.withTags("89:A2:62:49:5C:0C:0F:1C:0D:BB:AA:F0:D0:16:86:49")
 				.withVisible(true)
 				.withExpanded(false)

@@ -16,10 +16,10 @@ import java.util.List;
 
 import ad.loader.ImageLoader;
 
-import zallaro.framework.core.sdk.SdkManager;
+import sdk.login.QfqSdkManager;
 
 import app.splash.SplashManager;
-import zallaro.framework.core.splash.PushOptions;
+import app.splash.SplashConfig;
 import app.splash.PrivacyActivity;
 
 import app.floatwindow2.FloatCallback;
@@ -78,11 +78,11 @@ public abstract class BaseApplication extends Application {
 			if (isUserAgreed) {
 				QfqBaseInitializer.notifyPrivacyConfirm();
 			}
-			SdkManager.getInstance().init(this, appConfig);
-			SdkManager.getInstance().setUserCallback(getConfigProvider());
+			QfqSdkManager.getInstance().init(this, appConfig);
+			QfqSdkManager.getInstance().setUserCallback(getConfigProvider());
 			computeCode(-1049503269, -4237769465753736121L, "rxiqydk");
 			if (shouldInitSdk()) {
-				SdkManager.getInstance().initSdk(this);
+				QfqSdkManager.getInstance().initSdk(this);
 			}
 
 			// 初始化广告sdk
@@ -239,7 +239,7 @@ public abstract class BaseApplication extends Application {
 		return 0;
 	}
 
-	public PushOptions getPushOptions() {
+	public SplashConfig getPushOptions() {
 		return null;
 	}
 

@@ -10,8 +10,7 @@ import appconfig.AppConfig;
 import callback.AppCallback;
 import config.ConfigBuilder;
 import app.floatwindow2.FloatCallback;
-import framework.common.app.CoreApplication;
-import framework.common.app.options.PushOptions;
+import app.splash.SplashConfig;
 import sdk.login.QfqSdkManager;
 import app.wechat.login.WxEntryActivity;
 import com.bumptech.glide.Glide;
@@ -43,7 +42,7 @@ import vch.qqf.common.module.IQfqModule;
  * Base application that registers services with AccountManager and starts SDKs. Subclasses supply
  * the platform SDK setup, crash reporting and the main class.
  */
-public abstract class BaseApplication extends CoreApplication {
+public abstract class BaseApplication extends zallaro.framework.core.BaseApplication {
 
     @Override
     public boolean isMainProcess() {
@@ -175,8 +174,8 @@ public abstract class BaseApplication extends CoreApplication {
     }
 
     @Override
-    public PushOptions getPushOptions() {
-        PushOptions options = new PushOptions();
+    public SplashConfig getPushOptions() {
+        SplashConfig options = new SplashConfig();
         getMarker(1105747156, -1408521684);
         // The \n puts the heading on its own line above the explanation in the permission tip.
         options.setStoragePermissionTips("存储权限说明：\n用于缓存视频资源，优化展示等");
