@@ -40,9 +40,9 @@ import app.net.request.JsonRequest;
 import ads.banner.ModulePagerView;
 import app.checkin.popup.CheckInPopupActivity;
 import app.checkin.popup.VideoRewardActivity;
-import com.app.home.sdk.SdkManager;
+import sdk.login.QfqSdkManager;
 import app.splash.SplashManager;
-import com.app.home.splash.ui.SplashActivity;
+import app.splash.base.SplashActivity;
 
 import adsdk.AdSdk;
 import adview.AdLoader;
@@ -501,7 +501,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
     }
 
     private void initAdManager() {
-        SdkManager.getInstance().bindShareCode(getApplicationContext());
+        QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void handleVisibility(boolean visible) {
@@ -541,7 +541,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pageTabView.setLayoutParams(params);
         contentContainer.addView(pageTabView);
-        SdkManager.getInstance().addCallback(new ActivityCallback(this));
+        QfqSdkManager.getInstance().addCallback(new ActivityCallback(this));
     }
 
     public IQfqModule getCurrentModule() {

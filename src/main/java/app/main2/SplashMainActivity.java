@@ -53,7 +53,7 @@ import app.media.MediaSelectionManager;
 import app.settings.PermissionActivity;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
-import app.splash.ui.SplashActivity;
+import app.splash.base.SplashActivity;
 import app.stats.StatsEvent;
 import app.track.RequestTracker;
 import app.util3.LayoutFixHelper;

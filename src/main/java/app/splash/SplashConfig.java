@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import intercept.SplashInterceptor;
+import callbacks.SplashInterceptor;
 
 /**
  * 开屏广告-加载配置信息

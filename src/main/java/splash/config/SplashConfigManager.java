@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.config.RemoteConfig;
-import app.ads.sdk.splash.SplashConfig;
+import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.core.IdentifyManager;
-import app.identify.main.ui.main.fragment.IdentifyTypeFragment;
+import app.scan.identify.module.identify.fragment.IdentifyFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -63,7 +63,7 @@ public class StyledFragmentModule extends QfqFragmentModule {
         } else {
             isAi = false;
         }
-        return IdentifyTypeFragment.newInstance(style, typeIds, isAi);
+        return IdentifyFragment.newInstance(style, typeIds, isAi);
     }
 
     public static void ignoreFloat(float x) {

@@ -13,8 +13,8 @@ import java.util.TimerTask;
 
 import app.main.MainApplication;
 import ads.banner.TabBar;
-import app.sdk.core.BaseApplication;
-import app.sdk.core.manager.SdkManager;
+import zallaro.framework.core.BaseApplication;
+import sdk.login.QfqSdkManager;
 
 import app.main2.SplashMainActivity;
 import app.location.citysearch.TemperatureMeasureActivity;
@@ -58,15 +58,15 @@ public class MainActivity extends SplashMainActivity {
     private int chatTabIndex = -1;
 
     private void updateChatDot(boolean closeDot) {
-        if (pagerView != null && pagerView.getBottomTabView() != null) {
+        if (pageTabView != null && pageTabView.getBottomTabView() != null) {
             if (chatTabIndex == -1) {
                 // Looks up the chat tab once and caches its index. If no page matches, it stays -1
                 // and the lookup is retried on the next call.
-                chatTabIndex = pagerView.findPageIndexByUrl(SdkManager.getInstance().getConfig().isTestEnv() ?  "http://test.chat.example/luckygroup/chat/list2" : "https://chat.example/luckygroup/chat/list2");
+                chatTabIndex = pageTabView.findPageIndexByUrl(QfqSdkManager.getInstance().getConfig().isTestEnv() ?  "http://test.chat.example/luckygroup/chat/list2" : "https://chat.example/luckygroup/chat/list2");
             }
             if (chatTabIndex != -1) {
                 // The dot state follows the flag: 0 when closeDot is true, 8 otherwise.
-                pagerView.getBottomTabView().setDotState(chatTabIndex, closeDot ? 0 : 8);
+                pageTabView.getBottomTabView().setDotState(chatTabIndex, closeDot ? 0 : 8);
             }
         }
     }
@@ -135,7 +135,7 @@ public class MainActivity extends SplashMainActivity {
         //刷新首页
         RequestTracker.inmains2().setreferApp(true);
         // Marks the request tracker before reloading the home page.
-        refreshHome();
+        setupHome();
     }
     /**
      * 显示聊天标签的红点
@@ -330,11 +330,11 @@ public class MainActivity extends SplashMainActivity {
             ((MainApplication) BaseApplication.instance).sdkReady = true;
         }
         handleLaunchIntent();
-        if (pagerView != null) {
+        if (pageTabView != null) {
             // Tab positions are captured once per call. -1 means that module has no tab.
-            final int identify_position = pagerView.getTmpPosByModule("QFQ_IDENTIFY");
-            final int ai_position = pagerView.getTmpPosByModule("QFQ_AI");
-            pagerView.setOnTabSelectedListener(new TabBar.OnTabSelectedListener() {
+            final int identify_position = pageTabView.getTmpPosByModule("QFQ_IDENTIFY");
+            final int ai_position = pageTabView.getTmpPosByModule("QFQ_AI");
+            pageTabView.setOnTabSelectedListener(new TabBar.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(int index) {
                     // The -1 check keeps a missing module from matching an index of -1.
@@ -343,7 +343,7 @@ public class MainActivity extends SplashMainActivity {
                     } else if (ai_position != -1 && ai_position == index) {
                         IdentifyManager.getInstance().resultState.setValue(true);
                     }
-                    IQfqModule qfqModule = pagerView.getPage(index);
+                    IQfqModule qfqModule = pageTabView.getPage(index);
                     if(qfqModule != null){
                         if (qfqModule.getConfig() != null) {
                             // The analytics label is "name+title", for example "chat+Chat".
