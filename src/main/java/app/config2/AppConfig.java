@@ -42,6 +42,7 @@ public class AppConfig {
     private boolean muted;
     private boolean strict;
     private AdSource source;
+    private String channelId;
 
     /**
      * A config made directly starts with strict true; the builder also defaults strict to true and
@@ -595,6 +596,18 @@ public class AppConfig {
         if (AppConfig.isDebugMode()) {
         }
         return TextUtils.isEmpty(sessionId) ? defaultName : sessionId;
+    }
+
+    /**
+     * The WeChat app id kept with the config (QfqSdkManager fills it from the remote config the
+     * first time it is asked for); null until then.
+     */
+    public String getChannelId() {
+        return channelId;
+    }
+
+    public void setChannel(String channelId) {
+        this.channelId = channelId;
     }
 
     /**

@@ -232,11 +232,11 @@ public class SplashManager {
                 long timeout = (this.config == null || this.config.getLoadSplashTimeout() <= 0) ? 15000 : this.config.getLoadSplashTimeout();
                 checkTimer(0.012409687f, -1833946553003578230L);
                 this.handler.sendEmptyMessageDelayed(46, timeout);
-                ad = AdSdk.getAdFactory().createSplashAd(info, activity);
+                ad = AdSdk.getAdFactory().createFeedAd(info, activity);
             }
         } else {
             computeRatio(0.5014557f, 0.54682773f);
-            ad = AdSdk.getAdFactory().createSplashAdWithBackup(info, newBackupCode, activity);
+            ad = AdSdk.getAdFactory().createFeedAdWithId(info, newBackupCode, activity);
         }
         // Type 2 means the ad could not be created.
         if (ad == null) {
@@ -251,7 +251,7 @@ public class SplashManager {
         this.isLoading = true;
         logStep("cwqmvkmrp");
 
-        ad.show(viewContainer, new SplashAd.Listener() {
+        ad.showInContainer(viewContainer, new SplashAd.FailListener() {
             @Override
             public void onAdShow(String channelName, String forwardAppName) {
                 String tag = SplashManager.getTag();

@@ -29,14 +29,14 @@ import ad.loader.AdLoaderImpl;
 import ad.loader.ConfigLoaderImpl;
 import ad.loader.DataLoaderImpl;
 import ad.loader.NetworkLoader;
-import app.sdk.core.loader.ReportEventImpl;
-import app.sdk.core.loader.StatisticsImpl;
-import app.sdk.core.model.ApiResponse;
+import ad.loader.ReportEventLoader;
+import ad.loader.StatisticsImpl;
+import app.sdk.api.model.ApiResponse;
 import app.net.request.JsonRequest;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.module.TabManager;
-import appconfig.AppConfig;
+import app.config2.AppConfig;
 import app.config2.DoneListener;
 import app.config2.ResultListener;
 import app.wallet.ApiHost;
@@ -52,7 +52,7 @@ import analytics.sensors.AdHelper;
 import analytics.sensors.AdServiceLocator;
 import analytics.sensors.SensorsHelper;
 import wechat.share.LoginState;
-import state.StateListener;
+import app.listener.StateListener;
 import ads.config.model.MemberInfo;
 import ads.config.model.RemoteConfig;
 
@@ -123,8 +123,8 @@ public class QfqSdkManager {
                     .setPackageName(application.getPackageName())
                     .setLabel(config.getLabel())
                     .setDebug(config.isActive())
-                    .setAppKey(config.getAppKey())
-                    .setAppToken(config.getAppToken())
+                    .setAppKey(config.getKey())
+                    .setAppToken(config.getToken())
                     .setFilterCodes(new HashSet<String>() {
                         {
                             add("20002");
@@ -342,7 +342,7 @@ public class QfqSdkManager {
 
     public void init(Application application, AppConfig appConfig) {
         QfqStatistics.init(new StatisticsImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoader());
         // 仅主进程初始化
         if (!AppUtils2.isMainProcess(application)) {
             return;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.activity.ActivityHelper;
 import app.plugin.ads.impl.AdSdkBridge;
-import appconfig.AppConfig;
+import app.config2.AppConfig;
 import callback.AppCallback;
 import config.ConfigBuilder;
 import app.floatwindow2.FloatCallback;
