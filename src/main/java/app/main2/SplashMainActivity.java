@@ -39,9 +39,9 @@ import app.account.AccountManager;
 import app.ad.SplashAdCallback;
 import androidx.annotation.NonNull;
 import app.api.AdModel;
-import app.api.ApiResponse;
-import app.api.ExtInfo;
-import app.api.PermissionItem;
+import app.sdk.api.model.ApiResponse;
+import app.sdk.api.model.AccountInfo;
+import app.model.PermissionItem;
 import com.scan.perfectscan.R;
 import app.core.ErrorReporter;
 import app.core.HttpClient;
@@ -121,7 +121,7 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
     }
 
     private void handleSplashModel(ApiResponse response) {
-        ExtInfo extInfo = response == null ? null : response.ext;
+        AccountInfo extInfo = response == null ? null : response.ext;
         if (extInfo != null) {
             AccountManager.getStats().report(new StatsEvent(
                     extInfo.getSystime(),
@@ -878,7 +878,7 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
         scheduleQueueRun();
     }
 
-    public void onSplashDataReady(ExtInfo ext, AdModel model) {
+    public void onSplashDataReady(AccountInfo ext, AdModel model) {
     }
 
 }
