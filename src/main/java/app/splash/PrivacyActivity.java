@@ -189,7 +189,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // This flag comes from the SDK config, while onContinueOrDisagree reads
         // SplashConfig.isMustAgreeProtocol; the two settings are separate.
-        needsProtocolAgreement = QfqSdkManager.getInstance().getConfig().isProtocolRequired();
+        needsProtocolAgreement = QfqSdkManager.getInstance().getConfig().isExpanded();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {
             getTag();

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import androidx.annotation.NonNull;
 
-import state.CheckinState;
+import model.CheckinState;
 
 import app.core.IdentifyManager;
 
@@ -62,7 +62,7 @@ public class MainActivity extends SplashMainActivity {
             if (chatTabIndex == -1) {
                 // Looks up the chat tab once and caches its index. If no page matches, it stays -1
                 // and the lookup is retried on the next call.
-                chatTabIndex = pageTabView.findPageIndexByUrl(QfqSdkManager.getInstance().getConfig().isTestEnv() ?  "http://test.chat.example/luckygroup/chat/list2" : "https://chat.example/luckygroup/chat/list2");
+                chatTabIndex = pageTabView.findPageIndexByUrl(QfqSdkManager.getInstance().getConfig().isActive() ?  "http://test.chat.example/luckygroup/chat/list2" : "https://chat.example/luckygroup/chat/list2");
             }
             if (chatTabIndex != -1) {
                 // The dot state follows the flag: 0 when closeDot is true, 8 otherwise.
