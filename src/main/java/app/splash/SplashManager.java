@@ -40,7 +40,7 @@ import ads2.AdSdk;
 import ads2.SplashAd;
 
 import app.util3.ActivityLauncher;
-import app.util3.AppUtils2;
+import util.AppUtils2;
 
 import analytics.sensors.AdHelper;
 import analytics.sensors.AdServiceLocator;
@@ -353,6 +353,19 @@ public class SplashManager {
         for (SplashCallback callback : this.callbacks) {
             callback.onCallback(code, channelName, forwardAppName);
         }
+    }
+
+    /**
+     * Starts the app over from its launcher screen in a fresh task (after a logout), so the home
+     * screen and the splash run again.
+     */
+    public static void restart(Context context) {
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launchIntent == null) {
+            return;
+        }
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(launchIntent);
     }
 
     public static void startDefaultSplash(Context context) {

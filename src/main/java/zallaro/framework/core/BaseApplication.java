@@ -36,7 +36,7 @@ import app.service.SdkServiceImpl;
 import com.bumptech.glide.request.target.ViewTarget;
 
 import app.util3.SignatureVerifier;
-import app.util3.AppUtils2;
+import util.AppUtils2;
 import app.util3.AdInitializer;
 
 import vch.qqf.common.QfqBaseInitializer;
