@@ -134,7 +134,7 @@ public class QfqSdkManager {
             // Clear any earlier result so listeners added during this attempt wait for the new
             // outcome instead of getting the old one.
             initSuccess = null;
-            AdSdk.init(application, adAppConfig, initCallback);
+            AdSdk.initializeWithCallback(application, adAppConfig, initCallback);
         }
     }
 
