@@ -260,7 +260,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
     }
 
     public void requestNewcomerReward(final float count, final String unit) {
-        JsonRequest.get2().setUrl(ApiHost.getWebServiceUrl()).setPath("Home/DoFirst").execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        JsonRequest.get().setUrl(ApiHost.getWebServiceUrl()).setPath("Home/DoFirst").execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -635,11 +635,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
         }
         WebPageConfig webPageConfig = new WebPageConfig();
         if ("qfq_web_idiom".equals(htmlTag)) {
-            webPageConfig.setTitle("猜成语").setUrl(ApiHost.getStaticUrl() + "game/idiom").setToolbarColor("#4e01d3").setImmersive(false);
+            webPageConfig.setTitle("猜成语").setUrl(ApiHost.getStaticUrl() + "game/idiom").setToolbarBgColor("#4e01d3").setImmersive(false);
         } else if ("qfq_web_scrapcard".equals(htmlTag)) {
-            webPageConfig.setTitle("刮刮卡").setUrl(ApiHost.getStaticUrl() + "game/scratchcard").setToolbarColor("#f76a1a").setImmersive(false);
+            webPageConfig.setTitle("刮刮卡").setUrl(ApiHost.getStaticUrl() + "game/scratchcard").setToolbarBgColor("#f76a1a").setImmersive(false);
         } else if ("qfq_web_lucky_turntable".equals(htmlTag)) {
-            webPageConfig.setUrl(ApiHost.getStaticUrl() + "game/turntable").setToolbarColor("#ffffff").setImmersive(false);
+            webPageConfig.setUrl(ApiHost.getStaticUrl() + "game/turntable").setToolbarBgColor("#ffffff").setImmersive(false);
         }
         // Unknown tags leave the URL empty, so nothing is opened and false is returned.
         if (!TextUtils.isEmpty(webPageConfig.getUrl())) {
