@@ -32,17 +32,17 @@ import java.util.Locale;
 import ads.dispatch.AdDispatcher;
 import app.config.RemoteConfig;
 import com.app.home.dialog.ClosePopupActivity;
-import com.app.home.model.ApiResponse;
-import com.app.home.model.NewcomerConfig;
+import app.sdk.api.model.ApiResponse;
+import app.sdk.api.model.NewcomerConfig;
 import app.install.AppInstallInfo;
 import app.install.AwakenInfo;
 import app.net.request.JsonRequest;
 import ads.banner.ModulePagerView;
 import app.checkin.popup.CheckInPopupActivity;
 import app.checkin.popup.VideoRewardActivity;
-import com.app.home.sdk.SdkManager;
+import sdk.login.QfqSdkManager;
 import app.splash.SplashManager;
-import com.app.home.splash.ui.SplashActivity;
+import app.splash.base.SplashActivity;
 
 import adsdk.AdSdk;
 import adview.AdLoader;
@@ -66,7 +66,7 @@ import app.util3.ToastUtil;
 import app.util3.WebPageLauncher;
 import app.wallet.ApiHost;
 import app.wallet.WalletViewModel;
-import web.WebPageConfig;
+import app.toolbar.WebPageConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -260,7 +260,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
     }
 
     public void requestNewcomerReward(final float count, final String unit) {
-        JsonRequest.get2().setUrl(ApiHost.getWebServiceUrl()).setPath("Home/DoFirst").execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        JsonRequest.get().setUrl(ApiHost.getWebServiceUrl()).setPath("Home/DoFirst").execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -501,7 +501,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
     }
 
     private void initAdManager() {
-        SdkManager.getInstance().bindShareCode(getApplicationContext());
+        QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void handleVisibility(boolean visible) {
@@ -541,7 +541,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pageTabView.setLayoutParams(params);
         contentContainer.addView(pageTabView);
-        SdkManager.getInstance().addCallback(new ActivityCallback(this));
+        QfqSdkManager.getInstance().addCallback(new ActivityCallback(this));
     }
 
     public IQfqModule getCurrentModule() {
@@ -635,11 +635,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
         }
         WebPageConfig webPageConfig = new WebPageConfig();
         if ("qfq_web_idiom".equals(htmlTag)) {
-            webPageConfig.setTitle("猜成语").setUrl(ApiHost.getStaticUrl() + "game/idiom").setToolbarColor("#4e01d3").setImmersive(false);
+            webPageConfig.setTitle("猜成语").setUrl(ApiHost.getStaticUrl() + "game/idiom").setToolbarBgColor("#4e01d3").setImmersive(false);
         } else if ("qfq_web_scrapcard".equals(htmlTag)) {
-            webPageConfig.setTitle("刮刮卡").setUrl(ApiHost.getStaticUrl() + "game/scratchcard").setToolbarColor("#f76a1a").setImmersive(false);
+            webPageConfig.setTitle("刮刮卡").setUrl(ApiHost.getStaticUrl() + "game/scratchcard").setToolbarBgColor("#f76a1a").setImmersive(false);
         } else if ("qfq_web_lucky_turntable".equals(htmlTag)) {
-            webPageConfig.setUrl(ApiHost.getStaticUrl() + "game/turntable").setToolbarColor("#ffffff").setImmersive(false);
+            webPageConfig.setUrl(ApiHost.getStaticUrl() + "game/turntable").setToolbarBgColor("#ffffff").setImmersive(false);
         }
         // Unknown tags leave the URL empty, so nothing is opened and false is returned.
         if (!TextUtils.isEmpty(webPageConfig.getUrl())) {

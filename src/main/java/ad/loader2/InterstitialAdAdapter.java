@@ -21,9 +21,8 @@ import ads.config.model.AdInfo;
 
 import codec.StringDecoder;
 import ad.loader2.AdParams;
-import ad.loader2.AdTracker;
-import ad.loader2.AdLogger;
-import ad.loader2.PlatformUtils;
+import ad.frequency.AdFrequencyManager;
+import app.util.LogUtil;
 
 public class InterstitialAdAdapter extends AdSession implements ExpressAd, NativeAdListenerSetter,
         AdPreloader.AdLoader<ATInterstitial, ExpressAd.ExpressListener> {
@@ -33,7 +32,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
     public InterstitialAdAdapter(SplashAdInfo data, AdInfo info, Activity act) {
         super(data, info, act, false);
         onStage(false);
-        eventReporter = EventReporter.create(data, 3, getAdInfo());
+        reporter = EventReporter.create(data, 3, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         String safeAdId = adId != null ? adId : "";
@@ -48,7 +47,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (interstitial != null && interstitial.isAdReady()) {
                     logInterstitial(0.586365F, -2464948916031227791L, 0.6243654698294999);
@@ -168,9 +167,9 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
                 }
                 logEvent("", false, 572707380, 0.7948646556730972);
                 String showId = entity.getShowId();
-                String sdkName = PlatformUtils.getNetworkName(entity.getNetworkFirmId());
+                String sdkName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 String actualId = buildTrackId(sdkName, showId);
-                AdTracker.getInstance().recordClick(actualId, 2, sdkName);
+                AdFrequencyManager.getInstance().recordClick(actualId, 2, sdkName);
             }
 
             @Override
@@ -186,10 +185,10 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 logEvent("", false, -1165842498, 0.514480933431554);
-                String sdkName = PlatformUtils.getNetworkName(entity.getNetworkFirmId());
+                String sdkName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String actualId = buildTrackId(sdkName, showId);
-                AdTracker.getInstance().recordShow(actualId, 2, ecpm, sdkName);
+                AdFrequencyManager.getInstance().recordShow(actualId, 2, ecpm, sdkName);
                 logEvent("", true, -540918860, 0.5877421431377755);
                 reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", actualId);
                 if (cb != null) {
@@ -241,16 +240,16 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
             return;
         }
         recordWeight(-7603058173563898804L, false, 0.73441786F, 5427349442965027891L);
-        if (eventReporter != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
-                String trueName = PlatformUtils.getNetworkName(entity.getNetworkFirmId());
+        if (reporter != null) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+                String trueName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
 
-                if (!PlatformUtils.isNullOrEmpty(trueName)) {
-                    eventReporter.platform(trueName);
+                if (!app.util.DeviceUtils.isNullOrEmpty(trueName)) {
+                    reporter.platform(trueName);
                 }
                 onStage(true);
                 String ecpm = String.valueOf(entity.getEcpm());
-                eventReporter.codeId(entity.getNetworkPlacementId())
+                reporter.codeId(entity.getNetworkPlacementId())
                         .ecpm(ecpm)
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
