@@ -14,7 +14,7 @@ public class BottomTabManager {
 
     private static final BottomTabManager INSTANCE = new BottomTabManager();
 
-    private final Handler main = new Handler(Looper.getMainLooper());
+    private Handler main;
     private Observer observer;
     private String pending;
 
@@ -50,6 +50,9 @@ public class BottomTabManager {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             target.onChanged(value);
         } else {
+            if (main == null) {
+                main = new Handler(Looper.getMainLooper());
+            }
             main.post(() -> target.onChanged(value));
         }
     }

@@ -34,7 +34,7 @@ final class QfqHttp {
         t.setDaemon(true);
         return t;
     });
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static volatile Handler main;
 
     private QfqHttp() {
     }
@@ -101,7 +101,12 @@ final class QfqHttp {
     }
 
     private static void post(Runnable r) {
-        MAIN.post(r);
+        Handler h = main;
+        if (h == null) {
+            h = new Handler(Looper.getMainLooper());
+            main = h;
+        }
+        h.post(r);
     }
 
     private static JSONObject execute(String method, String url, JSONObject params) throws IOException, JSONException {

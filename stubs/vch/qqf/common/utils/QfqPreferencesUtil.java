@@ -10,7 +10,8 @@ public class QfqPreferencesUtil {
     private static final String FILE_NAME = "qfq_common_preferences";
 
     private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        Context app = context.getApplicationContext();
+        return (app != null ? app : context).getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
     public static boolean getBoolean(Context context, String key) {

@@ -21,8 +21,8 @@ public class IQfqModuleLoader$$app_identify {
     public void loadInto(Map<String, Class<?>> moduleMap) {
         for (String[] entry : MODULES) {
             try {
-                moduleMap.put(entry[0], Class.forName(entry[1]));
-            } catch (ClassNotFoundException e) {
+                moduleMap.put(entry[0], Class.forName(entry[1], false, getClass().getClassLoader()));
+            } catch (ClassNotFoundException | LinkageError e) {
                 Log.w("IQfqModuleLoader", "module class missing: " + entry[1]);
             }
         }
