@@ -3,9 +3,6 @@
 // not hinted invisible by a pager).
 package vch.qqf.common.base;
 
-import android.os.Bundle;
-
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 public abstract class QfqBaseFragment extends Fragment {
@@ -57,10 +54,5 @@ public abstract class QfqBaseFragment extends Fragment {
             isVisible = false;
             onFragmentVisible(false);
         }
-    }
-
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
     }
 }

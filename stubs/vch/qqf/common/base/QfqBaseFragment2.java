@@ -62,9 +62,4 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         super.onDestroyView();
         contentView = null;
     }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
 }
