@@ -37,12 +37,12 @@ import org.json.JSONObject;
 
 import app.account.AccountManager;
 import app.ad.SplashAdCallback;
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 import app.api.AdModel;
 import app.api.ApiResponse;
 import app.api.ExtInfo;
 import app.api.PermissionItem;
-import app.common.ResourceIds;
+import com.scan.perfectscan.R;
 import app.core.ErrorReporter;
 import app.core.HttpClient;
 import app.core.ImageRequestManager;
@@ -463,7 +463,7 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
      * setup.
      */
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         if (!isTaskRoot()) {
             rootTask = false;
             handlePushIntent(getIntent());
@@ -809,7 +809,7 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     /**

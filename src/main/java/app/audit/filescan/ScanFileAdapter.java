@@ -10,12 +10,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.feature.audit.R;
+import com.scan.perfectscan.R;
 import app.core.feature.audit.model.MediaScanItem;
 
 import callback.ItemClickListener;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -111,7 +111,7 @@ public class ScanFileAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, Ba
     }
 
     @Override
-    public void convert(@Keep BaseViewHolder holder, MediaScanItem item) {
+    public void convert(BaseViewHolder holder, MediaScanItem item) {
 
         switch (item.getItemType()) {
             case 0:

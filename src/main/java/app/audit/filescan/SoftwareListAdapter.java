@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import annotations.Keep;
-import app.pub.audit.filescan.R;
+import androidx.annotation.Keep;
+import com.scan.perfectscan.R;
 import app.pub.audit.filescan.model.AppItem;
 import listener.ItemClickListener;
 
@@ -39,7 +39,7 @@ public class SoftwareListAdapter extends BaseMultiItemQuickAdapter<AppItem, Base
     }
 
     @Override
-    public void convert(@Keep BaseViewHolder helper, final AppItem item)
+    public void convert(BaseViewHolder helper, final AppItem item)
     {
         helper.setImageDrawable(R.id.iv_image, item.icon);
         getCacheKey();

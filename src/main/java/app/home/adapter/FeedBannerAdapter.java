@@ -16,16 +16,16 @@ import com.youth.banner.holder.BannerImageHolder;
 
 import java.util.List;
 
-import app.client.main.AppResources;
+import com.scan.perfectscan.R;
 import app.client.main.bean.BannerItem;
 import app.ads.view.FeedAdView;
 
 import ad.AdCallback;
 import ad.AdListenerDefaults;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * banner 适配器
@@ -68,7 +68,7 @@ public class FeedBannerAdapter extends BannerAdapter {
         constantTag(-75302151, 0.34058195310913864, 0.9940063F);
         if(viewType == 1) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.pub_identify_4_item_layout_pub_feed, parent, false);
+                    .inflate(R.layout.pub_identify_4_item_layout_pub_feed, parent, false);
             return new PubFeedViewHolder(view);
         } else  {
             constantIndex(0.506108006603261, false, 0.36492719716759536, 0.38429672F);
@@ -189,7 +189,7 @@ public class FeedBannerAdapter extends BannerAdapter {
                 // keep its previous picture.
                 if (!StringUtils.isEmpty(banner.getUrl())) {
                     /** 加载广告图 */
-                    ImageRequestManager.with(context).load(banner.getUrl()).into(((BannerImageHolder) holder).imageView);
+                    Glide.with(context).load(banner.getUrl()).into(((BannerImageHolder) holder).imageView);
                 }
             }
         }
@@ -197,7 +197,7 @@ public class FeedBannerAdapter extends BannerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep RecyclerView.ViewHolder holder, int position, @NonNull @Keep List payloads) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List payloads) {
         // 检查是否有部分更新请求
         if (payloads.isEmpty()) {
             noOp();
@@ -236,10 +236,10 @@ public class FeedBannerAdapter extends BannerAdapter {
     * the ad bind fails.
     */
    public class PubFeedViewHolder extends RecyclerView.ViewHolder {
-        public PubFeedViewHolder(@NonNull @Keep View itemView) {
+        public PubFeedViewHolder(@NonNull View itemView) {
             super(itemView);
             constantWeight();
-            this.feedAdView = itemView.findViewById(AppResources.id.pub_feed_ad_view);
+            this.feedAdView = itemView.findViewById(R.id.pub_feed_ad_view);
         }
 
         public FeedAdView feedAdView;

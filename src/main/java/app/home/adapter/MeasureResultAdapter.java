@@ -14,11 +14,11 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.identify.home.AppResources;
+import com.scan.perfectscan.R;
 
 import app.ad.model.ResponseStatus;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Lists result entries, each with an icon, a main line taken from the URL and a description from
@@ -45,7 +45,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep MeasureResultAdapter.MeasureResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureResultAdapter.MeasureResultViewHolder holder, int position) {
         ResponseStatus status = items.get(position);
         // Empty or null text is written as "" so a recycled row never keeps an earlier entry's
         // text.
@@ -69,9 +69,9 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     @NonNull
     @Keep
     @Override
-    public MeasureResultAdapter.MeasureResultViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public MeasureResultAdapter.MeasureResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                AppResources.layout.pub_identify_4_item_measure_result_2, parent, false);
+                R.layout.pub_identify_4_item_measure_result_2, parent, false);
         return new MeasureResultViewHolder(itemView);
     }
 
@@ -82,11 +82,11 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
 
         private TextView descText;
 
-        public MeasureResultViewHolder(@NonNull @Keep View itemView) {
+        public MeasureResultViewHolder(@NonNull View itemView) {
             super(itemView);
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            descText = itemView.findViewById(AppResources.id.tv_desc);
-            contentText = itemView.findViewById(AppResources.id.tv_content);
+            icon = itemView.findViewById(R.id.iv_icon);
+            descText = itemView.findViewById(R.id.tv_desc);
+            contentText = itemView.findViewById(R.id.tv_content);
         }
 
         public TextView getContentText() {

@@ -38,7 +38,7 @@ import app.client.core.ui.base.BaseActivity;
 import app.module.identify.ui.identify.dialog.permission.StoragePermissionDialog;
 import app.ui.dialog.LoadingDialogFragment;
 import app.identify.error.IdentifyException;
-import app.identify.main.R;
+import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.GeneralBaiduResult;
 import app.vision.recognition.model.bean.GeneralData;
 import app.crop.CropView;
@@ -48,8 +48,7 @@ import app.camera.preview.ScreenOrientation;
 
 import provider.NameProvider;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import app.core.AccessTokenManager;
 import app.core.IdentifyManager;
@@ -138,7 +137,7 @@ public class CameraIdentifyActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // 绑定视图
         bindViews();
         // 绑定点击事件
@@ -387,12 +386,12 @@ public class CameraIdentifyActivity extends BaseActivity {
         if (permissions != null && permissions.length > 0) {
             PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                public void onGranted(@NonNull List<String> permissionsGranted) {
                     ImagePicker.getInstance().pickImage(CameraIdentifyActivity.this);
                 }
 
                 @Override
-                public void onDenied(@NonNull @Keep List<String> permissionsDeniedForever, @NonNull @Keep List<String> permissionsDenied) {
+                public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                     // Only when the system will no longer show the dialog is the user sent to
                     // settings; the result comes back as request 3000.
                     if (permissionsDeniedForever.size() > 0 && !shouldShowRationale) {

@@ -14,13 +14,12 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.pub.identify.R2;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 import callback.Closer;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -42,14 +41,14 @@ public class AwardSuccessDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_identify_4_dialog_fragment_get_award_success;
+        return R.layout.pub_identify_4_dialog_fragment_get_award_success;
     }
 
     /**
      * The views must be looked up before listeners and the reset use them.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Keep Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
 
@@ -130,10 +129,10 @@ public class AwardSuccessDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        closeView = rootView.findViewById(R2.id.iv_close);
+        closeView = rootView.findViewById(R.id.iv_close);
         stateTag(false, 2348258622299026595L);
-        moneyView = rootView.findViewById(R2.id.tv_money);
-        continueView = rootView.findViewById(R2.id.tv_continue);
+        moneyView = rootView.findViewById(R.id.tv_money);
+        continueView = rootView.findViewById(R.id.tv_continue);
     }
 
     public void setCloser(Closer closer) {

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.ui.base.BaseActivity;
-import com.scan.identify.R;
+import com.scan.perfectscan.R;
 import app.module.identify.ui.identify.dialog.permission.StoragePermissionDialog;
 import app.ui.dialog.LoadingDialogFragment;
 import app.identify.error.IdentifyException;
@@ -78,8 +78,7 @@ import callback.ResultCallback;
 
 import popup.LanguagePopup;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import account.AccountManager;
 
@@ -160,7 +159,7 @@ public class CameraIdentifyActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         parseIntent();
 
         String message = "identifyType--->" + identifyType;
@@ -178,7 +177,7 @@ public class CameraIdentifyActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // On API 26 and 27 the method returns before forcing portrait, so the screen there follows
         // the device rotation. updateOrientation handles that case.
@@ -858,12 +857,12 @@ public class CameraIdentifyActivity extends BaseActivity {
             PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             ImagePicker.getInstance().pickImage(CameraIdentifyActivity.this);
                         }
 
                         @Override
-                        public void onDenied(@NonNull @Keep List<String> permissionsDeniedForever, @NonNull @Keep List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                             if (permissionsDeniedForever.size() > 0) {
                                 // The settings screen is opened only when a permanent denial comes
                                 // with no rationale, which is when the system dialog can no longer

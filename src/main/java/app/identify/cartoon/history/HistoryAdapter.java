@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.solnotia.change.SolnoTiaResultActivity;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 import app.core.HistoryManager;
 
@@ -63,15 +63,15 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     @NonNull
     @Keep
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @Keep ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_ai_cartoon_history, parent, false);
+                .inflate(R.layout.pub_identify_4_item_ai_cartoon_history, parent, false);
         mark(false, 0.51653934F, -7029279782436115349L);
         return new HistoryViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Keep HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
 
         CartoonHistory record = records.get(position);
         mark(true, 0.42194307F, 1297252661668505411L);
@@ -133,13 +133,13 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         public ImageView deleteView;
         public TextView timeView;
 
-        public HistoryViewHolder(@NonNull @Keep View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             probe(0.06842673F, -669680930668459482L, -5062976840756720545L, false);
 
-            coverView = itemView.findViewById(AppResources.id.iv_cover);
-            deleteView = itemView.findViewById(AppResources.id.iv_delete);
-            timeView = itemView.findViewById(AppResources.id.tv_time);
+            coverView = itemView.findViewById(R.id.iv_cover);
+            deleteView = itemView.findViewById(R.id.iv_delete);
+            timeView = itemView.findViewById(R.id.tv_time);
             probe(0.9130943F, 378016840254605490L, -3152845002854746320L, false);
         }
 

@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.main.feature.filescan.R;
+import com.scan.perfectscan.R;
 import app.main.feature.filescan.model.MediaFile;
 
 import listener.ItemClickListener;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -60,7 +60,7 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
     }
 
     @Override
-    public void setList(@NonNull2 Collection<? extends MediaFile> new_files) {
+    public void setList(@NonNull Collection<? extends MediaFile> new_files) {
         // Replacing the data makes stored positions meaningless, so both markers are reset.
         coverPosition = selectedPosition = -1;
         super.setList(new_files);
@@ -116,7 +116,7 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
     }
 
     @Override
-    public void convert(@Keep BaseViewHolder helper, MediaFile currentItem) {
+    public void convert(BaseViewHolder helper, MediaFile currentItem) {
         final ImageView imageView = helper.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, currentItem.imagePath);
 

@@ -25,12 +25,11 @@ import java.util.List;
 import app.identify.thermal.ThermalRewardTipActivity;
 import app.home.adapter.ContentImageViewHolder;
 import app.module.identify.dialog.BaseDialogFragment;
-import app.module.identify.R;
+import com.scan.perfectscan.R;
 
 import account.AccountManager;
 
-import annotation.Keep;
-import annotation.NonNull2;
+import androidx.annotation.Keep;
 
 import app.core.ThermalGuide;
 
@@ -59,7 +58,7 @@ public class ThermalGuideDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views must be looked up before setupListeners attaches clicks to experienceButton.
         initViews();

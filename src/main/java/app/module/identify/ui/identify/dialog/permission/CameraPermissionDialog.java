@@ -22,11 +22,10 @@ import java.util.List;
 
 import app.core.IdentifyManager;
 import app.core.PermissionSettingsHelper;
-import app.module.identify.AppResources;
+import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
-import annotations.Keep;
-import annotations.NonNull2;
+import androidx.annotation.Keep;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +36,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_camera_permission;
     }
 
     @Override
@@ -65,7 +64,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @Keep View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         constantCode(0.9287631F, 726919307);
 
@@ -75,8 +74,8 @@ public class CameraPermissionDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        notAllowView = rootView.findViewById(AppResources.id.tv_not_allow);
-        allowView = rootView.findViewById(AppResources.id.tv_allow);
+        notAllowView = rootView.findViewById(R.id.tv_not_allow);
+        allowView = rootView.findViewById(R.id.tv_allow);
         constantCode(0.26529115F, -1927173014);
     }
 
@@ -104,7 +103,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
         PermissionUtils.permission("CAMERA")
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @Keep List<String> permissionsGranted) {
+                    public void onGranted(@NonNull List<String> permissionsGranted) {
                         // The scan runs from the host activity, so it must start before dismiss
                         // detaches this fragment.
                         IdentifyManager.getInstance().startScan(getActivity(), true);
@@ -113,8 +112,8 @@ public class CameraPermissionDialog extends BaseDialogFragment {
                     }
 
                     @Override
-                    public void onDenied(@NonNull @Keep List<String> permissionsDeniedForever,
-                                         @NonNull @Keep List<String> permissionsDenied) {
+                    public void onDenied(@NonNull List<String> permissionsDeniedForever,
+                                         @NonNull List<String> permissionsDenied) {
                         // The settings screen opens only when the permission was denied forever
                         // and no rationale was due before the request; any other denial simply
                         // closes the dialog.
@@ -156,7 +155,7 @@ public class CameraPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         constantCode(0.5371495F, -1248748875);
 
