@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 import app.util2.ChargeRequestBuilder;
 
-import app.api.AccountManager;
-import app.api.AgeApiCallback;
-import app.api.ApiCallbackDefaults;
+import account.AccountManager;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 public class RedPacketConfig {
 

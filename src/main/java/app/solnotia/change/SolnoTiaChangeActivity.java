@@ -39,8 +39,8 @@ import ad.AdCallback;
 
 import callback.ImageRequestManager;
 
-import api.AccountManager;
-import api.AgeApiCallback;
+import account.AccountManager;
+import sdk.service.AgeApiCallback;
 
 import androidx.annotation.NonNull;
 
