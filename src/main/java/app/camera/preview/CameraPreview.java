@@ -349,7 +349,7 @@ public class CameraPreview implements CameraController {
             byte[] bytes = stream.toByteArray();
             // A return of 0 from the consumer ends frame delivery by clearing the callback and
             // stopping the preview.
-            if (frameCallback.onFrameReady(bytes, getOrientation(), false) == 0) {
+            if (frameCallback.onPreviewFrame(bytes, getOrientation(), false) == 0) {
                 stopPreviewCallback();
             }
         } catch (OutOfMemoryError ignored) {

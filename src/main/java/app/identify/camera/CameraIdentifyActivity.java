@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseActivity;
 import app.module.identify.ui.identify.dialog.permission.StoragePermissionDialog;
-import app.ui.dialog.LoadingDialogFragment;
+import identify.dialog.LoadingDialogFragment;
 import app.identify.error.IdentifyException;
 import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.GeneralBaiduResult;
@@ -150,7 +150,7 @@ public class CameraIdentifyActivity extends BaseActivity {
     public void onStart() {
         super.onStart();
         if (cameraView != null) {
-            cameraView.startCamera();
+            cameraView.start();
         }
     }
 
@@ -158,7 +158,7 @@ public class CameraIdentifyActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.releaseCamera();
+            cameraView.stop();
         }
     }
 
@@ -278,7 +278,7 @@ public class CameraIdentifyActivity extends BaseActivity {
         cameraView = findViewById(R.id.camera_view);
         // The listener must be set before the camera starts in onStart, otherwise a missing camera
         // permission would not trigger the request.
-        cameraView.getCameraControl().setCameraListener(cameraListener);
+        cameraView.getCameraControl().setReadyChecker(cameraListener);
         displayImageView = findViewById(R.id.display_image_view);
         cropView = findViewById(R.id.crop_view);
         overlayView = findViewById(R.id.overlay_view);
@@ -476,7 +476,7 @@ public class CameraIdentifyActivity extends BaseActivity {
      */
     private final CameraView.PhotoCallback captureCallback = new CameraView.PhotoCallback() {
         @Override
-        public void onCapture(Bitmap bitmap) {
+        public void onPhotoTaken(Bitmap bitmap) {
             // The capture callback may arrive off the main thread, so view changes are posted to
             // the main looper through the handler.
             handler4.post(new Runnable() {

@@ -46,11 +46,11 @@ import java.util.List;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 import app.module.identify.ui.identify.dialog.permission.StoragePermissionDialog;
-import app.ui.dialog.LoadingDialogFragment;
+import identify.dialog.LoadingDialogFragment;
 import app.identify.error.IdentifyException;
-import com.scan.identify.model.LanguageItem;
+import app.client.main.bean.LanguageItem;
 import app.vision.recognition.model.bean.CarResult;
-import com.scan.identify.model.result.FruitResult;
+import app.vision.recognition.model.bean.FruitResult;
 import app.vision.recognition.model.bean.GeneralResult;
 import app.vision.recognition.model.bean.PlantAndFruitResult;
 import app.vision.recognition.model.bean.ResultBase;
@@ -63,7 +63,7 @@ import reward.popup.AdViewConfig;
 
 import ad.AdCallback;
 
-import parser.CarResultParser;
+import app.parser.ResultNumParser;
 import app.parser.ColorResultParser;
 import app.parser.ItemListParser;
 import app.parser.ResponseParser;
@@ -236,7 +236,7 @@ public class CameraIdentifyActivity extends BaseActivity {
         backButton = findViewById(R.id.iv_back);
         takePictureContainer = findViewById(R.id.take_picture_container);
         cameraView = findViewById(R.id.camera_view);
-        cameraView.getCameraControl().setPermissionCallback(readiness); //设置是否可以进行拍摄的验证回调
+        cameraView.getCameraControl().setReadyChecker(readiness); //设置是否可以进行拍摄的验证回调
 
         lightButton = findViewById(R.id.light_button);
         lightButton.setOnClickListener(lightClickListener);
@@ -464,7 +464,7 @@ public class CameraIdentifyActivity extends BaseActivity {
             //从设置页面返回时，检查权限
             if (PermissionUtils.isGranted(PermissionConstants.CAMERA)) {
                 if (cameraView != null && cameraView.getCameraControl() != null) {
-                    cameraView.getCameraControl().refreshPermission();
+                    cameraView.getCameraControl().openCamera();
                 }
             }
         }
@@ -723,7 +723,7 @@ public class CameraIdentifyActivity extends BaseActivity {
         takePictureContainer.setVisibility(android.view.View.INVISIBLE);
         cropContainer.setVisibility(android.view.View.VISIBLE);
 
-        overlayView.resize(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.resetFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
         markStep("wky");
         // The OCR language picker is only meaningful for word recognition, type 2.
@@ -795,7 +795,7 @@ public class CameraIdentifyActivity extends BaseActivity {
             // Only the first result is checked, because a single permission is requested with this
             // code.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                cameraView.getCameraControl().refreshPermission();
+                cameraView.getCameraControl().openCamera();
             } else {
                 markStep("diaan");
                 ToastUtils.showShort("本功能需要相机权限");
@@ -964,7 +964,7 @@ private void sendOcrRequest() {
 
     try {
         //读取图片数据
-        byte[] imgData = FileUtil.readFile(FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath());
+        byte[] imgData = FileUtil.readBytes(FileUtil.getPicFile(getApplicationContext()).getAbsolutePath());
         //获取base64编码的字符串
         markStep("npfyatgwgb");
         // The Base64 text is URL-encoded because the body is sent as form fields, and '+', '/' and
@@ -1024,13 +1024,13 @@ private void sendOcrRequest() {
         ResponseParser parser = null;
 
         if (identifyType == 3){
-            parser = new ColorResultParser();
+            parser = new ResultNumParser();
         } else if (identifyType == 4 || identifyType == 5) {
             parser = new ItemListParser();
         } else {
             markStep("mglmkrufsp");
             if (identifyType == 6) {
-                parser = new CarResultParser();
+                parser = new ColorResultParser();
             }
         }
         // Only types 3, 4, 5 and 6 have a parser here. Type 2 goes through sendOcrRequest instead.
@@ -1046,7 +1046,7 @@ private void sendOcrRequest() {
         // T is inferred by the callback, so the result type is checked with instanceof below
         // rather than trusted. A result whose class does not match its type is dropped without a
         // toast.
-        IdentifyManager.getInstance().identifyImage(identifyType, FileUtil.getSaveFile(getApplicationContext()).getAbsolutePath(), parser, new OcrCallback<T>() {
+        IdentifyManager.getInstance().identifyImage(identifyType, FileUtil.getPicFile(getApplicationContext()).getAbsolutePath(), parser, new OcrCallback<T>() {
             @Override
             public void onResult(T result) {
                 boolean success = false;
@@ -1195,7 +1195,7 @@ private void sendOcrRequest() {
                 markStep("rsera");
                 item.setSelect(true);
             }
-            item.setValue(languageTypes[i]);
+            item.setCode(languageTypes[i]);
             item.setType(i);
             markStep("wwgwhhmx");
             languageItems.add(item);

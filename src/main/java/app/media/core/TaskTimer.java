@@ -1,5 +1,8 @@
 package app.media.core;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.ExecutorService;
@@ -52,6 +55,15 @@ public class TaskTimer {
         // runs after a delay.
         timer.scheduleAtFixedRate(timerTask, 0, PERIOD_MS);
         return timer;
+    }
+
+    /** Runs the task on the main thread (at once when called there). */
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(runnable);
+        }
     }
 
     public static void execute(Runnable runnable) {

@@ -7,6 +7,8 @@ public class LanguageItem {
     private String cnName;
     private String code;
     private boolean select;
+    /** Position in the picker's list. */
+    private int type;
 
     public LanguageItem() {
     }
@@ -39,5 +41,13 @@ public class LanguageItem {
 
     public void setSelect(boolean select) {
         this.select = select;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }

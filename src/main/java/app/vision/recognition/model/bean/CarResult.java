@@ -7,16 +7,13 @@ import app.data.LocationBean;
 import app.identify.model.ItemBean;
 
 /**
- * 车辆识别结果: the car colour, the box where the car was found, and the scored models.
+ * 车型识别结果: the car's colour, where the car stands in the photo, and the scored car models.
  */
 public class CarResult extends ResultBase implements Serializable {
+
     private String color_result;
     private LocationResultBean location_result;
     private List<ItemBean> result;
-
-    /** The box of the car in the photo. */
-    public static class LocationResultBean extends LocationBean implements Serializable {
-    }
 
     public String getColor_result() {
         return color_result;
@@ -40,5 +37,18 @@ public class CarResult extends ResultBase implements Serializable {
 
     public void setResult(List<ItemBean> result) {
         this.result = result;
+    }
+
+    /** The car's box in the photo. */
+    public static class LocationResultBean extends LocationBean implements Serializable {
+    }
+
+    @Override
+    public String toString() {
+        return "CarResultBean{" +
+                "log_id=" + log_id +
+                ", color_result=" + color_result +
+                ", result=" + result +
+                '}';
     }
 }

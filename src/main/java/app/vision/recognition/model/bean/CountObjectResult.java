@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.vision.recognition.model.LocationBean;
+import app.data.LocationBean;
 
 /**
  * 物体计数的响应

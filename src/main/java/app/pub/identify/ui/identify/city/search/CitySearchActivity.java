@@ -42,7 +42,7 @@ import java.util.Locale;
 
 import app.client.core.ui.base.BaseActivity;
 import app.recycler.decor.GridItemDecoration;
-import app.ui.dialog.LoadingDialogFragment;
+import identify.dialog.LoadingDialogFragment;
 import app.ui.permission.LocationPermissionDialogFragment;
 import app.home.adapter.HotCityAdapter;
 import app.home.adapter.SearchCityAdapter;
