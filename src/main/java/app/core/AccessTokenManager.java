@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 import app.util2.ChargeRequestBuilder;
 import app.vision.recognition.model.bean.AccessToken;
 

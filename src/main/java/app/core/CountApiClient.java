@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import app.callback.OcrCallback;
+import callback.OcrCallback;
 import app.identify.error.IdentifyException;
 import app.imaging.FileUtil;
 import app.imaging.HttpClient;

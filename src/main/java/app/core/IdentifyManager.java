@@ -30,12 +30,12 @@ import app.identify.history.QrCodeResultActivity;
 import app.quadevio.SelectBodyPartActivity;
 import app.count.crop.CountCameraActivity;
 import app.measure.ui.MeasureHeightActivity;
-import com.scanner.app.module.app.identify.qrcode.QrCodeDetailActivity;
+import qrcode.ui.ScanQrCodeResultActivity;
 import app.events.Event;
 import app.imaging.Base64Util;
 import app.imaging.FileUtil;
 import app.imaging.HttpClient;
-import ocr.OcrCallback;
+import callback.OcrCallback;
 import app.parser.ResponseParser;
 import app.result.ActivityResultCallback;
 import reward.popup.AdViewConfig;
@@ -166,7 +166,7 @@ public class IdentifyManager {
                                     // isJumpDetailPage chooses the detail page. Otherwise a
                                     // statistics event is sent and the result page opens.
                                     if (isJumpDetailPage) {
-                                        Intent intent = new Intent(activity, QrCodeDetailActivity.class);
+                                        Intent intent = new Intent(activity, ScanQrCodeResultActivity.class);
                                         intent.putExtra("IDENTIFY_QR_CODE_RESULT_DATA", content);
                                         activity.startActivity(intent);
                                     } else {
@@ -452,7 +452,7 @@ public class IdentifyManager {
         context.startActivity(intent);
 
         // Posted after the camera page is started, so any open count-limit page closes behind it.
-        EventBus.getDefault().post(new Event<Object>("CLOSE_COUNT_LIMIT_ACTIVITY", null));
+        EventBus.getDefault().post(new Event("CLOSE_COUNT_LIMIT_ACTIVITY", null));
     }
 
     /**

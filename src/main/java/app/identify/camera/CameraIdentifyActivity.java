@@ -46,7 +46,7 @@ import app.crop.CropView2;
 import app.camera.preview.CameraView;
 import app.camera.preview.ScreenOrientation;
 
-import provider.NameProvider;
+import compress.NameProvider;
 
 import androidx.annotation.Keep;
 
@@ -537,7 +537,7 @@ public class CameraIdentifyActivity extends BaseActivity {
             Rect frameRect = overlayView.getFrameRect();
             // The frame is in overlay coordinates; the crop view maps it onto its image, and the
             // result is parked in displayImageView for the save step.
-            Bitmap bitmap = cropView.cropBitmap(frameRect);
+            Bitmap bitmap = cropView.crop(frameRect);
             displayImageView.setImageBitmap(bitmap);
 
             pauseAndRecognize();

@@ -91,7 +91,9 @@ public class StoragePermissionDialog extends BaseDialogFragment {
     }
 
     public interface StorageListener {
-        void close();
+        default void close() {
+        }
+
         void onOperation();
     }
 
