@@ -460,7 +460,7 @@ public class IdentifyManager {
      */
     public void startIdentifyPage(Context context) {
         // The statistics event is sent only when a title exists for IDENTIFY_THROUGH.
-        String identifyTitle = getIdentifyTitle(context, IDENTIFY_THROUGH);
+        String identifyTitle = getTitle(context, IDENTIFY_THROUGH);
         if (!StringUtils.isEmpty(identifyTitle)) {
             QfqStatistics.create("scan_use_function").params("use_function_category", identifyTitle).send();
         }
@@ -729,7 +729,7 @@ public class IdentifyManager {
     /**
      * 从xml获取标题
      */
-    public String getIdentifyTitle(Context context, int identifyType) {
+    public String getTitle(Context context, int identifyType) {
         String title = null;
         if (context != null) {
             switch (identifyType) {

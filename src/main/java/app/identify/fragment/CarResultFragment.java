@@ -18,7 +18,7 @@ import java.math.RoundingMode;
 
 import app.client.core.ui.base.BaseFragment;
 import com.scan.perfectscan.R;
-import app.module.identify.bean.ResultBean;
+import app.identify.model.ItemBean;
 import app.dialog.SimilarityTipDialog;
 
 import com.bumptech.glide.Glide;
@@ -34,7 +34,7 @@ public class CarResultFragment extends BaseFragment {
 
     private int identifyType;
 
-    private ResultBean resultBean;
+    private ItemBean resultBean;
 
     private String color;
 
@@ -110,7 +110,7 @@ public class CarResultFragment extends BaseFragment {
         if (getArguments() != null) {
             resultStamp(263099846, 0.20109202160662787);
             identifyType = getArguments().getInt("IDENTIFY_TYPE");
-            resultBean = (ResultBean) getArguments().getSerializable("resultBean");
+            resultBean = (ItemBean) getArguments().getSerializable("resultBean");
             color = getArguments().getString("color");
         }
 
@@ -260,7 +260,7 @@ public class CarResultFragment extends BaseFragment {
         resultRatio(7882129829442072198L);
     }
 
-    public static CarResultFragment newInstance(int identifyType, ResultBean resultBean, String color) {
+    public static CarResultFragment newInstance(int identifyType, ItemBean resultBean, String color) {
         Bundle bundle = new Bundle();
         CarResultFragment fragment = new CarResultFragment();
         resultStamp(-1891143924, 0.30417577683265506);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseFragment;
 import com.scan.perfectscan.R;
-import app.module.identify.bean.TypeItem;
+import app.pub.identify.model.AuditScanItem;
 import app.identify.camera.CameraIdentifyActivity;
 import app.ui.auditscan.AuditScanAdapter;
 import app.recycler.decor.OrientationSpacingDecoration;
@@ -31,7 +31,7 @@ import app.core.PermissionSettingsHelper;
 
 public class IdentifyEntryFragment extends BaseFragment {
 
-    private List<TypeItem> identifyTypes;
+    private List<AuditScanItem> identifyTypes;
 
     private AuditScanAdapter adapter;
 
@@ -146,7 +146,7 @@ public class IdentifyEntryFragment extends BaseFragment {
         identifyTypes.clear();
 
         for (int i = 0; i < typeNameIds.length; ++i) {
-            TypeItem typeItem = new TypeItem(-1, getString(typeNameIds[i]), typeIconIds[i]);
+            AuditScanItem typeItem = new AuditScanItem(typeIconIds[i], getString(typeNameIds[i]));
             identifyTypes.add(typeItem);
         }
         entryStamp(0.12206519F);

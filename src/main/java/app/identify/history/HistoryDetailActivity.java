@@ -24,7 +24,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
-import app.pub.identify.bean.CarInfoBean;
+import app.identify.model.ItemBean;
 import app.home.adapter.TabFragmentAdapter;
 import app.identify.fragment.CarResultFragment;
 import app.identify.fragment.WordResultFragment;
@@ -260,7 +260,7 @@ public class HistoryDetailActivity extends BaseActivity {
                     if (historyData.getInfoBeans() != null && historyData.getInfoBeans().size() > 0) {
                         for (InfoBean data : historyData.getInfoBeans()) {
                             // 图文类型结果展示
-                            CarInfoBean carInfoBean = new CarInfoBean();
+                            ItemBean carInfoBean = new ItemBean();
                             // Empty or null source fields are skipped, leaving the bean's defaults
                             // in place.
                             if (!StringUtils.isEmpty(data.getLabel())) {
@@ -273,7 +273,7 @@ public class HistoryDetailActivity extends BaseActivity {
                                 carInfoBean.setYear(data.getTag());
                             }
                             // 百科信息
-                            CarInfoBean.BaikeInfoBean baikeInfo = new CarInfoBean.BaikeInfoBean();
+                            ItemBean.BaikeInfoBean baikeInfo = new ItemBean.BaikeInfoBean();
                             if (!StringUtils.isEmpty(data.getTitle())) {
                                 baikeInfo.setImage_url(data.getTitle());
                             }

@@ -46,9 +46,9 @@ import app.dialog.ResultSlideTipDialog;
 import app.home.adapter.TabFragmentAdapter;
 import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.PlantAndFruitResult;
-import app.module.identify.bean.response.FruitResult;
+import app.vision.recognition.model.bean.FruitResult;
 import app.vision.recognition.model.bean.CarResult;
-import app.module.identify.bean.ResultItem;
+import app.identify.model.ItemBean;
 import app.imaging.CacheManager;
 import app.imaging.FileUtil;
 import ads.VideoAdRelay;
@@ -339,11 +339,11 @@ public class IdentifyResultActivity extends BaseActivity {
         }
     }
 
-    private void setupViewPager(String colorResult, List<ResultItem> results) {
+    private void setupViewPager(String colorResult, List<ItemBean> results) {
         resultAdapter = new TabFragmentAdapter(this);
         viewPager.setAdapter(resultAdapter);
         if (results != null) {
-            for (ResultItem item : results) {
+            for (ItemBean item : results) {
                 resultAdapter.addFragment(CarResultFragment.newInstance(identifyType, item, colorResult));
             }
         }
@@ -395,7 +395,7 @@ public class IdentifyResultActivity extends BaseActivity {
         record.setTitle(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
         record.setNote(tmpImagePath);
         String colorResult = null;
-        List<ResultItem> items = null;
+        List<ItemBean> items = null;
         if (identifyType == 3) {
             // An empty or missing list leaves items null. The task record is still written, with
             // no detail rows.
@@ -536,7 +536,7 @@ public class IdentifyResultActivity extends BaseActivity {
      * 1、任务表：每次识别创建一个任务记录
      * 2、明细表：识别的每个结果记录
      */
-    private void saveToDatabase(TaskRecord record, List<ResultItem> results, String colorResult) {
+    private void saveToDatabase(TaskRecord record, List<ItemBean> results, String colorResult) {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Long>() {
             @Nullable
             @Override
@@ -548,7 +548,7 @@ public class IdentifyResultActivity extends BaseActivity {
                         // in its createdAt field, linking it to this task.
                         taskId = HistoryManager.getInstance().getHistoryDao().insertOrReplace(record);
                         if (results != null && results.size() > 0) {
-                            for (ResultItem item : results) {
+                            for (ItemBean item : results) {
                                 InfoBean data = new InfoBean();
                                 data.setCreatedAt(taskId);
                                 // Blank source values are not set, so those fields keep InfoBean's

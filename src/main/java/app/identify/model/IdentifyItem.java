@@ -24,6 +24,10 @@ public class IdentifyItem {
         this.span = span;
     }
 
+    public IdentifyItem(int type, String title, int iconRes) {
+        this(type, title, null, iconRes, 0, 1);
+    }
+
     public int getType() {
         return type;
     }

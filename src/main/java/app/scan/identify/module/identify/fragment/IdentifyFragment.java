@@ -33,7 +33,7 @@ import app.location.citysearch.TemperatureMeasureActivity;
 import app.scan.result.ScanResultActivity;
 import qrcode.ui.GenerateQrCodeActivity;
 import app.identify.history.HistoryActivity;
-import app.scan.identify.module.identify.permission.IdentifyPermissionActivity;
+import identify.ui.dialog.CameraPermissionDialogActivity;
 import app.widget.ScanAppWidget;
 import app.dialog.AddWidgetDialog;
 import app.module.identify.feature.identify.dialog.thermal.ThermalGuideDialog;
@@ -41,7 +41,7 @@ import app.home.adapter.IdentifyTypeAdapter;
 import app.solnotia.change.SelectAgeActivity;
 import app.solnotia.change.SolnoTiaActivity;
 import com.scan.perfectscan.R;
-import app.scan.identify.bean.IdentifyItem;
+import app.identify.model.IdentifyItem;
 import app.ads.view.FeedAdView;
 
 import androidx.annotation.NonNull;
@@ -238,7 +238,7 @@ public class IdentifyFragment extends BaseFragment {
             }
         } else{
             // 启动权限
-            Intent intent = new Intent(getContext(), IdentifyPermissionActivity.class);
+            Intent intent = new Intent(getContext(), CameraPermissionDialogActivity.class);
             intent.putExtra("IDENTIFY_TYPE", type);
             // Request code 5000 is matched in onActivityResult together with result code 5001.
             // Changing either side alone stops the type from being replayed after permission is
