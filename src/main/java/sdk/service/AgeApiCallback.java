@@ -14,9 +14,11 @@ public interface AgeApiCallback extends SdkService {
 
         void onError(final String errorMessage);
 
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) {
+        }
 
-        void onFinish(boolean successful);
+        default void onFinish(boolean successful) {
+        }
 
         void onSuccess(T data);
     }
