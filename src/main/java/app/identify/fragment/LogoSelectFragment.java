@@ -25,7 +25,7 @@ import app.recycler.decor.OrientationSpacingDecoration;
 import qrcode.ui.CreateQrCodeActivity;
 import app.home.adapter.QrCodeLogoAdapter;
 import com.scan.perfectscan.R;
-import app.tools.identify.bean.QrLogoItem;
+import app.identify.home.bean.QrLogoItem;
 
 import androidx.annotation.NonNull;
 
@@ -108,7 +108,7 @@ public class LogoSelectFragment extends BaseFragment {
 
         // 初始化Logo数据
         for (int i = 0; i < logoIconResIds.length; i++) {
-            QrLogoItem logoItem = new QrLogoItem(logoIconResIds[i]);
+            QrLogoItem logoItem = new QrLogoItem(logoIconResIds[i], false);
             logoItems.add(logoItem);
         }
         
