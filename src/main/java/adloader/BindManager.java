@@ -108,9 +108,9 @@ public class BindManager extends AdSession implements ads2.SplashAd, ads2.Native
 
                 reportEcpm(atAdInfo);
 
-                String fbShowId = buildShowKey(platform, showId);
+                String fbShowId = resolveId(platform, showId);
                 AdFrequencyManager.getInstance().recordShow(fbShowId, 3, ecpm, platform);
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         fbShowId);
@@ -140,7 +140,7 @@ public class BindManager extends AdSession implements ads2.SplashAd, ads2.Native
 
                 String showId = atAdInfo.getShowId();
                 String platform = app.util.DeviceUtils.getChannelCodeName(atAdInfo.getNetworkFirmId());
-                String fbShowId = buildShowKey(platform, showId);
+                String fbShowId = resolveId(platform, showId);
                 AdFrequencyManager.getInstance().recordClick(fbShowId, 3, platform);
             }
 
@@ -296,7 +296,7 @@ public class BindManager extends AdSession implements ads2.SplashAd, ads2.Native
         this.container = container;
         emptyTag();
         if (container.getVisibility() != View.VISIBLE) {
-            failListener.onFail(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getShowInfo());
+            failListener.onFail(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             checkState();
             return;
         }
@@ -315,7 +315,7 @@ public class BindManager extends AdSession implements ads2.SplashAd, ads2.Native
                 message);
         checkState();
         if (failListener != null) {
-            failListener.onFail(12100, message, getShowInfo());
+            failListener.onFail(12100, message, getTag());
         }
     }
 

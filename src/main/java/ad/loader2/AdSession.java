@@ -134,6 +134,10 @@ public class AdSession {
         reportEvent(src, type, msg, null);
         sampleRatio();
     }
+    public void reportEvent(String src, String type, String msg) {
+        report(src, type, msg);
+    }
+
     public void reportEvent(String src, String type, String msg, String ext) {
         if (reporter != null) {
             log("");

@@ -79,7 +79,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements ads2.FullSc
 
                 String ecpmValue = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 fillAdInfo(adInfo);
-                String dedupKey = buildShowKey(ecpmValue, showId);
+                String dedupKey = resolveId(ecpmValue, showId);
                 ad.frequency.AdFrequencyManager.getInstance().recordShow(dedupKey, 0, String.valueOf(ratio), ecpmValue);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT, dedupKey);
                 app.util.AdSelector.incrementStoredCount(4);
@@ -122,7 +122,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements ads2.FullSc
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 stopTimeout();
-                reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT);
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT);
                 if (eventListener != null) {
                     eventListener.onAdClosed(adInfo.getNetworkPlacementId());
                     app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -138,7 +138,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements ads2.FullSc
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 fillAdInfo(adInfo);
-                reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT);
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY_TEXT);
                 if (eventListener != null) {
                     eventListener.onAdVideoBarClick();
                     app.util.LogUtil.d(EMPTY_TEXT, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -148,7 +148,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements ads2.FullSc
                 String showId = adInfo.getShowId();
 
                 String ecpmValue = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
-                String dedupKey = buildShowKey(ecpmValue, showId);
+                String dedupKey = resolveId(ecpmValue, showId);
                 ad.frequency.AdFrequencyManager.getInstance().recordClick(dedupKey, 0, ecpmValue);
             }
 
@@ -196,7 +196,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements ads2.FullSc
 
     @Override
     public void fail(int code, String message, AdEventListener eventListener) {
-        reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         stopTimeout();
         if (eventListener != null) {
@@ -204,7 +204,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements ads2.FullSc
             eventListener.onLoadError(12400,
                     message,
                     providerName,
-                    getToken());
+                    getTag());
         }
     }
 

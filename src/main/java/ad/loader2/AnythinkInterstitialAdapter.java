@@ -188,9 +188,9 @@ public class AnythinkInterstitialAdapter extends AdSession implements ads2.Video
                 String firmId = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 mark(0.36064333F, "");
                 AnythinkInterstitialAdapter.updateAdInfo(AnythinkInterstitialAdapter.this, adInfo);
-                String interstitialId2 = buildShowId2(firmId, interstitialId);
+                String interstitialId2 = resolveId(firmId, interstitialId);
                 AdFrequencyManager.getInstance().recordShow(interstitialId2, 1, ecpm, firmId);
-                reportDisplay(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", interstitialId2);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", interstitialId2);
                 log("", 2548569074840137039L, -220503117);
                 AdConfig2.incrementStoredCount(5);
                 if (listener != null) {
@@ -220,7 +220,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements ads2.Video
                 log("", -4532889339150641571L, -443206465);
                 String showId = adInfo.getShowId();
                 String firmId = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
-                String uniqueId = buildShowId2(firmId, showId);
+                String uniqueId = resolveId(firmId, showId);
                 AdFrequencyManager.getInstance().recordClick(uniqueId, 1, firmId);
                 mark(0.600021F, "");
             }

@@ -36,7 +36,7 @@ public class BannerAdapter2 extends AdSession implements BannerAd {
 
     public BannerAdapter2(SplashAdInfo splashAdInfo, AdInfo adInfo, Activity activity) {
         super(splashAdInfo, adInfo, activity, false);
-        eventReporter = EventReporter.create(splashAdInfo, 2, getAdInfo());
+        reporter = EventReporter.create(splashAdInfo, 2, getAdInfo());
     }
 
     private void loadBanner(BannerAd.BannerListener listener) {
@@ -45,7 +45,7 @@ public class BannerAdapter2 extends AdSession implements BannerAd {
         //横幅广告位参数设置
         GMAdSlotBanner adSlotBanner =
                 new GMAdSlotBanner.Builder()
-                        .setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(eventReporter.getType()))//百度广告参数设置接口
+                        .setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(reporter.getType()))//百度广告参数设置接口
                         .setBannerSize(6)
                         .setImageAdSize(600, 90)
                         .setRefreshTime(30)//刷新广告时间
@@ -69,17 +69,17 @@ public class BannerAdapter2 extends AdSession implements BannerAd {
                     name = ContentUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!ContentUtils.isNullOrEmpty(name)) {
-                        eventReporter.platform(name)
+                        reporter.platform(name)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    eventReporter.ecpm(ecpm);
+                    reporter.ecpm(ecpm);
                 }
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                app.ads.AdParamStore.saveTrackingInfo(eventReporter.getType(), name, ecpm);
+                app.ads.AdParamStore.saveTrackingInfo(reporter.getType(), name, ecpm);
                 listener.onAdShow();
             }
             @Override public void onAdClicked() {

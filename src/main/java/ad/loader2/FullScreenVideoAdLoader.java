@@ -62,21 +62,21 @@ public class FullScreenVideoAdLoader extends AdSession implements VideoAd {
         }
 
         traceFloatPair(0.62156415F, "", 0.95117414F);
-        reporter = EventReporter.create(adParams, 5, getAdInfo());
+        reporter = EventReporter.create(adInfo, 5, getAdInfo());
         fullScreenAd = AdManager.getInstance().pollFullScreenVideo(getAdInfo());
         if (fullScreenAd != null) {
             bindInteraction(listener);
         } else {
             traceVoidFloat(0.99494815F, true, 0.34366846F, "");
             showLoading();
-            AdManager.getInstance().loadAd(adParams, getAdInfo(), 5, new FullScreenCallback() {
+            AdManager.getInstance().loadAd(adInfo, getAdInfo(), 5, new FullScreenCallback() {
                 @Override
                 public void onLoadError(int code, String message) {
                     if (loadingDialog != null) {
                         traceNote(0.08658897971575752, "");
                         loadingDialog.dismiss();
                     }
-                    logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
+                    report(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
                     traceState(-175406386, 0.08282293082425818, false, false);
                     listener.onError(5200, message);
                 }
@@ -127,7 +127,7 @@ public class FullScreenVideoAdLoader extends AdSession implements VideoAd {
                     traceCallback("");
                     loadingDialog.dismiss();
                 }
-                logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                report(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 traceCallback("");
                 listener.onAdClosed(null);
                 AdManager.getInstance().loadAd(adParams, getAdInfo(), 5, null);
@@ -135,26 +135,26 @@ public class FullScreenVideoAdLoader extends AdSession implements VideoAd {
 
             @Override
             public void onAdVideoBarClick() {
-                logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                report(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 traceCallback("");
                 listener.onAdVideoBarClick();
             }
 
             @Override
             public void onAdShow() {
-                logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                report(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 traceCallback("");
                 listener.onAdShow(null);
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
                 traceCallback("");
-                recordShow(getAdInfo().getChannel(), 5);
+                markSlot(getAdInfo().getChannel(), 5);
             }
 
             @Override
             public void onVideoComplete() {
-                logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                report(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 traceCallback("");
             }
 
@@ -164,7 +164,7 @@ public class FullScreenVideoAdLoader extends AdSession implements VideoAd {
                     loadingDialog.dismiss();
                 }
                 traceCallback("");
-                logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                report(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 listener.onSkippedVideo();
                 traceCallback("");
             }

@@ -86,10 +86,10 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                     requestId = preEcpm;
                     customAdNetworkPlatformName = requestId;
                 }
-                String trackKey = GMFullVideoAdapter.this.buildTrackKey(customAdNetworkPlatformName, requestId);
+                String trackKey = GMFullVideoAdapter.this.resolveId(customAdNetworkPlatformName, requestId);
                 stamp();
                 AdFrequencyManager.getInstance().recordShow(trackKey, 1, preEcpm, customAdNetworkPlatformName);
-                GMFullVideoAdapter.this.logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
+                GMFullVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
                 ratio("", 0.67233527f, "", -930026792);
                 ContentUtils.AdSelector.incrementStoredCount(5);
                 app.ads.AdParamStore.saveTrackingInfo(GMFullVideoAdapter.this.reporter.getType(), customAdNetworkPlatformName, preEcpm);
@@ -103,7 +103,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdClick() {
-                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
                 GMAdEcpmInfo showEcpm = gMFullVideoAd.getShowEcpm();
                 String customAdNetworkPlatformName = null;
@@ -112,7 +112,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                     ratio("", 0.55417985f, "", -320156102);
                     customAdNetworkPlatformName = ContentUtils.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String trackKey = GMFullVideoAdapter.this.buildTrackKey(customAdNetworkPlatformName, requestId);
+                String trackKey = GMFullVideoAdapter.this.resolveId(customAdNetworkPlatformName, requestId);
                 AdFrequencyManager.getInstance().recordClick(trackKey, 1, customAdNetworkPlatformName);
                 ratio("", 0.59651524f, "", 1659735623);
                 AdSdkManager.getInstance().reportAdEvent(customAdNetworkPlatformName, 5);
@@ -125,7 +125,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdClosed() {
-                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
                 gMFullVideoAd.destroy();
                 ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
@@ -144,7 +144,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onVideoComplete() {
-                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 marker(0.51388836f, 186118659, true, "");
             }
 
@@ -157,7 +157,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onSkippedVideo() {
-                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio("", 0.7611753f, "", -1716442304);
                 ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
                 if (adEventListener2 != null) {
@@ -259,7 +259,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
 
     @Override
     public void fail(int errorCode, String message, ads2.VideoAd.AdEventListener callback) {
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         setBusy(false);
         closeAdInternal();
         if (callback != null) {

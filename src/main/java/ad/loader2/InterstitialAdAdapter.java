@@ -168,7 +168,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
                 logEvent("", false, 572707380, 0.7948646556730972);
                 String showId = entity.getShowId();
                 String sdkName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
-                String actualId = buildTrackId(sdkName, showId);
+                String actualId = resolveId(sdkName, showId);
                 AdFrequencyManager.getInstance().recordClick(actualId, 2, sdkName);
             }
 
@@ -187,10 +187,10 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
                 logEvent("", false, -1165842498, 0.514480933431554);
                 String sdkName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 applyAdInfo(entity);
-                String actualId = buildTrackId(sdkName, showId);
+                String actualId = resolveId(sdkName, showId);
                 AdFrequencyManager.getInstance().recordShow(actualId, 2, ecpm, sdkName);
                 logEvent("", true, -540918860, 0.5877421431377755);
-                reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", actualId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", actualId);
                 if (cb != null) {
                     cb.onAdShow();
                 }

@@ -28,7 +28,7 @@ public class InterstitialFullAdapter extends AdSession
     public InterstitialFullAdapter(SplashAdInfo splashAdInfo, AdInfo adInfo, String str, Activity activity) {
         super(splashAdInfo, adInfo, str, activity, true);
         noopString();
-        adRequest = EventReporter.create(splashAdInfo, 7, getAdInfo());
+        reporter = EventReporter.create(splashAdInfo, 7, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         isEnabled(0.9546693747503934d);
@@ -45,7 +45,7 @@ public class InterstitialFullAdapter extends AdSession
 
     private GMAdSlotInterstitialFull buildAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        EventReporter request = adRequest;
+        EventReporter request = reporter;
         isEnabled(0.14425778205032358d);
         GMAdSlotInterstitialFull.Builder setVolume = builder.setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(request.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f);
         isEnabled(0.7073272219513659d);
@@ -69,23 +69,23 @@ public class InterstitialFullAdapter extends AdSession
                     str2 = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!app.util.DeviceUtils.isNullOrEmpty(str2)) {
                         logAction2(0.13690871f, true, -1909057251, "");
-                        InterstitialFullAdapter.this.adRequest.platform(str2).codeId(showEcpm.getAdNetworkRitId())
+                        InterstitialFullAdapter.this.reporter.platform(str2).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     str = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     logAction2(0.77036804f, true, -272900597, "");
-                    InterstitialFullAdapter.this.adRequest.ecpm(preEcpm);
+                    InterstitialFullAdapter.this.reporter.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
                     str = null;
                 }
-                String buildTrackingId = InterstitialFullAdapter.this.buildTrackingId(str2, str);
+                String buildTrackingId = InterstitialFullAdapter.this.resolveId(str2, str);
                 ad.frequency.AdFrequencyManager.getInstance().recordShow(buildTrackingId, 4, preEcpm, str2);
                 logAction2(0.48379165f, true, -1267779630, "");
-                InterstitialFullAdapter.this.logShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                InterstitialFullAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildTrackingId);
-                app.ads.AdParamStore.saveTrackingInfo(InterstitialFullAdapter.this.adRequest.getType(), str2, preEcpm);
+                app.ads.AdParamStore.saveTrackingInfo(InterstitialFullAdapter.this.reporter.getType(), str2, preEcpm);
                 InteractionListener interactionListener2 = interactionListener;
                 if (interactionListener2 != null) {
                     interactionListener2.onAdShow();
@@ -95,7 +95,7 @@ public class InterstitialFullAdapter extends AdSession
 
             @Override
             public void onInterstitialFullClick() {
-                InterstitialFullAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                InterstitialFullAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logAction2(0.59935874f, true, 185130205, "");
                 GMAdEcpmInfo showEcpm = gMInterstitialFullAd.getShowEcpm();
@@ -108,7 +108,7 @@ public class InterstitialFullAdapter extends AdSession
                 } else {
                     str = null;
                 }
-                String buildTrackingId = InterstitialFullAdapter.this.buildTrackingId(str2, str);
+                String buildTrackingId = InterstitialFullAdapter.this.resolveId(str2, str);
                 ad.frequency.AdFrequencyManager.getInstance().recordClick(buildTrackingId, 4, str2);
                 logAction2(0.38892525f, true, 2021343978, "");
                 app.ads3.AdSdkManager.getInstance().reportAdEvent(str2, 7);
@@ -320,7 +320,7 @@ public class InterstitialFullAdapter extends AdSession
     public void fail(int i, String str, ads2.NativeAd2.InteractionListener interactionListener) {
         notifyCancel();
         isEnabled(0.9131825512897299d);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (interactionListener != null) {
             noopString();
             interactionListener.onError(11600, str, getAdInfo().getChannel(), getSessionId());

@@ -115,7 +115,7 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
 
             @Override
             public void onInterstitialFullClick() {
-                reportStat(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String channel = null;
                 String traceId = null;
                 GMAdEcpmInfo showInfo = fullAd.getShowEcpm();
@@ -123,7 +123,7 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
                     traceId = showInfo.getRequestId();
                     channel = ContentUtils.DeviceUtils.resolveChannelName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                 }
-                String adCode = buildTrackId(channel, traceId);
+                String adCode = resolveId(channel, traceId);
                 AdFrequencyManager.getInstance().recordClick(adCode, 2, channel);
                 AdSdkManager.getInstance().reportAdEvent(channel, 3);
                 if (listener != null) {
@@ -146,9 +146,9 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
                     ecpm = showInfo.getPreEcpm();
                     reporter.ecpm(ecpm);
                 }
-                String adCode = buildTrackId(channel, traceId);
+                String adCode = resolveId(channel, traceId);
                 AdFrequencyManager.getInstance().recordShow(adCode, 2, ecpm, channel);
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adCode);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adCode);
                 app.ads.AdParamStore.saveTrackingInfo(reporter.getType(), channel, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
@@ -193,7 +193,7 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
 
     @Override
     public void fail(int code, String msg, ads2.ExpressAd.ExpressListener listener) {
-        reportStat(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(11300, msg);
         }

@@ -79,10 +79,10 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ads2.Native
                 String cp = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
                 tag(3688089109097975377L, 0.17468693505267996);
                 updateAdInfo(NativeAdAdapter.this, entity);
-                String eventIdKey = buildShowKey(cp, chId);
+                String eventIdKey = resolveId(cp, chId);
                 AdFrequencyManager.getInstance().recordShow(eventIdKey, 5, cpm, cp);
                 step(0.8867993F, 0.04475887323412797);
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -93,14 +93,14 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ads2.Native
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 updateAdInfo(NativeAdAdapter.this, entity);
                 step(0.25196564F, 0.710061025763873);
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 label(377653997439876330L, true, false, 5471365485649612023L);
                 String showId = entity.getShowId();
                 String platformName = app.util.DeviceUtils.getChannelCodeName(entity.getNetworkFirmId());
-                String eventIdKey = buildShowKey(platformName, showId);
+                String eventIdKey = resolveId(platformName, showId);
                 AdFrequencyManager.getInstance().recordClick(eventIdKey, 5, platformName);
                 step(0.15042257F, 0.9905604471795869);
             }
@@ -221,7 +221,7 @@ public class NativeAdAdapter extends ad.loader2.AdSession implements ads2.Native
 
     @Override
     public void fail(int errCode, String msg, ads2.NativeAd3.AdCallback callback) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         checkpoint(-1870600215, 0.5713128119949209);
         if (callback != null) {
             callback.onError(errCode, msg);

@@ -37,7 +37,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
     public NativeAdAdapter2(SplashAdInfo data, AdInfo info, Activity act) {
         super(data, info, act, false);
         onStep();
-        eventReporter = EventReporter.create(data, 0, getAdInfo());
+        reporter = EventReporter.create(data, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         markStep();
@@ -48,9 +48,9 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
     public void load(final AdPreloader.LoadCallback<GMNativeAd> cb) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdParamStore.buildBaiduOption(eventReporter.getType()))
-                .setImageAdSize(DisplayUtils.px2dp(getActivity(), spec.getAdWidth()),
-                        spec.getAdHeight())
+                .setGMAdSlotBaiduOption(AdParamStore.buildBaiduOption(reporter.getType()))
+                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adInfo.getAdWidth()),
+                        adInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -253,7 +253,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
                     if (!app.util.DeviceUtils.isNullOrEmpty(channelName)) {
                         logTrack(true, -311459554, "");
 
-                        eventReporter.platform(channelName)
+                        reporter.platform(channelName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -261,14 +261,14 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
                     requestId = ecpmInfo.getRequestId();
                     preEcpm = ecpmInfo.getPreEcpm();
                     computeScore(0.7600872636558804, 725110233, 0.7077838F, false);
-                    eventReporter.ecpm(preEcpm);
+                    reporter.ecpm(preEcpm);
                 }
 
-                String trackId = buildTrackId(channelName, requestId);
+                String trackId = resolveId(channelName, requestId);
                 AdFrequencyManager.getInstance().recordShow(trackId, 5, preEcpm, channelName);
                 logTrack(true, -457864316, "");
-                reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
-                AdParamStore.saveTrackingInfo(eventReporter.getType(), channelName, preEcpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
+                AdParamStore.saveTrackingInfo(reporter.getType(), channelName, preEcpm);
             }
 
             public static String logTrack(boolean z, int i, String s) {

@@ -95,7 +95,7 @@ public class NativeAdAdapter3 extends AdSession implements ads2.NativeAd3, ads2.
         unifiedNativeAd.loadAd(
                 new GMAdSlotNative.Builder()
                         .setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(reporter.getType()))
-                        .setImageAdSize(app.util.ScreenUtils2.px2dp(getActivity(), adParams.getAdWidth()), 0)
+                        .setImageAdSize(app.util.ScreenUtils2.px2dp(getActivity(), adInfo.getAdWidth()), 0)
                         .setDownloadType(app.ads3.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
                                 1 : 0)
                         .setAdCount(1)
@@ -170,11 +170,11 @@ public class NativeAdAdapter3 extends AdSession implements ads2.NativeAd3, ads2.
                     reqid = showEcpm.getRequestId();
                 }
 
-                String id = buildTrackId(pid, reqid);
+                String id = resolveId(pid, reqid);
 
                 AdFrequencyManager.getInstance().recordClick(id, 5, pid);
 
-                logEvent(
+                report(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -207,11 +207,11 @@ public class NativeAdAdapter3 extends AdSession implements ads2.NativeAd3, ads2.
                     reporter.ecpm(show_ecpm);
                 }
 
-                String id = buildTrackId(pid, reqid);
+                String id = resolveId(pid, reqid);
 
                 AdFrequencyManager.getInstance().recordShow(id, 5, show_ecpm, pid);
 
-                logEventWithTrack(
+                reportEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -261,7 +261,7 @@ public class NativeAdAdapter3 extends AdSession implements ads2.NativeAd3, ads2.
 
     @Override
     public void fail(int code, String message, AdCallback cb) {
-        logEvent(
+        report(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message

@@ -45,7 +45,7 @@ public class NativeExpressAdLoader extends AdSession implements BannerAd{
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         trackTiming(0.88590497F, 4139156881396836805L, 0.11013228872276859);
-        reporter = EventReporter.create(splashInfo,2,getAdInfo());
+        reporter = EventReporter.create(adInfo,2,getAdInfo());
         //渲染
         if(getAdInfo().getRenderType()==1){
             recordState(false);
@@ -57,7 +57,7 @@ public class NativeExpressAdLoader extends AdSession implements BannerAd{
     }
 
     private void loadExpressAd(final ViewGroup adContainer, final BannerListener listener){
-        adNative.loadBannerExpressAd(buildAdSlot(splashInfo,getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadBannerExpressAd(buildAdSlot(adInfo,getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),s);
@@ -100,7 +100,7 @@ public class NativeExpressAdLoader extends AdSession implements BannerAd{
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),"");
                 computeLatency("", "", 0.3615000226628543);
                 listener.onAdShow();
-                recordStep(getAdInfo().getChannel(),2);
+                markSlot(getAdInfo().getChannel(),2);
             }
 
             @Override

@@ -36,7 +36,7 @@ public class NativeExpressAdView extends AdSession implements ExpressAd {
             defaultRatio();
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventReporter = EventReporter.create(splashAdInfo, 3, getAdInfo());
+        reporter = EventReporter.create(adInfo, 3, getAdInfo());
         defaultRatio();
         if (getAdInfo().getRenderType() == 1) {
             loadExpressAd(listener);
@@ -48,10 +48,10 @@ public class NativeExpressAdView extends AdSession implements ExpressAd {
     }
 
     private void loadExpressAd(ExpressAd.ExpressListener listener) {
-        adNative.loadInteractionExpressAd(buildAdSlot(splashAdInfo, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 errorCode(false, 0.30368042087802616, 0.84684134F);
                 listener.onError(2300, message);
             }
@@ -120,21 +120,21 @@ public class NativeExpressAdView extends AdSession implements ExpressAd {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
                 clickScale(-396754756);
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 interactionScale();
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 interactionScale();
                 listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -183,19 +183,19 @@ public class NativeExpressAdView extends AdSession implements ExpressAd {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     failureCode(0.5028746077332428, "");
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     finishFlag(0.8534615228493077, -1700241347, -5253336840349085775L);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     installScale("", 0.3339281F, 0.7536854F, true);
                 }
 

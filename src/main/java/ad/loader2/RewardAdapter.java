@@ -98,10 +98,10 @@ public class RewardAdapter extends AdSession implements FullScreenAd, NativeAdLi
                     preEcpm = showPreEcpm;
                     name = resolveChannelName;
                 }
-                String buildReportId = RewardAdapter.this.buildReportId(name, requestId);
+                String buildReportId = RewardAdapter.this.resolveId(name, requestId);
                 AdFrequencyManager.getInstance().recordShow(buildReportId, 0, preEcpm, name);
                 trackFloat("", -271808475462427275L, 39048697, 0.5100622535109234d);
-                RewardAdapter.this.sendReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildReportId);
+                RewardAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildReportId);
                 AdParamStore.saveTrackingInfo(RewardAdapter.this.reporter.getType(), name, preEcpm);
                 AdConfig2.incrementStoredCount(4);
                 FullScreenAd.AdEventListener currentListener = adEventListener;
@@ -172,7 +172,7 @@ public class RewardAdapter extends AdSession implements FullScreenAd, NativeAdLi
                     emptyString();
                     platformName = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String buildReportId = RewardAdapter.this.buildReportId(platformName, requestId);
+                String buildReportId = RewardAdapter.this.resolveId(platformName, requestId);
                 AdFrequencyManager.getInstance().recordClick(buildReportId, 0, platformName);
                 AdSdkManager.getInstance().reportAdEvent(platformName, 4);
                 FullScreenAd.AdEventListener currentListener = adEventListener;
@@ -289,7 +289,7 @@ public class RewardAdapter extends AdSession implements FullScreenAd, NativeAdLi
         cancelTimeout();
         if (adEventListener != null) {
             trackEventId(false, 0.7214999175773162d, "");
-            adEventListener.onFail(11400, message, getAdInfo().getChannel(), getRequestTag());
+            adEventListener.onFail(11400, message, getAdInfo().getChannel(), getTag());
         }
     }
 

@@ -45,12 +45,12 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
         rewardAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdShow(null);
                 if (closeCallback != null) {
                     closeCallback.onClose();
                 }
-                reportShow(getAdInfo().getChannel(), 4);
+                markSlot(getAdInfo().getChannel(), 4);
                 if (rewardTips != null) {
                     rewardTips.onAppForeground();
                 }
@@ -58,7 +58,7 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdVideoBarClick();
             }
 
@@ -67,7 +67,7 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
                 if (closeCallback != null) {
                     closeCallback.onClose();
                 }
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdClosed(null);
                 // request another reward ad in the background
                 AdManager.getInstance().loadAd(splashAdInfo, getAdInfo(), 4, null);
@@ -78,7 +78,7 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
 
             @Override
             public void onVideoComplete() {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -86,8 +86,8 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
                 if (closeCallback != null) {
                     closeCallback.onClose();
                 }
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getTag());
                 if (rewardTips != null) {
                     rewardTips.onTerminate();
                 }
@@ -95,7 +95,7 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
 
             @Override
             public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 if (b) {
                     adEventListener.onRewardVerify();
                 }
@@ -107,7 +107,7 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
 
             @Override
             public void onSkippedVideo() {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onSkippedVideo();
                 if (rewardTips != null) {
                     rewardTips.onAppBackground();
@@ -130,19 +130,19 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 adEventListener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 adEventListener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 adEventListener.onInstalled();
             }
         });
@@ -157,23 +157,23 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
     @Override
     public void setListener(@NonNull final AdEventListener adEventListener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
+            adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getTag());
             return;
         }
-        mEventReporter = EventReporter.create(splashAdInfo, 4, getAdInfo());
+        reporter = EventReporter.create(adInfo, 4, getAdInfo());
         rewardAd = AdManager.getInstance().pollRewardAd(getAdInfo());
         if (rewardAd != null) {
             setUpRewardAd(adEventListener);
         } else {
             startTimer();
-            AdManager.getInstance().loadAd(splashAdInfo, getAdInfo(), 4, new AdLoadListener() {
+            AdManager.getInstance().loadAd(adInfo, getAdInfo(), 4, new AdLoadListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (closeCallback != null) {
                         closeCallback.onClose();
                     }
-                    reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                    adEventListener.onFailed(2400, message, getAdInfo().getChannel(), getExtraInfo());
+                    report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    adEventListener.onFailed(2400, message, getAdInfo().getChannel(), getTag());
                 }
 
                 @Override

@@ -46,10 +46,10 @@ public class SplashAd extends AdSession implements BannerAd {
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerListener bannerListener, boolean needExpire) {
-        reporter = EventReporter.create(splashAdInfo, 1, getAdInfo());
+        reporter = EventReporter.create(adInfo, 1, getAdInfo());
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             bannerListener.onBannerError(2100,
@@ -58,7 +58,7 @@ public class SplashAd extends AdSession implements BannerAd {
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             bannerListener.onBannerError(2100,
@@ -69,11 +69,11 @@ public class SplashAd extends AdSession implements BannerAd {
         final TTAdManager adManager = AdSdkManager.getInstance().getAdManager();
         TTAdNative adNative = adManager.createAdNative(getActivity());
         int timeout = 5_000;
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String adId = getAdInfo().getAdId();
 
-        adNative.loadSplashAd(createAdSlot(splashAdInfo, adId),
+        adNative.loadSplashAd(createAdSlot(adInfo, adId),
                 new SplashLoadListener(this, container, bannerListener), timeout);
     }
 

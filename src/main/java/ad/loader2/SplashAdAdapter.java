@@ -43,7 +43,7 @@ public class SplashAdAdapter extends AdSession implements ads2.SplashAd {
     
     @Override
     public void showInContainer(ViewGroup SlotContainer, @NonNull ads2.SplashAd.FailListener listener, boolean isPreloaded) {
-        trackEvent(
+        report(
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
             ""
@@ -133,11 +133,11 @@ public class SplashAdAdapter extends AdSession implements ads2.SplashAd {
                     reporter.ecpm(ecpm);
                 }
                 
-                String adKey = buildAdKey(platformName, requestId);
+                String adKey = resolveId(platformName, requestId);
                 
                 ad.frequency.AdFrequencyManager.getInstance().recordShow(adKey, 3, ecpm, platformName);
                 
-                reportError(
+                reportEvent(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     "", 
@@ -166,11 +166,11 @@ public class SplashAdAdapter extends AdSession implements ads2.SplashAd {
                     );
                 }
                 
-                String adKey = buildAdKey(platformName, requestId);
+                String adKey = resolveId(platformName, requestId);
                 
                 ad.frequency.AdFrequencyManager.getInstance().recordClick(adKey, 3, platformName);
                 
-                trackEvent(
+                report(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     ""
@@ -185,7 +185,7 @@ public class SplashAdAdapter extends AdSession implements ads2.SplashAd {
 
             @Override
             public void onAdDismiss() {
-                trackEvent(
+                report(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     ""
@@ -208,7 +208,7 @@ public class SplashAdAdapter extends AdSession implements ads2.SplashAd {
 
             @Override
             public void onAdSkip() {
-                trackEvent(
+                report(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     ""
@@ -232,14 +232,14 @@ public class SplashAdAdapter extends AdSession implements ads2.SplashAd {
     }
     
     public void notifyError(int errorCode, String msg, ads2.SplashAd.FailListener listener) {
-        trackEvent(
+        report(
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
             StringDecoder.decode(new byte[]{}, new byte[]{}), 
             msg
         );
         
         if (listener != null) {
-            listener.onError(11100, msg, getSessionToken());
+            listener.onError(11100, msg, getTag());
         }
     }
     

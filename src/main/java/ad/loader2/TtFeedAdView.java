@@ -86,7 +86,7 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
         adNative.loadFeedAd(buildAdSlot(adInfo, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 callback.onError(i, s);
             }
@@ -183,32 +183,32 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
                             getFeedAd(TtFeedAdView.this).setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                 @Override
                                 public void onVideoLoad(TTFeedAd ttFeedAd) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoError(int i, int i1) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ttFeedAd) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ttFeedAd) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ttFeedAd) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
@@ -218,7 +218,7 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
 
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ttFeedAd) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
                             });
@@ -233,7 +233,7 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
                             break;
                     }
                 } else {
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -248,7 +248,7 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
                 if (ttNativeAd != null) {
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     callback.onAdClicked();
                 }
@@ -256,17 +256,17 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ttNativeAd) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ttNativeAd) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 //上报渠道
-                reportChannel(getAdInfo().getChannel(), 0);
+                markSlot(getAdInfo().getChannel(), 0);
             }
         });
         if (ttNativeAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
@@ -278,7 +278,7 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
         adNative.loadNativeExpressAd(buildAdSlot(adInfo, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -310,7 +310,7 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
                     expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int type) {
-                            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             callback.onAdClicked();
                         }
@@ -332,11 +332,11 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
                                             public void run() {
                                                 parent.removeAllViews();
                                                 parent.addView(view);
-                                                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                                 callback.onAdShow();
                                                 //上报渠道
-                                                reportChannel(getAdInfo().getChannel(), 0);
+                                                markSlot(getAdInfo().getChannel(), 0);
                                             }
                                         });
                                     }
@@ -344,17 +344,17 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
                             } else {
                                 parent.removeAllViews();
                                 parent.addView(view);
-                                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 callback.onAdShow();
                                 //上报渠道
-                                reportChannel(getAdInfo().getChannel(), 0);
+                                markSlot(getAdInfo().getChannel(), 0);
                             }
                         }
 
                         @Override
                         public void onRenderFail(View view, String s, int i) {
-                            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                             callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -378,21 +378,21 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
 
                             @Override
                             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
@@ -400,7 +400,7 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
                     }
                     expressAd.render();
                 } else {
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.scan.perfectscan.R;
-import app2.BaseApplication;
+import zallaro.framework.core.BaseApplication;
 
 import app.util3.ScreenUtil;
 

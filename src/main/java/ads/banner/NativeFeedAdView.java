@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app2.BaseApplication;
+import zallaro.framework.core.BaseApplication;
 import ads.dispatch.AdDispatcher;
 import com.scan.perfectscan.R;
 
@@ -153,7 +153,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The main image is found by a tag string taken from resources. The inflated layout
             // must contain an ImageView with that tag, or the lookup returns null.
-            String tag = BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
+            String tag = BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             ImageView mainImage = findViewWithTag(tag);
             // the ad is rendered once the main image has been laid out and its size is known
             mainImage.post(() -> renderAd(activity, mainImage));
