@@ -11,7 +11,7 @@ import ads2.NativeAd3;
 import ads2.NativeAdListenerSetter;
 import ads2.VideoAd;
 
-import ad.loader2.AdConfig2;
+import app.util.AdSelector;
 import ad.loader2.AdParams;
 import app.ads.AdFactory;
 import codec.StringDecoder;
@@ -29,7 +29,7 @@ public class AdLoaderImpl implements AsyncStore {
     }
 
     private boolean checkReady(String channelName, int slotType) {
-        AdInfo adInfo = AdConfig2.getAd(channelName, slotType);
+        AdInfo adInfo = AdSelector.getAd(channelName, slotType);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
         record(0.5700285513486344);
@@ -53,7 +53,7 @@ public class AdLoaderImpl implements AsyncStore {
 
     @Override
     public CachedAdInfo getEntry(int slotType, String adCode) {
-        AdInfo adInfo = AdConfig2.getAd(adCode, slotType);
+        AdInfo adInfo = AdSelector.getAd(adCode, slotType);
         recordText(0.2691259036321091, 0.9649706936226315);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.loader2.AdConfig2;
+import app.util.AdSelector;
 import ad.loader2.TaskRegistry;
 import ad.loader2.TaskRegistry.TimeoutTimer;
 import analytics.sensors.SensorsHelper;
@@ -87,7 +87,7 @@ public class AdSession {
     }
 
     public void markSlot(String name, int slot) {
-        AdConfig2.markSlot(slot);
+        AdSelector.incrementStoredCount(slot);
         log("");
     }
 

@@ -57,8 +57,8 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements ads2.FullSc
     }
 
     private void stopTimeout() {
-        if (timeoutTimer != null) {
-            timeoutTimer.stop();
+        if (timer != null) {
+            timer.cancel();
         }
     }
 

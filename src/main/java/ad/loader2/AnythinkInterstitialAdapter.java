@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.frequency.AdFrequencyManager;
-import ad.loader2.AdConfig2;
+import app.util.AdSelector;
 import app.util.LogUtil;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
@@ -192,7 +192,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements ads2.Video
                 AdFrequencyManager.getInstance().recordShow(interstitialId2, 1, ecpm, firmId);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", interstitialId2);
                 log("", 2548569074840137039L, -220503117);
-                AdConfig2.incrementStoredCount(5);
+                AdSelector.incrementStoredCount(5);
                 if (listener != null) {
                     mark(0.49219567F, "");
                     String ecpmValue;
@@ -291,9 +291,9 @@ public class AnythinkInterstitialAdapter extends AdSession implements ads2.Video
     }
 
     private void cancelPendingLoad() {
-        if (pending != null) {
+        if (timer != null) {
             markCheckpoint(0.15045267F);
-            pending.cancel();
+            timer.cancel();
         }
     }
 

@@ -33,7 +33,7 @@ public class CascadeAdLoader implements AdLoader {
     private final String secondAdCode;
     private final StringBuilder errorLog;
     private final Handler mainHandler;
-    private final TaskHelpers.TaskRegistry.TimeoutTimer statsReporter;
+    private final TaskRegistry.TimeoutTimer statsReporter;
     private final Activity activity;
     private EcpmResult firstResult;
     private EcpmResult secondResult;
@@ -44,7 +44,7 @@ public class CascadeAdLoader implements AdLoader {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        statsReporter = TaskHelpers.TaskRegistry.getInstance().createTimer(activity);
+        statsReporter = TaskRegistry.getInstance().createTimer(activity);
     }
 
     private void loadAds(LoadCallback callback, boolean isBreak) {

@@ -46,9 +46,9 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
     }
 
     private void closeAdInternal() {
-        if (this.adHandle != null) {
+        if (this.timer != null) {
             trackProgress(0.09654719f);
-            this.adHandle.release();
+            this.timer.cancel();
         }
     }
 

@@ -27,13 +27,13 @@ import app.ads3.AdSdkManager;
 import ads2.NativeAdListenerSetter;
 import ads2.FullScreenAd;
 import ad.loader2.ExposureReporter;
-import ad.loader2.AdConfig2;
+import app.util.AdSelector;
 import app.util.RewardTipsHelper;
 import ad.loader2.AdParams;
 import app.ads.AdParamStore;
 import ad.frequency.AdFrequencyManager;
 import codec.StringDecoder;
-import timer.Timeouts.TimeoutTimer;
+import ad.loader2.TaskRegistry.TimeoutTimer;
 
 public class RewardAdapter extends AdSession implements FullScreenAd, NativeAdListenerSetter, AdPreloader.AdLoader<GMRewardAd, FullScreenAd.AdEventListener> {
     private RewardTipsHelper tipsDialog;
@@ -61,7 +61,7 @@ public class RewardAdapter extends AdSession implements FullScreenAd, NativeAdLi
     }
 
     private void cancelTimeout() {
-        TimeoutTimer timeoutTimer = this.timeoutTimer;
+        TimeoutTimer timeoutTimer = this.timer;
         if (timeoutTimer != null) {
             timeoutTimer.cancel();
         }
@@ -103,7 +103,7 @@ public class RewardAdapter extends AdSession implements FullScreenAd, NativeAdLi
                 trackFloat("", -271808475462427275L, 39048697, 0.5100622535109234d);
                 RewardAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildReportId);
                 AdParamStore.saveTrackingInfo(RewardAdapter.this.reporter.getType(), name, preEcpm);
-                AdConfig2.incrementStoredCount(4);
+                AdSelector.incrementStoredCount(4);
                 FullScreenAd.AdEventListener currentListener = adEventListener;
                 if (currentListener != null) {
                     emptyString();

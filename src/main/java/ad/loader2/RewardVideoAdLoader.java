@@ -98,8 +98,8 @@ public class RewardVideoAdLoader extends AdSession implements FullScreenAd {
     }
 
     private void closeAd(){
-        if(timeoutTimer!=null){
-            timeoutTimer.cancel();
+        if(timer!=null){
+            timer.cancel();
         }
     }
 
