@@ -85,7 +85,7 @@ public final class AdSdk {
     /**
      * 添加风控设置监听
      * */
-    public static void registerListener(RouteDispatcher.BoolCallback listener)
+    public static void registerListener(analytics.sensors.BoolCallback listener)
     {
         app.ads.SdkInitHelper.registerSettingsListener(listener);
     }

@@ -55,8 +55,8 @@ import adspec.PlatformCallback;
 
 import aderror.AdError2;
 
-import analytics.sensors.RouteDispatcher.SensorsHelper;
-import analytics.sensors.RouteDispatcher.BoolCallback;
+import analytics.sensors.SensorsHelper;
+import analytics.sensors.BoolCallback;
 
 import app.request.ApiClient;
 
@@ -70,7 +70,7 @@ import com.sdk.ads.core.popup.AdPopupHandler;
 
 import ads.rewardpopup.PopAdActivity;
 
-import com.sdk.ads.core.network.error.RequestError;
+import sdk.ads.analytics.base.net.error.RequestError;
 
 import ads.config.model.MatchResponse;
 import ads.config.model.QfqUserInfoResponse;
@@ -310,7 +310,7 @@ public class AdSdk {
             loadAds();
             AdManagerProvider.register(new AdPopupHandler());
 
-            SensorsHelper.trackAppInstall2();
+            SensorsHelper.trackAppInstall();
             markStep(1916322690738283456L);
             startRefreshTimer();
             GuideManager.getInstance().startDelayed(application);
