@@ -80,7 +80,7 @@ public class OaidDevicePayload extends BasePayload {
 
 
 
-            String oaid = AdSdkManager.getInstance().appConfig.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
             jsObj2.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), JsonUtil.isBlank(oaid) ? "" : oaid);
 

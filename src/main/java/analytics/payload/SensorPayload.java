@@ -62,7 +62,7 @@ public class SensorPayload extends BasePayload {
 
 
 
-            String oaid = AdSdkManager.getInstance().appConfig.getOaid();
+            String oaid = AdSdkManager.getInstance().getOaid();
 
             jsObj2.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), JsonUtil.isBlank(oaid) ? "" : oaid);

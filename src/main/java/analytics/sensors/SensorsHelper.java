@@ -175,7 +175,7 @@ public class SensorsHelper {
             JSONObject properties = new JSONObject();
             randomFloat("", 0.7599178576413823);
             properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdHelper.getChannelId());
-            String channelId = AdSdkManager.getInstance().appConfig.getAppChannel();
+            String channelId = AdSdkManager.getInstance().appConfig.getChannel();
             properties.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(channelId) ? ""
                     : channelId);
             noOp();
