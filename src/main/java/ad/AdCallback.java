@@ -24,7 +24,9 @@ public interface AdCallback {
         default void onAdClosed() {
         }
 
-        void onResponse(boolean success);
+        /** The final result: true once the ad was shown (and, where it has one, its reward granted). */
+        default void onResponse(boolean success) {
+        }
     }
 
     /** Reward and full-screen video: the final result (with the server's reward answer) and the video events. */
@@ -44,8 +46,8 @@ public interface AdCallback {
         }
     }
 
-    /** Feed and view ads placed into a container. */
-    interface FeedAdListener {
+    /** Feed, banner and view ads placed into a container. */
+    interface FeedCallback {
         default void onAdShow() {
         }
 
@@ -59,24 +61,24 @@ public interface AdCallback {
         }
     }
 
-    /** Feed view listener. */
-    interface Listener extends FeedAdListener {
-    }
-
-    /** Feed listener of the ad bridge. */
-    interface FeedCallback extends FeedAdListener {
-    }
-
     /** Banner listener of the ad bridge. */
-    interface BannerCallback extends FeedAdListener {
+    interface BannerCallback extends FeedCallback {
     }
 
-    /** Banner view load listener. */
-    interface LoadListener extends FeedAdListener {
+    /** Banner view listener. */
+    interface LoadListener extends FeedCallback {
+    }
+
+    /** Feed view listener. */
+    interface Listener extends FeedCallback {
+    }
+
+    /** Feed listener that fits every feed, banner and view ad call. */
+    interface FeedAdListener extends Listener, BannerCallback, LoadListener {
     }
 
     /** Native ads: the rendered data (or its interaction type and action text), clicks, dislike and errors. */
-    interface NativeAdListener {
+    interface NativeCallback {
         default <T> void onAdShow(T data) {
         }
 
@@ -94,11 +96,11 @@ public interface AdCallback {
     }
 
     /** Native feed view listener. */
-    interface NativeListener extends NativeAdListener {
+    interface NativeListener extends NativeCallback {
     }
 
-    /** Native feed listener of the ad bridge. */
-    interface NativeCallback extends NativeAdListener {
+    /** Native listener that fits every native ad call. */
+    interface NativeAdListener extends NativeListener {
     }
 
     /** Splash start: the ad code, the reply code and the user id on success, a status code on failure. */
