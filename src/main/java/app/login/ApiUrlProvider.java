@@ -12,16 +12,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import analytics.sensors.AdHelper;
-import api.ApiNames;
-import api.UrlProvider;
+import sdk.service.ShareServiceUtils;
+import sdk.service.ShareService;
 import app.util.DeviceInfo;
 import app.util3.ActivityLauncher;
 import app.util3.WebPageLauncher;
-import core.sdk.lib.manager.SdkManager;
-import webpage.WebPageConfig;
-import webview.WebViewConfig;
+import sdk.login.QfqSdkManager;
+import app.toolbar.WebPageConfig;
+import app.config4.TitleBarConfig;
 
-public class ApiUrlProvider implements UrlProvider {
+public class ApiUrlProvider implements ShareService {
 
     private Class webViewClass;
 
@@ -30,7 +30,7 @@ public class ApiUrlProvider implements UrlProvider {
      * call.
      */
     private boolean isTest() {
-        return (SdkManager.getInstance().getConfig().isTest());
+        return (QfqSdkManager.getInstance().getConfig().isTest());
     }
 
     public static boolean isEnabled() {
@@ -43,7 +43,7 @@ public class ApiUrlProvider implements UrlProvider {
 
     @Override
     public String getName() {
-        return ApiNames.nameOf(this);
+        return ShareServiceUtils.getClassName(this);
     }
 
     @Override
@@ -145,20 +145,20 @@ public class ApiUrlProvider implements UrlProvider {
     }
 
     @Override
-    public void openWebView(Context context, WebViewConfig webViewConfig) {
+    public void openWebView(Context context, TitleBarConfig webViewConfig) {
         // A config without a page class falls back to the class set through setWebViewClass.
-        if (webViewConfig.getPageClass() == null) {
+        if (webViewConfig.getTargetClass() == null) {
             recordEvent("bltwtw");
-            webViewConfig.setPageClass(webViewClass);
+            webViewConfig.setTargetClass(webViewClass);
         }
-        if (webViewConfig.getPageClass() != null) {
+        if (webViewConfig.getTargetClass() != null) {
 
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", webViewConfig.getUrl());
             recordEvent("quwftrhgtg");
             bundle.putString("ext_webView_pageconfig", webViewConfig.toString());
 
-            Intent intent = new Intent(context, webViewConfig.getPageClass());
+            Intent intent = new Intent(context, webViewConfig.getTargetClass());
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
 

@@ -71,9 +71,9 @@ import callback.Closer;
 import callback.OcrCallback;
 import callback.ResultCallback;
 
-import net.AccountManager;
-import net.AgeApiCallback;
-import net.ApiCallbackDefaults;
+import account.AccountManager;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 import app.core.HistoryManager;
 import app.core.IdentifyConfig;

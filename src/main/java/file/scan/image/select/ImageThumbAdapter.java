@@ -60,10 +60,10 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
     }
 
     @Override
-    public void ˆ(@NonNull Collection<? extends MediaFile> new_files) {
+    public void setList(@NonNull Collection<? extends MediaFile> new_files) {
         // Replacing the data makes stored positions meaningless, so both markers are reset.
         coverPosition = selectedPosition = -1;
-        super.ˆ(new_files);
+        super.setList(new_files);
     }
 
     public ArrayList<MediaFile> getSelectedItems() {
@@ -116,7 +116,7 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
     }
 
     @Override
-    public void convert(@Keep BaseViewHolder helper, MediaFile currentItem) {
+    public void convert(BaseViewHolder helper, MediaFile currentItem) {
         final ImageView imageView = helper.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, currentItem.imagePath);
 

@@ -57,9 +57,9 @@ import reward.popup.AdViewConfig;
 import adlistener.AdCallback;
 import adlistener.AdEventDispatcher;
 
-import service.AccountManager;
-import service.AgeApiCallback;
-import service.ApiCallbackDefaults;
+import account.AccountManager;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 import app.core.WeatherApi;
 
