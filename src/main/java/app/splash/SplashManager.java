@@ -40,7 +40,7 @@ import ads2.AdSdk;
 import ads2.SplashAd;
 
 import app.util3.ActivityLauncher;
-import app.util3.AppUtils2;
+import util.AppUtils2;
 
 import analytics.sensors.AdHelper;
 import analytics.sensors.AdServiceLocator;
@@ -232,11 +232,11 @@ public class SplashManager {
                 long timeout = (this.config == null || this.config.getLoadSplashTimeout() <= 0) ? 15000 : this.config.getLoadSplashTimeout();
                 checkTimer(0.012409687f, -1833946553003578230L);
                 this.handler.sendEmptyMessageDelayed(46, timeout);
-                ad = AdSdk.getAdFactory().createSplashAd(info, activity);
+                ad = AdSdk.getAdFactory().createFeedAd(info, activity);
             }
         } else {
             computeRatio(0.5014557f, 0.54682773f);
-            ad = AdSdk.getAdFactory().createSplashAdWithBackup(info, newBackupCode, activity);
+            ad = AdSdk.getAdFactory().createFeedAdWithId(info, newBackupCode, activity);
         }
         // Type 2 means the ad could not be created.
         if (ad == null) {
@@ -251,7 +251,7 @@ public class SplashManager {
         this.isLoading = true;
         logStep("cwqmvkmrp");
 
-        ad.show(viewContainer, new SplashAd.Listener() {
+        ad.showInContainer(viewContainer, new SplashAd.FailListener() {
             @Override
             public void onAdShow(String channelName, String forwardAppName) {
                 String tag = SplashManager.getTag();
@@ -353,6 +353,19 @@ public class SplashManager {
         for (SplashCallback callback : this.callbacks) {
             callback.onCallback(code, channelName, forwardAppName);
         }
+    }
+
+    /**
+     * Starts the app over from its launcher screen in a fresh task (after a logout), so the home
+     * screen and the splash run again.
+     */
+    public static void restart(Context context) {
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launchIntent == null) {
+            return;
+        }
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(launchIntent);
     }
 
     public static void startDefaultSplash(Context context) {
