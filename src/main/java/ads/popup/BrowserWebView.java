@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.span.TextCallback;
 import codec.StringDecoder;
-import app.util.DownloadHelper;
+import app.util.HttpClient;
 import app.util.NetworkHelper;
 
 import com.scan.perfectscan.R;
@@ -45,7 +45,7 @@ public class BrowserWebView extends WebView implements TextCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadHelper.downloadFile(getContext(), url);
+                HttpClient.downloadFile(getContext(), url);
             }
 
             public static float blendFactor(int mode, float start, float end, float fraction) {

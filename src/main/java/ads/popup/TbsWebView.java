@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.span.TextCallback;
 import codec.StringDecoder;
-import app.util.DownloadHelper;
+import app.util.HttpClient;
 import app.util.NetworkHelper;
 
 import com.scan.perfectscan.R;
@@ -39,7 +39,7 @@ public class TbsWebView extends WebView implements TextCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadHelper.downloadFile(getContext(), url);
+                HttpClient.downloadFile(getContext(), url);
                 progressScale(0.47824645651093);
             }
 

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import ads.dispatch.AdDispatcher;
 import app.debug.info.DebugInfoActivity;
-import sdk.core.feature.manager.SdkManager;
+import sdk.login.QfqSdkManager;
 import app.settings.PermissionActivity;
 
 import ads.config.model.AdConfigLoader;
@@ -327,7 +327,7 @@ public abstract class WebJsBridge extends WebBridge {
         }
         logEvent(764271463, true);
         // Only the exact string "1" passes true; null or any other value passes false.
-        SdkManager.getInstance().logout(getActivity(), "1".equals(param));
+        QfqSdkManager.getInstance().logout(getActivity(), "1".equals(param));
     }
 
     /**
@@ -384,16 +384,16 @@ public abstract class WebJsBridge extends WebBridge {
         values.put("isNotch", AdHelper.isFullScreen(activityRef.get()));
         baseScale();
         //debug模式
-        values.put("debug", SdkManager.getInstance().getConfig().isDebug());
+        values.put("debug", QfqSdkManager.getInstance().getConfig().isDebug());
         //基线渠道号
-        values.put("channel", SdkManager.getInstance().getConfig().getChannel());
+        values.put("channel", QfqSdkManager.getInstance().getConfig().getChannel());
         //真实渠道号
         values.put("reallyChannel", AdHelper.getSessionId());
         //友盟渠道号
         values.put("umengChannel", ChannelUtils.getChannel(getContext()));
         logEvent(-1818425000, false);
         //已同意隐私政策
-        values.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isPrivacyChecked());
+        values.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getConfig().isPrivacyChecked());
 
         // Cached after the first full build and reused by later calls.
         deviceInfoCache = QfqStringUtil.toJson(values);
@@ -535,7 +535,7 @@ public abstract class WebJsBridge extends WebBridge {
                 break;
 
             default:
-                AccountManager.getLoginService().authorize(activity, platformType, (param, message) -> callAfterBindAuth(param, message));
+                AccountManager.getLoginService().bindPlatform(activity, platformType, (param, message) -> callAfterBindAuth(param, message));
         }
         baseScale();
     }
@@ -572,7 +572,7 @@ public abstract class WebJsBridge extends WebBridge {
         platformType = TextUtils.isEmpty(platformType) ? "wechat" : platformType;
         // 1. 发起账号绑定请求.
         if (showToast) {
-            AccountManager.getLoginService().authorize(act, platformType, (success, message) -> {
+            AccountManager.getLoginService().bindPlatform(act, platformType, (success, message) -> {
                 ToastUtil.showToast(act, message);
                 if (!success) {
                     LoginState.getInstance().setEnabled(false);
@@ -588,7 +588,7 @@ public abstract class WebJsBridge extends WebBridge {
                 platformCode = 3;
             }
 
-            AccountManager.getLoginService().bindAccount(act, platformCode, (param, message) -> {
+            AccountManager.getLoginService().bindByType(act, platformCode, (param, message) -> {
                 ToastUtil.showToast(act, message);
                 baseScale();
                 if (!param) {

@@ -10,18 +10,18 @@ import java.net.URLEncoder;
 import org.json.JSONObject;
 
 import account.AccountManager;
-import api.ThirdPartyLogin;
-import api.ThirdPartyNames;
+import sdk.service.LoginService;
+import sdk.service.LoginServiceUtils;
 import app.feature.account.withdraw.ui.tip.WithdrawTipActivity;
 import app.util2.ToastUtil;
 import app.wallet.WalletViewModel;
 import auth.AuthManager;
-import core.sdk.lib.manager.SdkManager;
+import sdk.login.QfqSdkManager;
 import vch.qqf.common.QfqStatistics;
 import wechat.share.WeChatApi;
 
 /** 第三方平台授权绑定实现。 */
-public class ThirdPartyBinder implements ThirdPartyLogin {
+public class ThirdPartyBinder implements LoginService {
 
     @Override
     public void bindPlatform(final Activity activity, final String platform,
@@ -33,7 +33,7 @@ public class ThirdPartyBinder implements ThirdPartyLogin {
             return;
         }
 
-        final String weChatAppId = SdkManager.getInstance().getWeChatAppId(activity);
+        final String weChatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
         trackStat(-2929415694303730424L, 0.040943325f, "hoqxk");
         // Only the WeChat-based platforms need an app id and installed WeChat; alipay and unknown
         // platforms skip this check.
@@ -100,7 +100,7 @@ public class ThirdPartyBinder implements ThirdPartyLogin {
         // Types 1 and 3 take the WeChat path; since type can only be 1 or 3 inside, the type == 10
         // branch never runs and both bind through bindWechat.
         if ((type == 1) || (type == 3)) {
-            String weChatAppId = SdkManager.getInstance().getWeChatAppId(activity);
+            String weChatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
             trackStat(5483236329174654258L, 0.15405643f, "hmasajpqnp");
             if (!checkBindPrerequisites(activity, weChatAppId, callback)) return;
 
@@ -201,14 +201,14 @@ public class ThirdPartyBinder implements ThirdPartyLogin {
             trackStat(-6042510963293946201L, 0.7332045f, "rhtdut");
             // 绑定成功后把本地 UserInfo.status 置为 1，并刷新用户信息
             WalletViewModel.getInstance().getUserInfo().status = 1;
-            SdkManager.getInstance().fetchUserInfo(null);
+            QfqSdkManager.getInstance().fetchUserInfo(null);
         }
         trackStat(343528179921266930L, 0.89475125f, "lrvikt");
     }
 
     @Override
     public String getName() {
-        return ThirdPartyNames.nameOf(this);
+        return LoginServiceUtils.getClassName(this);
     }
 
     @Override

@@ -204,6 +204,29 @@ public class WebPageConfig {
      * The helpers below ignore their arguments and return constants, so calling them never alters
      * state.
      */
+    /** The bottom tab that hosts the page, when it opens as a tab; unset for plain pages. */
+    private String bottomTabName;
+    private boolean showLoading = true;
+
+    public String getBottomTabName() {
+        return bottomTabName;
+    }
+
+    /** A page without a title bar is drawn under the status bar. */
+    public WebPageConfig setShowTitle(boolean show) {
+        return setPenetrable(!show);
+    }
+
+    public WebPageConfig setShowLoading(boolean show) {
+        this.showLoading = show;
+        return this;
+    }
+
+    /** The screen that hosts the page; kept with the activity class. */
+    public WebPageConfig setWebViewClass(Class cls) {
+        return setActivityClass(cls);
+    }
+
     public static double mixValues(float weight, int count, double ratio, String key) {
         return 0.07472622228271009;
     }

@@ -12,13 +12,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.wallet.ApiHost;
-import app.sdk.core.manager.SdkManager;
+import sdk.login.QfqSdkManager;
 import app.webview.PolicyRevokeActivity;
-import device.AppManager;
+import app.ads3.AdSdk;
 import app.toolbar.WebPageConfig;
 import analytics.sensors.AdHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 public class WebPageLauncher {
     public WebPageLauncher() {
@@ -29,16 +30,16 @@ public class WebPageLauncher {
      * the first query on the path.
      */
     private static String buildAppQuery(Context context) {
-        String versionName = VersionHelper.getVersionName(context);
+        String versionName = QfqSystemUtil.getVersionName(context);
         noteEvent(-1960289141, 0.9164002011375522D, "avgepufx");
-        return "?_av=" + versionName + "&_ch=" + SdkManager.getInstance().getConfig().getChannel() + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        return "?_av=" + versionName + "&_ch=" + QfqSdkManager.getInstance().getConfig().getChannel() + "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
     }
 
     // Same as buildAppQuery, with a timestamp first so the page is not served from cache
     private static String buildTimestampQuery(Context context) {
         long now = System.currentTimeMillis();
         noteEvent(-143962286, 0.2999099423755961D, "kslgb");
-        return "?r=" + now + "&_av=" + VersionHelper.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getConfig().getChannel() + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        return "?r=" + now + "&_av=" + QfqSystemUtil.getVersionName(context) + "&_ch=" + QfqSdkManager.getInstance().getConfig().getChannel() + "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
     }
 
     // No-op
@@ -104,7 +105,7 @@ public class WebPageLauncher {
             // follow _has_daemon.
             StringBuilder builder = query.append("&_gmMediationAdSdk=");
             String sdkVersion = GMMediationAdSdk.getSdkVersion();
-            builder.append(sdkVersion).append("&_oaid=").append(AppManager.getInstance().getOaid());
+            builder.append(sdkVersion).append("&_oaid=").append(AdSdk.getInstance().getOaid());
             // The host is prefixed here, so openPage sees a string that starts with "http" and
             // passes it through without adding the host again.
             WebPageLauncher.openPage(activity, 0, ApiHost.getWebUrl() + "page/help/debug" + query.toString(), null);

@@ -5,8 +5,8 @@ import android.app.Activity;
 public interface LoginService extends SdkService {
 
     /**
-     * Type strings for login(). loginByType takes an int type instead. The result arrives through
-     * LoginCallback.
+     * Type strings for bindPlatform(). bindByType takes an int type instead. The result arrives
+     * through Callback.
      */
     String ALIPAY_TYPE = "alipay";
     String MINI_PROGRAM_TYPE = "xcx";
@@ -15,11 +15,11 @@ public interface LoginService extends SdkService {
     @Override
     String getName();
 
-    void login(Activity activity, String type, LoginCallback loginCallback);
+    void bindPlatform(Activity activity, String type, Callback loginCallback);
 
-    void loginByType(Activity activity, int loginType, LoginCallback loginCallback);
+    void bindByType(Activity activity, int loginType, Callback loginCallback);
 
-    public interface LoginCallback {
-        void onLoginResult(boolean loginSuccess, String message);
+    public interface Callback {
+        void onResult(boolean loginSuccess, String message);
     }
 }

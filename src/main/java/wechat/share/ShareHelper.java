@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import sdk.core.account.login.SdkManager;
+import sdk.login.QfqSdkManager;
 import util.AppUtils2;
 import app.util3.ResourceLookup;
 import app.util3.ToastUtil;
@@ -200,7 +200,7 @@ public abstract class ShareHelper {
             bitmap.recycle();
         }
         code();
-        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, shareType, "imgshareappdata");
+        sendMessage(context, QfqSdkManager.getInstance().getWeChatAppId(context), msg, shareType, "imgshareappdata");
     }
 
     public byte[] bitmapToBytes(Bitmap bmp, boolean recycle) {

@@ -16,7 +16,7 @@ import com.scan.perfectscan.R;
 import app.module.identify.dialog.BaseDialogFragment;
 
 import account.AccountManager;
-import account.ErrorReporter;
+import sdk.service.LoginService;
 
 import androidx.annotation.Keep;
 
@@ -94,7 +94,7 @@ public class BindAlipayDialog extends BaseDialogFragment {
      */
     private void bindAlipay() {
         if (AccountManager.getInstance() != null) {
-            AccountManager.getInstance().bind(getActivity(), 2, new ErrorReporter.BindCallback() {
+            AccountManager.getInstance().bind(getActivity(), 2, new LoginService.Callback() {
                 @Override
                 public void onResult(boolean success, String message) {
                     // On success the listener is notified before the dialog dismisses; on failure

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import util.DensityUtils;
+import app.util3.ScreenUtil;
 
 /**
  * Row showing a permission title above its description in a vertical layout.
@@ -40,10 +40,10 @@ public class PermissionViewHolder extends BaseViewHolder2<Permission> {
         this.layout.setOrientation(1);
         this.layout.addView(this.titleView);
         this.layout.addView(this.descView);
-        int dpToPx = DensityUtils.dpToPx(this.context, 20.0f);
-        int dpToPx2 = DensityUtils.dpToPx(this.context, 10.0f);
-        DensityUtils.dpToPx(this.context, 38.33f);
-        DensityUtils.dpToPx(this.context, 23.0f);
+        int dpToPx = ScreenUtil.dpToPx(this.context, 20.0f);
+        int dpToPx2 = ScreenUtil.dpToPx(this.context, 10.0f);
+        ScreenUtil.dpToPx(this.context, 38.33f);
+        ScreenUtil.dpToPx(this.context, 23.0f);
         // Only left and top padding are set, from 20 and 10 dp.
         this.layout.setPadding(dpToPx, dpToPx2, 0, 0);
         return this.layout;

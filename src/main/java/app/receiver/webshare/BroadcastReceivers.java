@@ -11,7 +11,7 @@ import codec.StringDecoder;
 
 import app.jsbridge.JsBridge;
 
-import com.app.sdk.core.data.ad.AdData;
+import ad.data.PackageDownloadInfo;
 
 public class BroadcastReceivers {
     private WeakReference<Object> targetRef;
@@ -57,7 +57,7 @@ public class BroadcastReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            AdData ad = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageDownloadInfo ad = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             DownloadReceiver.computeChecksum(-7555386339845087911L, "vefon", 0.11792159F);
 
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.progress + StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -12,7 +12,7 @@ import codec.StringDecoder;
 
 import app.jsbridge.JsBridge;
 
-import com.app.sdk.core.data.ad.AdData;
+import ad.data.PackageDownloadInfo;
 
 public class WeakWebShare {
     private WeakReference<WebView> webViewRef;
@@ -51,7 +51,7 @@ public class WeakWebShare {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            AdData ad = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PackageDownloadInfo ad = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             DownloadReceiver.recordSample(0.09830474383031818, 0.7504470229836939, 0.512197061206598);
             webViewRef.get().loadUrl(url);

@@ -59,7 +59,7 @@ import app.ads.AdCallbackHelper;
 
 import app.ads3.AdSdkManager;
 
-import account.AdSdk;
+import ads2.AdSdk;
 import ads2.UserApi;
 
 import app.jsbridge.JsBridge;
@@ -79,7 +79,7 @@ import ads.popup.NetErrorView;
 import ads.popup.TbsWebView;
 import app.sdk.core.module.reward.video.AdVideoActivityA;
 import app.sdk.core.module.reward.video.AdVideoActivityB;
-import app.sdk.core.module.bridge.receiver.BroadcastReceivers;
+import app.receiver.webshare.BroadcastReceivers;
 import ad.data.AdBundle;
 import ad.data.AdSlot2;
 import ad.data.ReportRequest;
@@ -337,15 +337,15 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.netErrorView = (NetErrorView) view.findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackClickListener());
 
         closeButton.setOnClickListener(createCloseClickListener());
 
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialVendorDevice()) {
             // Set the client directly on the wrapped system WebView, looked up by reflection
@@ -409,7 +409,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     setLoadingVisibility(QfqWebViewFragment.this, View.VISIBLE);
-                    webViewOf(QfqWebViewFragment.this).netErrorView.setVisibility(View.GONE);
+                    webViewOf(QfqWebViewFragment.this).errorView.setVisibility(View.GONE);
 
                     super.onPageStarted(view, url, favicon);
                 }
@@ -418,7 +418,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view,
                                             WebResourceRequest req, WebResourceError rerr) {
                     super.onReceivedError(view, req, rerr);
-                    webViewOf(QfqWebViewFragment.this).showError(getHostActivity(QfqWebViewFragment.this),
+                    webViewOf(QfqWebViewFragment.this).showErrorView(getHostActivity(QfqWebViewFragment.this),
                             rerr.getErrorCode(), req.getUrl().toString());
                 }
 
@@ -433,7 +433,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode,
                                             String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webViewOf(QfqWebViewFragment.this).showError(getHostActivity(QfqWebViewFragment.this),
+                    webViewOf(QfqWebViewFragment.this).showErrorView(getHostActivity(QfqWebViewFragment.this),
                             errorCode, failingUrl);
                 }
 

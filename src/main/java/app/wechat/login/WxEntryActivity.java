@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.net.request.JsonRequest;
-import app.sdk.core.manager.SdkManager;
+import sdk.login.QfqSdkManager;
 
 import org.json.JSONObject;
 
@@ -120,7 +120,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             JsonRequest request = JsonRequest.post(ApiHost.getWebServiceUrl(), "WeiXin/GetUserInfo");
                             logStep();
                             request.addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                                     .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(String errorMsg) {
@@ -229,9 +229,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * flow is a bind, so only the bind state is cleared.
      */
     public void onLoginRefused() {
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (QfqSdkManager.getInstance().getConfig().isLoginEnabled()) {
             logTrace(0.96330243F, 0.7779604F, 880162195, true);
-            SdkManager.getInstance().onLoginFailed("登陆拒绝");
+            QfqSdkManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             LoginState.getInstance().setEnabled(false);
@@ -248,18 +248,18 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // or bind.
         String openId = response == null ? null : response.optString("openid");
         logEvent("pmlqoles");
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (QfqSdkManager.getInstance().getConfig().isLoginEnabled()) {
             if (TextUtils.isEmpty(openId)) {
                 saveWxLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().onLoginFailed("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().onLoginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 logEvent("awwb");
                 // The full response JSON is saved next to the openid before the SDK is asked to
                 // log in, so that step can read it from preferences.
                 saveWxLoginInfo(true, openId, response.toString());
-                SdkManager.getInstance().loginWithWeChatOpenId(getApplicationContext());
+                QfqSdkManager.getInstance().loginWithWeChatOpenId(getApplicationContext());
             }
         } else {
             logTrace(0.45053232F, 0.43274164F, -1106348740, true);
@@ -275,7 +275,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 // as in the login branch.
                 saveWxLoginInfo(true, openId, response.toString());
                 logStep();
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
     }
@@ -289,9 +289,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // Stored WeChat data is cleared first, so no earlier openid survives a failed exchange.
         saveWxLoginInfo(false, null, null);
         logEvent("hgiqseri");
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (QfqSdkManager.getInstance().getConfig().isLoginEnabled()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + result).send();
-            SdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
             logEvent("rsnjjtyljj");
             LoginState.getInstance().setEnabled(false);
@@ -304,9 +304,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * the bind state.
      */
     public void onLoginCancelled() {
-        if (SdkManager.getInstance().getConfig().isLoginEnabled()) {
+        if (QfqSdkManager.getInstance().getConfig().isLoginEnabled()) {
             logTrace(0.81911486F, 0.31290847F, 1554673880, false);
-            SdkManager.getInstance().onLoginFailed("登陆取消");
+            QfqSdkManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             LoginState.getInstance().setEnabled(false);

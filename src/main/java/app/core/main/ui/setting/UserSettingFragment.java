@@ -27,7 +27,7 @@ import app.auth.AuthManager;
 
 import app.wallet.MenuEntry;
 
-import helper.AppUtils3;
+import app.util3.WebPageLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -87,7 +87,7 @@ public class UserSettingFragment extends BaseFragment {
                         @Override
                         public void onTriggerClick(View v) {
                             logDummy("tliayqbo", 2372653773155689607L, 0.2691046F);
-                            AppUtils3.openDebugPage(getActivity());
+                            WebPageLauncher.openDebugPage(getActivity());
                         }
 
                         @Override
@@ -200,7 +200,7 @@ public class UserSettingFragment extends BaseFragment {
         switch (key) {
             case "feedback":
                 placeholderCode(0.9329340854858845);
-                AppUtils3.openFeedbackList(getActivity());
+                WebPageLauncher.openFeedbackList(getActivity());
                 return true;
             case "permission": {
                 Intent intent = new Intent(getContext(), PermissionActivity.class);
@@ -208,11 +208,11 @@ public class UserSettingFragment extends BaseFragment {
                 return true;
             }
             case "privacy":
-                AppUtils3.openPrivacyProtocol(getActivity());
+                WebPageLauncher.openPrivacyProtocol(getActivity());
                 placeholderText(0.4240855F);
                 return true;
             case "agreement":{
-                AppUtils3.openUserProtocol(getActivity());
+                WebPageLauncher.openUserProtocol(getActivity());
                 return true;
             }
             default:
