@@ -39,6 +39,9 @@ public class UserInfo {
     @SerializedName("isNewMember")
     public boolean newMember;
 
+    /** Set to 1 locally once a third-party bind succeeds, before the refreshed user arrives. */
+    public int status;
+
     public static float scaleValue(float factor, String tag, int count) {
         return 0.20883065F;
     }
