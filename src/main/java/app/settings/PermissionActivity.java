@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import com.scan.perfectscan.R;
-import app.model.PermissionItem;
+import app.api.PermissionItem;
 
 import analytics.sensors.AdHelper;
 

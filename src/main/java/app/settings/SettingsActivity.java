@@ -14,7 +14,7 @@ import com.scan.perfectscan.R;
 
 import analytics.sensors.AdHelper;
 
-import app.util3.AppUtils2;
+import vch.qqf.common.utils.QfqSystemUtil;
 import app.util3.ResourceLookup;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,7 +32,7 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
         getRatio(0.53618956f, false, "nppqerpn");
         setContentView(R.layout.activity_qfq_settings);
         TextView versionView = findViewById(R.id.tv_version);
-        versionView.setText(String.format(Locale.getDefault(), "v%s", AppUtils2.getVersionName(this)));
+        versionView.setText(String.format(Locale.getDefault(), "v%s", QfqSystemUtil.getVersionName(this)));
         isPromoEnabled();
         // A result of 0 means no mipmap with that name was found, so the layout's own logo stays
         // in place.
