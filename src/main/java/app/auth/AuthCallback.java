@@ -2,6 +2,8 @@ package app.auth;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app2.auth.AuthResult;
 
 import ads2.UserApi;
@@ -20,4 +22,13 @@ public interface AuthCallback {
     void onAuthStatus(UserApi.UserInfoListener listener, String constId);
 
     void onAuthFinished(Activity activity, boolean success);
+
+    /** The version / update panel, from the Me tab; manual when the user asked for it. */
+    void show(FragmentActivity activity, boolean manual);
+
+    /** The same panel from the settings page. */
+    void showDebugPanel(FragmentActivity activity, boolean manual);
+
+    /** Checks for a newer version (from the web page's checkUpdate). */
+    void checkUpdate(Activity activity, boolean manual);
 }

@@ -27,7 +27,7 @@ import app.util2.ChannelUtils;
 import app.util3.AdCacheManager;
 import app.util3.ToastUtil;
 import app.web.WebBridge;
-import ads.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import reward.popup.AdViewConfig;
 

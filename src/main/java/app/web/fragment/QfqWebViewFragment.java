@@ -51,9 +51,9 @@ import util.ImageRequestManager;
 import app.util.UsageAccessHelper;
 import app.util.DeviceUtils;
 import app.util.DeviceInfo;
-import app.util.ToastUtils2;
+import app.util3.ToastUtil;
 
-import adcallback.AppConfig;
+import app.ads.MainHandler;
 import app.ads.AdCallbackManager;
 import app.ads.AdCallbackHelper;
 
@@ -98,7 +98,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
     private boolean pageLoaded;
     private WebPageConfig pageConfig;
     private String resolvedUrl;
-    private AppConfig delayedTaskRunner;
+    private MainHandler delayedTaskRunner;
     private String url;
     private int pendingReloads = 0;
     private boolean resumed = false;
@@ -384,7 +384,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
                                     new byte[]{}), Uri.parse(url));
 
                             if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.showShort(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -457,7 +457,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
                                 Uri.parse(url));
 
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showShort(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -632,7 +632,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
 
         adJsBridge.setPage(this);
 
-        delayedTaskRunner = new AppConfig();
+        delayedTaskRunner = new MainHandler();
 
         View view = inflateLayout(inflater);
 
