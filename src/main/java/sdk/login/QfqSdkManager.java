@@ -29,9 +29,9 @@ import ad.loader.AdLoaderImpl;
 import ad.loader.ConfigLoaderImpl;
 import ad.loader.DataLoaderImpl;
 import ad.loader.NetworkLoader;
-import app.sdk.core.loader.ReportEventImpl;
-import app.sdk.core.loader.StatisticsImpl;
-import app.sdk.core.model.ApiResponse;
+import ad.loader.ReportEventLoader;
+import ad.loader.StatisticsImpl;
+import app.sdk.api.model.ApiResponse;
 import app.net.request.JsonRequest;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
@@ -342,7 +342,7 @@ public class QfqSdkManager {
 
     public void init(Application application, AppConfig appConfig) {
         QfqStatistics.init(new StatisticsImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoader());
         // 仅主进程初始化
         if (!AppUtils2.isMainProcess(application)) {
             return;
