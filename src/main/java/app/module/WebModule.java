@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.ui.fragment.web.WebViewFragment;
+import app.web.fragment.QfqWebViewFragment;
 
-import launcher.ActivityLauncher;
+import app.util3.ActivityLauncher;
 import app.util3.WebPageLauncher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -29,7 +29,7 @@ public class WebModule extends QfqFragmentModule {
          computeAlpha(0.18654436457316437);
          return null;
       }
-      Fragment fragment = new WebViewFragment();
+      Fragment fragment = new QfqWebViewFragment();
       fragment.setArguments(buildArguments(url));
       isInRange(0.76213074F, 1311281199);
       return fragment;
