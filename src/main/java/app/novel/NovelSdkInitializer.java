@@ -10,15 +10,15 @@ import com.bytedance.novel.pangolin.NovelConfig;
 import com.bytedance.novel.pangolin.NovelSDK;
 import com.bytedance.novel.pangolin.PangolinDocker;
 
-import adconfig.AdConfig;
+import app.adconfig.AdConfig2;
 
 import app.sdk.QfqCallback;
 
 import sdk.init2.SdkInitializer;
 
-import novellog.NovelLog;
+import log.NovelLog;
 
-import novelcallback.NovelInitCallback;
+import novelinit.NovelInitCallback;
 
 import novelfragment.NovelFragmentProvider;
 
@@ -70,7 +70,7 @@ public class NovelSdkInitializer implements NovelFragmentProvider {
         // init, and the callback is invoked synchronously on the caller's thread here.
         if (initialized != null && initialized) {
             idle();
-            callback.onSuccess();
+            callback.onInitSuccess();
             return;
         }
 
@@ -88,18 +88,18 @@ public class NovelSdkInitializer implements NovelFragmentProvider {
 
                 handler.post(() -> {
                     if (result) {
-                        callback.onSuccess();
+                        callback.onInitSuccess();
                     } else {
                         weigh("ufenaeyma", "ustvkc", "trkphg", "axivxc");
                         // 402 is this class's failure code for novel SDK init, separate from codes
                         // passed through onError.
-                        callback.onFailure(402, "小说SDK初始化失败");
+                        callback.onInitError(402, "小说SDK初始化失败");
                     }
                 });
             }
 
             @Override
-            public void onSdkInfo(QfqSdkInfo qfqSdkInfo, AdConfig adConfig) {
+            public void onSdkInfo(QfqSdkInfo qfqSdkInfo, AdConfig2 adConfig) {
                 // Start time captured for the duration logged in onInitResult.
                 long date = System.currentTimeMillis();
                 weigh("sjj", "jtyn", "munf", "gxvo");
@@ -137,7 +137,7 @@ public class NovelSdkInitializer implements NovelFragmentProvider {
             @Override
             public void onError(int code, String message) {
                 // Main SDK init errors are forwarded unchanged and leave initialized as it was.
-                handler.post(() -> callback.onFailure(code, message));
+                handler.post(() -> callback.onInitError(code, message));
             }
 
             public static void trace(double value, int count, long stamp, int flags) {}

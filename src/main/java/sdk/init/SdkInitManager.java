@@ -76,7 +76,7 @@ public class SdkInitManager {
         initSuccess = false;
         for (final NovelInitCallback callback : callbacks) {
             // Results always reach waiting callbacks on the main thread.
-            mainHandler.post(() -> callback.onFailed(errCode, msg));
+            mainHandler.post(() -> callback.onInitFailed(errCode, msg));
         }
     }
 
@@ -85,7 +85,7 @@ public class SdkInitManager {
         initSuccess = true;
         initState = -1;
         for (NovelInitCallback callback : callbacks) {
-            mainHandler.post(callback::onSuccess);
+            mainHandler.post(callback::onInitSuccess);
         }
         // Only success empties the list. Later addCallback calls are answered directly from
         // initSuccess.
@@ -254,9 +254,9 @@ public class SdkInitManager {
         // stored.
         if (initSuccess != null) {
             if (initSuccess) {
-                callback.onSuccess();
+                callback.onInitSuccess();
             } else {
-                callback.onFailed(lastErrorCode, lastErrorMessage);
+                callback.onInitFailed(lastErrorCode, lastErrorMessage);
             }
         } else {
             // The contains check keeps one callback from being notified twice.

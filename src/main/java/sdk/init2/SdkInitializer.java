@@ -14,7 +14,7 @@ import app.adconfig.AdConfig2;
 
 import app.sdk.QfqCallback;
 
-import app.log.NovelLog;
+import log.NovelLog;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

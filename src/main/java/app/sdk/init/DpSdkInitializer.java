@@ -20,9 +20,9 @@ import sdk.init2.SdkInitializer;
 
 import bind.BindManager;
 
-import novel.NovelInitCallback;
+import callback.NovelInitCallback;
 
-import logging.NovelLog;
+import log.NovelLog;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -68,7 +68,7 @@ public class DpSdkInitializer implements BindManager {
         }
         // Already initialized, so answer at once without queuing.
         if (initialized != null && initialized) {
-            callback.onSuccess();
+            callback.onInitSuccess();
             return;
         }
         // A callback is queued only once, so it is notified once.
@@ -88,7 +88,7 @@ public class DpSdkInitializer implements BindManager {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                getHandler().post(() -> callback.onError(errorCode, errorMsg));
+                getHandler().post(() -> callback.onInitFailed(errorCode, errorMsg));
             }
         });
     }
@@ -171,7 +171,7 @@ public class DpSdkInitializer implements BindManager {
     private void notifySuccess() {
         // Callbacks run on the main thread, and clearing the queue ensures each is told only once.
         for (NovelInitCallback callback1 : pendingCallbacks) {
-            getHandler().post(callback1::onSuccess);
+            getHandler().post(callback1::onInitSuccess);
         }
         pendingCallbacks.clear();
     }
@@ -183,7 +183,7 @@ public class DpSdkInitializer implements BindManager {
 
     private void notifyError(int code, String message) {
         for (NovelInitCallback callback1 : pendingCallbacks) {
-            getHandler().post(() -> callback1.onError(code, message));
+            getHandler().post(() -> callback1.onInitFailed(code, message));
         }
         pendingCallbacks.clear();
     }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import media.MediaSelectionManager;
+import ad.DrawAdListener;
 
 /**
  * Hosts the drama home widget and pads its top view so content clears the status area when no page
@@ -150,6 +150,6 @@ public class DramaHomeFragment extends TTBaseFragment {
                 .lockSet(getLockSet())
                 .showPageTitle(isShowPageTitle())
                 .showBackBtn(isShowBackBtn())
-                .adListener(new MediaSelectionManager());
+                .adListener(new DrawAdListener());
     }
 }

@@ -18,13 +18,13 @@ import java.util.Map;
 
 import sdk.init.SdkInitManager;
 
-import bind.BindManager;
+import attach.BindManager;
 
-import media.MediaSelectionManager;
+import ad.DrawAdListener;
 
-import novel.NovelInitCallback;
+import callback.NovelInitCallback;
 
-import ad.AdLoader;
+import app.sdk.init.DpSdkInitializer;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -50,7 +50,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle bundle) {
         super.onCreateView(bundle);
         // Loading starts here; this fragment receives loadWidget or onLoadError as the callback.
-        AdLoader.getInstance().loadAd(getActivity(), this);
+        DpSdkInitializer.getInstance().init(getActivity(), this);
         trackEvent("uplptl");
     }
 
@@ -119,7 +119,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadError(int code, String message) {
+    public void onInitFailed(int code, String message) {
         // The code is kept so refreshVisibility can skip retries after a 404.
         errorCode = code;
         markStep(0.02877850984895347d);
@@ -136,7 +136,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             // load.
             visibleState = null;
             markStep(0.3773836253110424d);
-            AdLoader.getInstance().loadAd(getActivity(), this);
+            DpSdkInitializer.getInstance().init(getActivity(), this);
         }
 
     }
@@ -147,7 +147,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadWidget() {
+    public void onInitSuccess() {
         // The callback may arrive after the fragment is destroyed; adding a child fragment then
         // would fail.
         if (isFragmentDestory()) {
@@ -325,7 +325,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         return "mhy";
                     }
                 })
-                .adListener(new MediaSelectionManager()));
+                .adListener(new DrawAdListener()));
         markStep(0.8054223769182199d);
     }
 

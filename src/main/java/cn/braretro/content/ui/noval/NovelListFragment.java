@@ -11,7 +11,7 @@ import com.bytedance.novel.pangolin.NovelSDK;
 
 import app.novel.NovelSdkInitializer;
 
-import bind.BindManager;
+import attach.BindManager;
 
 import novelinit.NovelInitCallback;
 
@@ -54,7 +54,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 } else {
                     // Binding through the child fragment manager ties the novel fragment's
                     // lifecycle to this fragment.
-                    BindManager.BindFragment(
+                    BindManager.bind(
                             NovelListFragment.this.getChildFragmentManager(),
                             R.id.novel_frame,
                             NovelSDK.INSTANCE.getNovelFragment()
