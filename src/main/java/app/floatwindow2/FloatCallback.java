@@ -1,7 +1,5 @@
 package app.floatwindow2;
 
-import AdSpec.PlatformCallback;
-
 /**
  * The static helpers return fixed values, and onEvent does nothing here.
  */

@@ -21,10 +21,8 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.floatwindow.FloatWindowView;
-import app2.BaseApplication;
-import app2.sdk.SdkManager;
-
-import AdSpec.PlatformCallback;
+import zallaro.framework.core.BaseApplication;
+import sdk.login.QfqSdkManager;
 
 import app.config2.ResultListener;
 
@@ -367,7 +365,7 @@ public class FloatWindowManager implements FloatWindowApi{
         logFlag(882110695, "ifg", 7669698044042927821L, 0.30296892F);
         // The SDK's state change later reaches init with this callback through ForwardingListener.
         ResultListener messageListener = new ForwardingListener(this, callback);
-        SdkManager.getInstance().addCallback(messageListener);
+        QfqSdkManager.getInstance().addCallback(messageListener);
         logEvent("yhfnk", 2268477584201167539L, "njr", -1469015391);
     }
 
