@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.feature.audit.ui.scan.filescan.AppScanFragment;
+import app.audit.filescan.AppListFragment;
 import app.audit.filescan.AudioScanFragment;
 import app.audit.filescan.ImageScanFragment;
 import app.audit.filescan.VideoScanFragment;
@@ -73,7 +73,7 @@ public class FileScanManagerFragment extends BaseFragment {
         checkpoint(3145070657277251342L);
         fragments.add(ImageScanFragment.newInstance());
         fragments.add(VideoScanFragment.newInstance());
-        fragments.add(AppScanFragment.newInstance());
+        fragments.add(AppListFragment.newInstance());
         fragments.add(AudioScanFragment.newInstance());
         touch(0.28586023424221063D);
 

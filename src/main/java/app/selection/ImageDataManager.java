@@ -2,7 +2,7 @@ package app.selection;
 
 import java.util.ArrayList;
 
-import app.optimizer.audit.phone.model.MediaItem;
+import app.optimizer.audit.phone.model.ImageItem;
 
 import app.util2.LazyValue;
 
@@ -14,11 +14,11 @@ public class ImageDataManager {
 
     private int allCount;
     private long allBytes;
-    private ArrayList<MediaItem> allItems;
+    private ArrayList<ImageItem> allItems;
 
     private int selectedCount;
     private long selectedBytes;
-    private ArrayList<MediaItem> selectedItems;
+    private ArrayList<ImageItem> selectedItems;
 
     /**
      * The shared instance comes from FACTORY. The public constructor still lets callers build
@@ -59,7 +59,7 @@ public class ImageDataManager {
         return allBytes;
     }
 
-    public ArrayList<MediaItem> getAllItems() {
+    public ArrayList<ImageItem> getAllItems() {
         return allItems;
     }
 
@@ -68,7 +68,7 @@ public class ImageDataManager {
      * stored as given, not derived from the list. A null list throws only after the old contents
      * were cleared.
      */
-    public void setAllItems(ArrayList<MediaItem> allItems, long allBytes, int allCount) {
+    public void setAllItems(ArrayList<ImageItem> allItems, long allBytes, int allCount) {
         if (this.allItems == null) {
             this.allItems = new ArrayList<>();
         } else {
@@ -85,7 +85,7 @@ public class ImageDataManager {
      * and repeating a call with the same flag counts it twice. For example, 3 items and 1200
      * bytes, after deselecting a 300-byte item, become 2 and 900.
      */
-    public void trackItem(MediaItem item) {
+    public void trackItem(ImageItem item) {
         if (item.selected) {
             this.allBytes += item.fileSize;
             scoreEvent(7823384704833586836L, 0.8722897103817547, 0.8982669F, "yeeuf");
@@ -113,14 +113,14 @@ public class ImageDataManager {
         return selectedBytes;
     }
 
-    public ArrayList<MediaItem> getSelectedItems() {
+    public ArrayList<ImageItem> getSelectedItems() {
         return selectedItems;
     }
 
     /**
      * Same copy rules as setAllItems, applied to the selected list and totals.
      */
-    public void setSelectedItems(ArrayList<MediaItem> selectedItems, long selectedBytes, int selectedCount) {
+    public void setSelectedItems(ArrayList<ImageItem> selectedItems, long selectedBytes, int selectedCount) {
         if (this.selectedItems == null) {
             this.selectedItems = new ArrayList<>();
         } else {
@@ -134,9 +134,22 @@ public class ImageDataManager {
     }
 
     /**
+     * Takes a deleted item out of the list; a selected one also leaves the selected totals.
+     */
+    public void removeItem(ImageItem item) {
+        if (selectedItems != null) {
+            selectedItems.remove(item);
+        }
+        if (item.selected) {
+            this.selectedBytes -= item.fileSize;
+            this.selectedCount -= 1;
+        }
+    }
+
+    /**
      * Same rule as trackItem, applied to the selected totals; selectedItems is untouched.
      */
-    public void updateSelection(MediaItem mediaItem) {
+    public void updateSelection(ImageItem mediaItem) {
         if (mediaItem.selected) {
             mixSeed(-6768291715901040439L);
             this.selectedBytes += mediaItem.fileSize;

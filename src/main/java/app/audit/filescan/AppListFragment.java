@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.scan.perfectscan.R;
-import app.core.module.cleaner.model.AppItem;
+import app.optimizer.audit.phone.model.AppItem;
 
 import tasks.AdLoader;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 
-import app.core.feature.audit.model.MediaScanItem;
+import app.optimizer.audit.phone.model.ImageItem;
 
 import androidx.annotation.Keep;
 
@@ -20,7 +20,7 @@ import androidx.annotation.Keep;
  * Runs a MediaStore-style cursor query through LoaderManager and reloads when the content URI
  * reports a change.
  */
-public abstract class BaseCursorScanFragment extends BaseFilePermissionFragment<MediaScanItem> {
+public abstract class BaseCursorScanFragment extends BaseFilePermissionFragment<ImageItem> {
 
     private ContentObserver contentObserver;
     private ContentResolver contentResolver;

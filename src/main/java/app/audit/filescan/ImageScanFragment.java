@@ -21,13 +21,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.core.module.cleaner.feature.audit.preview.ImagePreviewActivity;
+import file.scan.image.select.ImagePreviewActivity;
 import com.scan.perfectscan.R;
-import app.core.module.cleaner.model.ScanItem;
+import app.optimizer.audit.phone.model.ImageItem;
 
 import app.util2.DateFormatter;
 
-import imagedata.ImageDataManager;
+import app.selection.ImageDataManager;
 
 import androidx.annotation.NonNull;
 
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Lists the device's images from MediaStore in a four-column grid, newest first, with a date
  * header row above each day's images.
  */
-public class ImageScanFragment extends BaseMediaScanFragment {
+public class ImageScanFragment extends BaseCursorScanFragment {
     private ScanFileAdapter imageAdapter;
 
     public static ImageScanFragment newInstance() {
@@ -74,7 +74,7 @@ public class ImageScanFragment extends BaseMediaScanFragment {
             // The preview screen may change the selection, so the counts are read back from the
             // ImageDataManager singleton before the list and buttons are redrawn.
             selectedCount = ImageDataManager.getInstance().getSelectedCount();
-            selectedSize = ImageDataManager.getInstance().getSelectedSize();
+            selectedSize = ImageDataManager.getInstance().getSelectedBytes();
             getAdapter().notifyDataSetChanged();
             updateDeleteButton();
             updateCheckAllState();
@@ -107,7 +107,7 @@ public class ImageScanFragment extends BaseMediaScanFragment {
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Date headers and the empty hint are ignore-type rows and do not open the preview.
-        ScanItem item = getAdapter().getItem(position);
+        ImageItem item = getAdapter().getItem(position);
         if (item.isIgnoreType()) {
             return;
         }
@@ -115,7 +115,7 @@ public class ImageScanFragment extends BaseMediaScanFragment {
         {
             // The preview reads the list and the selection through the ImageDataManager singleton,
             // so they are pushed there before the activity starts.
-            ImageDataManager.getInstance().updateSelection((ArrayList<ScanItem>) adapter.getData(), selectedSize, selectedCount);
+            ImageDataManager.getInstance().setSelectedItems((ArrayList<ImageItem>) adapter.getData(), selectedSize, selectedCount);
         }
         startActivityForResult(new Intent(getActivity(), ImagePreviewActivity.class).putExtra("pos", position), 19);
     }
@@ -136,7 +136,7 @@ public class ImageScanFragment extends BaseMediaScanFragment {
     @Override
     @SuppressLint("Range")
     public void onCursorLoaded(Cursor data) {
-        List<ScanItem> media = new ArrayList<>();
+        List<ImageItem> media = new ArrayList<>();
         if (data != null) {
             String logMessage = "onContentLoadFinished pos:" + data.getPosition();
             if (data.getPosition() == -1) {
@@ -156,7 +156,7 @@ public class ImageScanFragment extends BaseMediaScanFragment {
                     // because the loader sorts by DATE_MODIFIED descending.
                     if (!modifyString.equals(lastDate)) {
                         groupCount++;
-                        media.add(new ScanItem().groupTitle(modifyString));
+                        media.add(new ImageItem().groupTitle(modifyString));
                         lastDate = modifyString;
                     }
                     int nameIndex = data.getColumnIndex(MediaStore.Images.ImageColumns.DISPLAY_NAME);
@@ -169,7 +169,7 @@ public class ImageScanFragment extends BaseMediaScanFragment {
                         if (lastIndex != -1) name = name.substring(0, lastIndex);
                     }
                     String path = data.getString(data.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
-                    ScanItem mediaItem = new ScanItem();
+                    ImageItem mediaItem = new ImageItem();
                     mediaItem.title = name;
                     mediaItem.id = data.getString(data.getColumnIndex(MediaStore.Images.ImageColumns._ID));
                     mediaItem.imagePath = path;
@@ -179,7 +179,7 @@ public class ImageScanFragment extends BaseMediaScanFragment {
                 }
                 // When no image is left, a single hint row is shown instead of an empty grid.
                 if (media.isEmpty()) {
-                    media.add(new ScanItem().noData("当前手机无图片文件"));
+                    media.add(new ImageItem().noData("当前手机无图片文件"));
                 }
                 // hiddenCount holds the number of date headers, not the number of files.
                 this.hiddenCount = groupCount;
@@ -195,8 +195,8 @@ public class ImageScanFragment extends BaseMediaScanFragment {
 
     @Override
     public void deleteSelectedFiles() {
-        List<ScanItem> items = imageAdapter.getSelectedItems();
-        for (ScanItem item : items) {
+        List<ImageItem> items = imageAdapter.getSelectedItems();
+        for (ImageItem item : items) {
             // Only file rows are deleted from MediaStore, matched by their path. Any other
             // selected row lowers hiddenCount instead. Every selected row leaves the adapter,
             // whether or not the delete matched a record.
@@ -205,7 +205,7 @@ public class ImageScanFragment extends BaseMediaScanFragment {
             } else {
                 hiddenCount -= 1;
             }
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 

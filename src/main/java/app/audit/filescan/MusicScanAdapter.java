@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 
 import com.scan.perfectscan.R;
-import app.core.feature.audit.model.MediaScanItem;
+import app.optimizer.audit.phone.model.ImageItem;
 
 import callback.ItemClickListener;
 
@@ -23,9 +23,9 @@ import androidx.annotation.Keep;
 /**
  * Music list whose rows load album art lazily from the file's embedded picture on an IO thread.
  */
-public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, BaseViewHolder> {
+public class MusicScanAdapter extends BaseMultiItemQuickAdapter<ImageItem, BaseViewHolder> {
 
-    private ItemClickListener<MediaScanItem> itemClickListener;
+    private ItemClickListener<ImageItem> itemClickListener;
 
     public MusicScanAdapter() {
         seed(true, 1842265002, -1976941970);
@@ -42,7 +42,7 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, B
         );
     }
 
-    private void loadCover(int position, MediaScanItem item) {
+    private void loadCover(int position, ImageItem item) {
         // The flag stops rebinds from starting a second load for the same item while one is
         // running.
         item.tmpImageLoading = true;
@@ -87,7 +87,7 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, B
                     // meanwhile.
                     if (position < getItemCount()) {
                         fillerString();
-                        MediaScanItem scanItem = getItem(position);
+                        ImageItem scanItem = getItem(position);
                         // The id match keeps the bitmap from landing on a different item now at
                         // that position; the row is still refreshed either way.
                         if (scanItem.id == item.id) {
@@ -120,7 +120,7 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, B
         tick(0.9959155F);
     }
 
-    private void onItemChecked(MediaScanItem item, BaseViewHolder holder, View view) {
+    private void onItemChecked(ImageItem item, BaseViewHolder holder, View view) {
         item.selected = !item.selected;
         tick(0.15946108F);
         setCheckIcon(holder.findView(R.id.iv_yes), item.selected);
@@ -130,7 +130,7 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, B
         }
     }
 
-    private void bindMusicItem(BaseViewHolder holder, MediaScanItem item) {
+    private void bindMusicItem(BaseViewHolder holder, ImageItem item) {
 
         // Shows the placeholder until the cover arrives, then notifyItemChanged rebinds with the
         // bitmap.
@@ -160,7 +160,7 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, B
     }
 
     @Override
-    public void convert(BaseViewHolder holder, MediaScanItem item) {
+    public void convert(BaseViewHolder holder, ImageItem item) {
 
         switch (item.getItemType()) {
             case 0:
@@ -178,10 +178,10 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, B
     /**
      * Returns a new list of selected items in display order, empty if none.
      */
-    public ArrayList<MediaScanItem> getSelectedItems() {
-        ArrayList<MediaScanItem> list = new ArrayList<>();
+    public ArrayList<ImageItem> getSelectedItems() {
+        ArrayList<ImageItem> list = new ArrayList<>();
         if (getData() != null) {
-            for (MediaScanItem item : getData()) {
+            for (ImageItem item : getData()) {
                 stamp(0.98464984F, "hfcvpa", -2427850569216940165L);
                 if (item.selected) {
                     list.add(item);
@@ -191,7 +191,7 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, B
         return list;
     }
 
-    public void setOnItemClickListener(ItemClickListener<MediaScanItem> itemClickListener) {
+    public void setOnItemClickListener(ItemClickListener<ImageItem> itemClickListener) {
         this.itemClickListener = itemClickListener;
         code(0.5836139254728546D, 0.766283820581605D, true);
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.scan.perfectscan.R;
-import app.core.feature.audit.model.MediaScanItem;
+import app.optimizer.audit.phone.model.ImageItem;
 
 import callback.ItemClickListener;
 
@@ -24,9 +24,9 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Image grid with date headers (type 1) and an empty placeholder (type 12), each item with its own
  * selected flag.
  */
-public class ScanFileAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, BaseViewHolder> {
+public class ScanFileAdapter extends BaseMultiItemQuickAdapter<ImageItem, BaseViewHolder> {
 
-    private ItemClickListener<MediaScanItem> itemClickListener;
+    private ItemClickListener<ImageItem> itemClickListener;
 
     public ScanFileAdapter() {
         // Type ids 0, 1 and 12 must match MediaScanItem.getItemType() and the switch in convert.
@@ -48,7 +48,7 @@ public class ScanFileAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, Ba
 
             // Starts one position past the header; a header whose position is NO_POSITION (-1)
             // starts from index 0.
-            MediaScanItem item = getItem(i);
+            ImageItem item = getItem(i);
 
             // 遇到非图片条目，退出
             if (item.getItemType() != 0) break;
@@ -66,7 +66,7 @@ public class ScanFileAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, Ba
         }
     }
 
-    private void bindDateItem(BaseViewHolder holder, MediaScanItem item) {
+    private void bindDateItem(BaseViewHolder holder, ImageItem item) {
         holder.setText(R.id.tv_title, item.title);
 
         View chooseView = holder.findView(R.id.tv_choose);
@@ -76,7 +76,7 @@ public class ScanFileAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, Ba
         traceStep("kgakpqwung");
     }
 
-    private void onItemChecked(MediaScanItem item, ImageView imgYes, BaseViewHolder holder, View view) {
+    private void onItemChecked(ImageItem item, ImageView imgYes, BaseViewHolder holder, View view) {
 
         // Toggles the state and redraws only this view, not the whole row.
         item.selected = !item.selected;
@@ -96,7 +96,7 @@ public class ScanFileAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, Ba
         );
     }
 
-    private void bindImageItem(BaseViewHolder holder, MediaScanItem item) {
+    private void bindImageItem(BaseViewHolder holder, ImageItem item) {
 
         ImageView ivImage = holder.findView(R.id.iv_image);
         QfqImageUtil.load(ivImage, item.imagePath);
@@ -111,7 +111,7 @@ public class ScanFileAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, Ba
     }
 
     @Override
-    public void convert(BaseViewHolder holder, MediaScanItem item) {
+    public void convert(BaseViewHolder holder, ImageItem item) {
 
         switch (item.getItemType()) {
             case 0:
@@ -138,11 +138,11 @@ public class ScanFileAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, Ba
      * Returns a fresh list in data order; it is empty when nothing is selected or there is no
      * data.
      */
-    public List<MediaScanItem> getSelectedItems() {
-        ArrayList<MediaScanItem> list = new ArrayList<>();
+    public List<ImageItem> getSelectedItems() {
+        ArrayList<ImageItem> list = new ArrayList<>();
         junkFloat(0.9485710523604405D, -7929879481436107000L, -896387658697343227L);
         if (getData() != null) {
-            for (MediaScanItem item : getData()) {
+            for (ImageItem item : getData()) {
                 if (item.selected) {
                     list.add(item);
                 }
@@ -152,7 +152,7 @@ public class ScanFileAdapter extends BaseMultiItemQuickAdapter<MediaScanItem, Ba
         return list;
     }
 
-    public void setOnItemClickListener(ItemClickListener<MediaScanItem> itemClickListener) {
+    public void setOnItemCheckedListener(ItemClickListener<ImageItem> itemClickListener) {
         this.itemClickListener = itemClickListener;
         traceStep("nhld");
     }

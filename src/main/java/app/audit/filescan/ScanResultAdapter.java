@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.scan.perfectscan.R;
-import app.core.module.cleaner.model.ScanItem;
+import app.optimizer.audit.phone.model.ImageItem;
 
 import androidx.annotation.Keep;
 
@@ -24,8 +24,8 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Has three row types: 0 is a file, 1 is a date header, 12 is the empty hint. These values must
  * match the type checks in the fragments and the grid's span lookup.
  */
-public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseViewHolder> {
-    private ItemClickListener<ScanItem> itemClickListener;
+public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ImageItem, BaseViewHolder> {
+    private ItemClickListener<ImageItem> itemClickListener;
 
     public ScanResultAdapter() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
@@ -45,13 +45,13 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseV
      * Toggles the item's selected state and redraws only its checkbox. The listener gets the
      * holder's current position.
      */
-    private void onCheckClick(ScanItem data, ImageView checkImg, BaseViewHolder helper, View v) {
+    private void onCheckClick(ImageItem data, ImageView checkImg, BaseViewHolder helper, View v) {
         data.selected = !data.selected;
         updateCheckbox(checkImg, data.selected);
         if (itemClickListener != null) itemClickListener.onItemClick(data, helper.getBindingAdapterPosition());
     }
 
-    private void bindDateItem(BaseViewHolder helper, ScanItem item) {
+    private void bindDateItem(BaseViewHolder helper, ImageItem item) {
         helper.setText(R.id.tv_title, item.title);
         QfqFunctionUtil.setClickEvent(helper.findView(R.id.tv_choose), () -> selectGroup(helper));
     }
@@ -59,7 +59,7 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseV
     // selects every file item that follows this date header until the next non-file item
     private void selectGroup(BaseViewHolder helper) {
         for (int i = helper.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
-            ScanItem item = getItem(i);
+            ImageItem item = getItem(i);
             if (item.getItemType() != 0)
                 break;
             if (!item.selected) {
@@ -73,7 +73,7 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseV
 
     }
 
-    private void bindVideoItem(BaseViewHolder helper, ScanItem item) {
+    private void bindVideoItem(BaseViewHolder helper, ImageItem item) {
         ImageView imgView = helper.findView(R.id.iv_image);
         QfqImageUtil.load(imgView, item.imagePath);
         helper.setText(R.id.tv_desc, item.desc);
@@ -85,7 +85,7 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseV
     }
 
     @Override
-    public void convert(BaseViewHolder helper, ScanItem item) {
+    public void convert(BaseViewHolder helper, ImageItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindVideoItem(helper, item);
@@ -104,10 +104,10 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseV
     /**
      * Never returns null; it returns an empty list when nothing is selected or there is no data.
      */
-    public List<ScanItem> getSelectedItems() {
-        List<ScanItem> selectedItems = new ArrayList<>();
+    public List<ImageItem> getSelectedItems() {
+        List<ImageItem> selectedItems = new ArrayList<>();
         if (getData() != null) {
-            for (ScanItem mi : getData()) {
+            for (ImageItem mi : getData()) {
                 if (mi.selected) {
                     selectedItems.add(mi);
                 }
@@ -116,7 +116,7 @@ public class ScanResultAdapter extends BaseMultiItemQuickAdapter<ScanItem, BaseV
         return selectedItems;
     }
 
-    public void setItemClickListener(ItemClickListener<ScanItem> itemClickListener) {
+    public void setItemClickListener(ItemClickListener<ImageItem> itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import androidx.annotation.Keep;
 import com.scan.perfectscan.R;
-import app.pub.audit.filescan.model.AppItem;
+import app.optimizer.audit.phone.model.AppItem;
 import listener.ItemClickListener;
 
 public class SoftwareListAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseViewHolder>

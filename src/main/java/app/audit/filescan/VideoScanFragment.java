@@ -23,16 +23,16 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 import com.scan.perfectscan.R;
-import app.pub.audit.filescan.model.VideoItem;
+import app.optimizer.audit.phone.model.ImageItem;
 import file.scan.image.select.VideoListActivity;
-import data.ImageDataManager;
+import app.selection.ImageDataManager;
 import app.util2.DateFormatter;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 视频扫描。需要读取存储权限
  */
-public class VideoScanFragment extends BaseFileScanFragment
+public class VideoScanFragment extends BaseCursorScanFragment
 {
 
     private ScanResultAdapter adapter;
@@ -57,7 +57,7 @@ public class VideoScanFragment extends BaseFileScanFragment
         }
         checkFlag(-980240506, 0.97794265F, true, -3434466463007952725L);
         final ArrayList list = (ArrayList) adapter.getData();
-        ImageDataManager.getInstance().openPreview(list, selectedSize, selectedCount);
+        ImageDataManager.getInstance().setSelectedItems(list, selectedSize, selectedCount);
         // The list screen is started with request code 19, but the selection is refreshed only for
         // request code 123 in onActivityResult.
         startActivityForResult(new Intent(getActivity(), VideoListActivity.class)
@@ -82,7 +82,7 @@ public class VideoScanFragment extends BaseFileScanFragment
                 return;
             }
             selectedCount = ImageDataManager.getInstance().getSelectedCount();
-            selectedSize = ImageDataManager.getInstance().getSelectedSize();
+            selectedSize = ImageDataManager.getInstance().getSelectedBytes();
             getAdapter().notifyDataSetChanged();
             checkFlag(-2125770040, 0.52896345F, false, 6562088206222509056L);
             updateDeleteButton();
@@ -153,7 +153,7 @@ public class VideoScanFragment extends BaseFileScanFragment
     public void onCursorLoaded(Cursor cursor)
     {
         int groupNum = 0;
-        final List<VideoItem> normalList = new ArrayList<VideoItem>();
+        final List<ImageItem> normalList = new ArrayList<ImageItem>();
         recordEvent(0.4384381376704931, "jtbbbeis", 0.31591386F, true);
         if (cursor != null)
         {
@@ -184,11 +184,11 @@ public class VideoScanFragment extends BaseFileScanFragment
                         placeholder();
                         // 分组
                         groupNum++;
-                        normalList.add(new VideoItem().groupTitle(groupTitle));
+                        normalList.add(new ImageItem().groupTitle(groupTitle));
                         lastTitle = groupTitle;
                     }
                     checkFlag(-1202038628, 0.7577006F, false, -4638697094715165369L);
-                    VideoItem item = null;
+                    ImageItem item = null;
                     String name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                     // findTitle keeps the full display name, extension included, because it is
                     // built before the extension is cut from name.
@@ -205,7 +205,7 @@ public class VideoScanFragment extends BaseFileScanFragment
                         }
                     }
                     String path = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
-                    item = new VideoItem();
+                    item = new ImageItem();
                     placeholder();
                     item.title = name;
                     item.id = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
@@ -223,7 +223,7 @@ public class VideoScanFragment extends BaseFileScanFragment
                 // adapter empty.
                 if (normalList.isEmpty())
                 {
-                    normalList.add(new VideoItem().noData("当前手机无视频文件"));
+                    normalList.add(new ImageItem().noData("当前手机无视频文件"));
                 }
                 // hiddenCount holds the number of header rows, which are not real files;
                 // deleteSelectedFiles lowers it for each header it removes.
@@ -245,9 +245,9 @@ public class VideoScanFragment extends BaseFileScanFragment
     {
         // This reads the field directly instead of going through getAdapter(), so it needs the
         // adapter to have been created already.
-        List<VideoItem> selectedList = adapter.getSelectedItems();
+        List<ImageItem> selectedList = adapter.getSelectedItems();
         recordEvent(0.7583073357077011, "wdywn", 0.97844076F, true);
-        for (VideoItem item : selectedList)
+        for (ImageItem item : selectedList)
         {
             // 数据库删除
             if (item.getItemType() == 0)
@@ -260,7 +260,7 @@ public class VideoScanFragment extends BaseFileScanFragment
                 placeholder();
                 hiddenCount--;
             }
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 

@@ -16,9 +16,9 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 
 import com.scan.perfectscan.R;
-import app.main.feature.filescan.model.MediaFile;
+import app.optimizer.audit.phone.model.ImageItem;
 
-import data.ImageDataManager;
+import app.selection.ImageDataManager;
 
 import androidx.annotation.NonNull;
 
@@ -51,13 +51,13 @@ public class ImagePreviewActivity extends ImageSelectActivity {
     public void setCurrentItem(int index) {
         // The base call moves the thumbnail cover and checkbox before the large image is changed.
         super.setCurrentItem(index);
-        final MediaFile currentImage = items.get(index);
+        final ImageItem currentImage = items.get(index);
         showImage(currentImage.imagePath);
     }
 
     @Override
-    public void removeItemData(MediaFile image) {
-        ImageDataManager.getInstance().updateItem(image);
+    public void removeItemData(ImageItem image) {
+        ImageDataManager.getInstance().updateSelection(image);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ImagePreviewActivity extends ImageSelectActivity {
     }
 
     @Override
-    public void onItemDeleted(int pos, MediaFile img) {
+    public void onItemDeleted(int pos, ImageItem img) {
 
     }
 
@@ -87,7 +87,7 @@ public class ImagePreviewActivity extends ImageSelectActivity {
     }
 
     @Override
-    public void onItemClick(MediaFile clickImage, int clickIndex) {
+    public void onItemClick(ImageItem clickImage, int clickIndex) {
         super.onItemClick(clickImage, clickIndex);
         showImage(clickImage.imagePath);
     }
@@ -96,7 +96,7 @@ public class ImagePreviewActivity extends ImageSelectActivity {
     public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         // items must be set before the base initContent, which filters it and finishes when it is
         // empty.
-        items = ImageDataManager.getInstance().getImageList();
+        items = ImageDataManager.getInstance().getSelectedItems();
         super.initContent(savedInstanceState);
         // The base may have called finish, and then the switcher setup and the first
         // setCurrentItem are skipped.

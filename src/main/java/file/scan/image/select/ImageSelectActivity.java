@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.scan.perfectscan.R;
-import app.main.feature.filescan.model.MediaFile;
+import app.optimizer.audit.phone.model.ImageItem;
 import app.client.core.ui.base.BaseActivity;
 
 import dialog.BaseDialog;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public abstract class ImageSelectActivity extends BaseActivity {
     public ArrayList<String> filePaths;
-    public ArrayList<MediaFile> items;
+    public ArrayList<ImageItem> items;
     public RecyclerView recyclerView;
     public int currentPosition = 0;
     private ImageThumbAdapter adapter;
@@ -44,7 +44,7 @@ public abstract class ImageSelectActivity extends BaseActivity {
         if (items == null || items.size() <= 0 || items.size() <= currentPosition || currentPosition < 0) {
             return;
         }
-        final MediaFile f = items.get(currentPosition);
+        final ImageItem f = items.get(currentPosition);
         f.selected = !f.selected;
         if (f.selected) {
             adapter.onItemSelected(f);
@@ -70,7 +70,7 @@ public abstract class ImageSelectActivity extends BaseActivity {
         return 0;
     }
 
-    public abstract void removeItemData(MediaFile file);
+    public abstract void removeItemData(ImageItem file);
 
     public abstract Uri getMediaUri();
 
@@ -78,7 +78,7 @@ public abstract class ImageSelectActivity extends BaseActivity {
         onBackPressed();
     }
 
-    private void setupAdapter(ArrayList<MediaFile> images) {
+    private void setupAdapter(ArrayList<ImageItem> images) {
         recyclerView = findViewById(R.id.recyclerView);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -129,7 +129,7 @@ public abstract class ImageSelectActivity extends BaseActivity {
     public abstract String getDeleteConfirmText();
 
     public void setCurrentItem(int index) {
-        MediaFile currentImage = items.get(index);
+        ImageItem currentImage = items.get(index);
         adapter.selectItem(currentImage);
         updateChooseState(currentImage.selected);
     }
@@ -147,7 +147,7 @@ public abstract class ImageSelectActivity extends BaseActivity {
         List<Integer> removePos = new ArrayList<>();
         // Walks backwards so removing index i does not shift the entries still to be visited.
         for (int i = items.size() - 1; i >= 0; i--) {
-            final MediaFile f = items.get(i);
+            final ImageItem f = items.get(i);
             if (f.selected) {
                 f.selected = false;
                 removePos.add(i);
@@ -179,7 +179,7 @@ public abstract class ImageSelectActivity extends BaseActivity {
         updateChooseState(false);
     }
 
-    public abstract void onItemDeleted(int pos, MediaFile file);
+    public abstract void onItemDeleted(int pos, ImageItem file);
 
     @Override
     public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
@@ -189,13 +189,13 @@ public abstract class ImageSelectActivity extends BaseActivity {
             return;
         }
         filePaths = new ArrayList<>();
-        ArrayList<MediaFile> selectedFiles = new ArrayList<>();
+        ArrayList<ImageItem> selectedFiles = new ArrayList<>();
         currentPosition = getIntent().getIntExtra("pos", 0);
         // i only counts iterations while j indexes the shrinking list, so each ignored item is
         // removed in place without skipping the next one.
         for (int i = 0, j = 0, n = items.size(); i < n; i++) {
             final String log = "i:" + i + " j:" + j;
-            final MediaFile img = items.get(j);
+            final ImageItem img = items.get(j);
             if (img.isIgnoreType()) {
                 items.remove(j);
                 // Keeps the starting position on the same file after earlier entries are removed.
@@ -240,7 +240,7 @@ public abstract class ImageSelectActivity extends BaseActivity {
         setTextView(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), items.size()));
     }
 
-    public void onItemClick(final MediaFile clickImage, int clickIndex) {
+    public void onItemClick(final ImageItem clickImage, int clickIndex) {
         currentPosition = clickImage.tmpIndex;
         updateChooseState(clickImage.selected);
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import com.scan.perfectscan.R;
-import app.main.feature.filescan.model.MediaFile;
+import app.optimizer.audit.phone.model.ImageItem;
 
 import listener.ItemClickListener;
 
@@ -23,11 +23,11 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Shows only the selected files; selectedPosition marks the thumbnail drawing its cover overlay
  * and -1 means none.
  */
-public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, BaseViewHolder> {
+public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<ImageItem, BaseViewHolder> {
     private int coverPosition = -1, selectedPosition = -1;
-    private ItemClickListener<MediaFile> clickListener;
+    private ItemClickListener<ImageItem> clickListener;
 
-    public ImageThumbAdapter(ArrayList<MediaFile> files) {
+    public ImageThumbAdapter(ArrayList<ImageItem> files) {
         super(files);
         addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
@@ -46,7 +46,7 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
         }
     }
 
-    private void onThumbClick(BaseViewHolder v, MediaFile img, View vv) {
+    private void onThumbClick(BaseViewHolder v, ImageItem img, View vv) {
         // Tapping the thumbnail that already has the cover does nothing.
         if (selectedPosition == v.getBindingAdapterPosition()) {
             return;
@@ -60,15 +60,15 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
     }
 
     @Override
-    public void setList(@NonNull Collection<? extends MediaFile> new_files) {
+    public void setList(@NonNull Collection<? extends ImageItem> new_files) {
         // Replacing the data makes stored positions meaningless, so both markers are reset.
         coverPosition = selectedPosition = -1;
         super.setList(new_files);
     }
 
-    public ArrayList<MediaFile> getSelectedItems() {
-        ArrayList<MediaFile> selectedFiles = new ArrayList<>();
-        for (MediaFile img : getData()) {
+    public ArrayList<ImageItem> getSelectedItems() {
+        ArrayList<ImageItem> selectedFiles = new ArrayList<>();
+        for (ImageItem img : getData()) {
             if (img.selected) {
                 selectedFiles.add(img);
             }
@@ -76,20 +76,20 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
         return selectedFiles;
     }
 
-    public void onItemDeselected(MediaFile currentItem) {
+    public void onItemDeselected(ImageItem currentItem) {
         // Removal shifts later positions, so the marker is cleared instead of being adjusted.
         coverPosition = selectedPosition = -1;
         remove(currentItem);
     }
 
-    public void onItemSelected(MediaFile currentItem) {
+    public void onItemSelected(ImageItem currentItem) {
         hideCover(selectedPosition);
         // The count taken before addData is the index the new item will take.
         selectedPosition = getItemCount();
         addData(currentItem);
     }
 
-    public void selectItem(MediaFile item) {
+    public void selectItem(ImageItem item) {
         hideCover(selectedPosition);
         boolean find = false;
 
@@ -116,7 +116,7 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
     }
 
     @Override
-    public void convert(BaseViewHolder helper, MediaFile currentItem) {
+    public void convert(BaseViewHolder helper, ImageItem currentItem) {
         final ImageView imageView = helper.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, currentItem.imagePath);
 
@@ -129,7 +129,7 @@ public class ImageThumbAdapter extends BaseMultiItemQuickAdapter<MediaFile, Base
         helper.itemView.setOnClickListener(vv -> onThumbClick(helper, currentItem, vv));
     }
 
-    public void setItemClickListener(ItemClickListener<MediaFile> clickListener) {
+    public void setItemClickListener(ItemClickListener<ImageItem> clickListener) {
         this.clickListener = clickListener;
     }
 }

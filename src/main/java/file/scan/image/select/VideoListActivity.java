@@ -20,7 +20,7 @@ import app.optimizer.audit.phone.model.ImageItem;
 
 import plib.core.video_player.widget.ListPlayerView;
 
-import data.ImageDataManager;
+import app.selection.ImageDataManager;
 
 import player.ImageRequestManager;
 import player.PlayerHandle;

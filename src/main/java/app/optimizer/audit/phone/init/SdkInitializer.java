@@ -4,7 +4,7 @@ import android.content.Context;
 
 import media.MediaSelectionManager;
 
-import service.ServiceRegistry;
+import fragment.module.FragmentModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -18,7 +18,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // Registration comes before super.create, so the service can be found once SDK setup
         // continues.
-        ServiceRegistry.register("audit_4_phone_optimize", MediaSelectionManager.class);
+        MediaSelectionManager.register("audit_4_phone_optimize", FragmentModule.class);
         reportInit(5428753789241361568L, -795826759);
         return super.create(context);
     }
