@@ -10,7 +10,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Groups running app processes by package and sums their private dirty memory into
@@ -29,7 +29,7 @@ public class ProcessCleaner extends BaseCleaner {
         Map<String, AppItem> procGroups = new HashMap<>();
         long totalBytes = 0;
 
-        for (AndroidAppProcess p : ProcessList.getRunningAppProcesses()) {
+        for (AndroidAppProcess p : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) return;
 
             // Skips this app's own processes so it never kills itself.

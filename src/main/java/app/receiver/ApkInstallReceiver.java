@@ -11,7 +11,7 @@ import utils.AppUtils3;
 
 import codec.StringDecoder;
 
-import com.app.sdk.core.data.ad.AdData;
+import ad.data.PackageDownloadInfo;
 
 public class ApkInstallReceiver extends BroadcastReceiver {
 
@@ -20,7 +20,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
         /**
          * 程序安装广播 点击去安装
          */
-        AdData ad = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PackageDownloadInfo ad = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ApkInstallReceiver.scaleFactor();
         String destPath = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.pkName + StringDecoder.decode(new byte[]{}, new byte[]{});
         AppUtils3.openFile(context, destPath, null);

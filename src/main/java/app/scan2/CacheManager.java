@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import junkpath.CacheItem;
+import app.cache.CacheItem;
 
 /**
  * Keeps at most one scanner and one cleaner; starting either one first stops the one before.

@@ -20,7 +20,7 @@ import java.util.Map;
 import app.cleaner.SystemManager;
 import qlib.core.system.junk.database.PathDatabase;
 
-import junkpath.CacheItem;
+import app.cache.CacheItem;
 
 /**
  * Scans installed packages for cache folders on a worker thread, then sizes them and reports to
@@ -77,10 +77,10 @@ public class CacheScanner implements Runnable {
             CacheItem externalItem = new CacheItem(app.packageName);
             // The item's own path is treated as relative and prefixed with the external storage
             // root; it is kept only if that folder exists.
-            String path = Environment.getExternalStorageDirectory().getAbsolutePath() + externalItem.getPath();
-            externalItem.setPath(path);
+            String path = Environment.getExternalStorageDirectory().getAbsolutePath() + externalItem.getFilepath();
+            externalItem.setFilepath(path);
 
-            if (isExistingPath(externalItem.getPath())) {
+            if (isExistingPath(externalItem.getFilepath())) {
                 addEntry(pathsByPackage, externalItem);
             }
         }
@@ -135,7 +135,7 @@ public class CacheScanner implements Runnable {
                 index++;
 
                 long rFile = 0;
-                File rootFile = new File(path.getPath());
+                File rootFile = new File(path.getFilepath());
                 // appSize is passed so nested updates report the package total so far, not just
                 // this tree.
                 rFile = computeSize(pkg, rootFile, appSize);
@@ -180,7 +180,7 @@ public class CacheScanner implements Runnable {
         // paths.
         if (!packagePaths.isEmpty()) {
             for (CacheItem path : packagePaths) {
-                if (item.getPath().equals(path.getPath())) {
+                if (item.getFilepath().equals(path.getFilepath())) {
                     return;
                 }
             }

@@ -1,0 +1,20 @@
+// Stand-in for a device-vendor OAID (advertising id) SDK: no vendor service runs here, so it reports "not supported" and gives no id.
+package oaidmanager;
+
+import android.content.Context;
+
+public final class OaidManager {
+    private OaidManager() {
+    }
+
+    public static void init(Context context) {
+    }
+
+    public static boolean isSupported() {
+        return false;
+    }
+
+    public static String getOaid(Context context) {
+        return null;
+    }
+}
