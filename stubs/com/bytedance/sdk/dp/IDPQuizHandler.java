@@ -2,5 +2,5 @@
 package com.bytedance.sdk.dp;
 
 public interface IDPQuizHandler {
-    void reportResult(boolean isRight);
+    void reportResult(int result);
 }

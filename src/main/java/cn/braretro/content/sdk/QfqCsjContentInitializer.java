@@ -15,7 +15,7 @@ import sdk.init.AdLoaderRegistry;
 
 import sdk.init2.SdkInitializer;
 
-import registry.MediaSelectionManager;
+import media.MediaSelectionManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

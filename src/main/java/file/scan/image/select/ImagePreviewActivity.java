@@ -43,7 +43,7 @@ public class ImagePreviewActivity extends ImageSelectActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getContentLayoutId2() {
         return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 

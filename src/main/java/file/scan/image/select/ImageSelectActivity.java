@@ -177,6 +177,11 @@ public abstract class ImageSelectActivity extends BaseActivity {
             currentPosition = items.size() - 1;
         }
         updateChooseState(false);
+        onDataLoaded();
+    }
+
+    /** The list changed (items deleted); currentPosition is already moved onto a listed item. */
+    public void onDataLoaded() {
     }
 
     public abstract void onItemDeleted(int pos, ImageItem file);

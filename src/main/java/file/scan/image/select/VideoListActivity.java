@@ -73,12 +73,12 @@ public class VideoListActivity extends ImageSelectActivity {
     }
 
     @Override
-    public String getConfirmMessage() {
+    public String getDeleteConfirmText() {
         return "确定清除选中的视频吗";
     }
 
     @Override
-    public void onItemRemoved(int index, ImageItem item) {
+    public void onItemDeleted(int index, ImageItem item) {
         // The page is removed by the same index as the list entry, so the pager and items stay
         // aligned.
         videoPlayer.removeItem(index);
@@ -86,8 +86,8 @@ public class VideoListActivity extends ImageSelectActivity {
     }
 
     @Override
-    public void onItemSelected(ImageItem item, int index) {
-        super.onItemSelected(item, index);
+    public void onItemClick(ImageItem item, int index) {
+        super.onItemClick(item, index);
         // super.onItemSelected runs first, so the player jumps to the position the base class has
         // just set.
         videoPlayer.setCurrent(currentPosition);
@@ -211,12 +211,12 @@ public class VideoListActivity extends ImageSelectActivity {
         setAutoPlay(true);
         // The count is set before setCurrent, so the start position lands on a page that already
         // exists.
-        videoPlayer.setItemCount(itemCount);
+        videoPlayer.setItemCount(items.size());
         videoPlayer.setCurrent(currentPosition);
     }
 
     @Override
-    public void onItemUnselected(ImageItem item) {
+    public void removeItemData(ImageItem item) {
         ImageDataManager.getInstance().removeItem(item);
         refreshState();
     }
@@ -229,7 +229,7 @@ public class VideoListActivity extends ImageSelectActivity {
         }
         trackStat(0.18806005407042425, "sof");
         currentPosition = position;
-        selectPage(position);
+        setCurrentItem(position);
     }
 
     public static ListPlayerView getVideoPlayer(VideoListActivity videoListActivity) {

@@ -94,6 +94,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
         DpSdkInitializer.getInstance().init(getActivity(), this);
 
         applyStatusBarPadding();
+        onViewReady();
     }
 
     @Override
@@ -209,7 +210,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
     public void createWidget() {
         // These settings are applied after the subclass params, so they override any close, offset
         // or margin values the subclass set.
-        widget = DPSdk.factory().createDraw(buildDrawParams()
+        widget = DPSdk.factory().createDraw(createDrawParams()
                 .hideClose(!shouldShowClose(), null)
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin)
@@ -217,7 +218,38 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
         );
     }
 
-    public abstract DPWidgetDrawParams buildDrawParams();
+    public abstract DPWidgetDrawParams createDrawParams();
+
+    /** Whether the page shows a back button (when it fills its own host screen). */
+    public boolean isShowBackBtn() {
+        return false;
+    }
+
+    public boolean shouldShowToolbar() {
+        return false;
+    }
+
+    /** Whether the page pads its top view below the status bar once laid out. */
+    public boolean shouldSetupLayout() {
+        return false;
+    }
+
+    /** The view that takes the top padding. */
+    public View findTopView() {
+        return getToolbarView();
+    }
+
+    public int getTopInset() {
+        return getStatusBarOffset();
+    }
+
+    /** Called once the page's views exist: the toolbar shows when the page wants it. */
+    public void onViewReady() {
+        View toolbar = getToolbarView();
+        if (toolbar != null) {
+            toolbar.setVisibility(shouldShowToolbar() || isShowBackBtn() ? View.VISIBLE : View.GONE);
+        }
+    }
 
     public Fragment getWidgetFragment() {
         return widget == null ? null : widget.getFragment();

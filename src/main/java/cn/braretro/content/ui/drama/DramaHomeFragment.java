@@ -94,7 +94,7 @@ public class DramaHomeFragment extends TTBaseFragment {
 
     @Override
     public void createWidget() {
-        dramaHome = DPSdk.factory().createDramaHome(buildParams());
+        widget = DPSdk.factory().createDramaHome(buildParams());
         getRatio();
     }
 

@@ -23,14 +23,14 @@ public class DrawVideoFullScreenFragment extends TTBaseFragment {
     }
 
     @Override
-    public boolean isInFullScreenActivity() {
+    public boolean isShowBackBtn() {
         // True only when the host is DrawVideoFullScreenActivity. Any other host, or no activity
         // yet (getActivity() is null before attach), gives false.
         return getActivity() instanceof DrawVideoFullScreenActivity;
     }
 
     @Override
-    public DPWidgetDrawParams getDrawParams() {
+    public DPWidgetDrawParams createDrawParams() {
         // adOffset(0) is the only customisation applied. A fresh params object is obtained on
         // every call.
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain().adOffset(0);
