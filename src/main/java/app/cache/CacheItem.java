@@ -42,6 +42,14 @@ public class CacheItem {
     @Ignore
     private long lastUsed;
 
+    /** Bytes found under the path by the last scan (not stored). */
+    @Ignore
+    private long size;
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
     public String getCnName() {
         return cnName;
     }

@@ -95,7 +95,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     }
 
     @Override
-    public DPWidgetDrawParams buildDrawParams() {
+    public DPWidgetDrawParams createDrawParams() {
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain()
                 .hideFollow(hideFollow)
                 .hideChannelName(hideChannelName)
