@@ -2,7 +2,7 @@ package app.ad.splash;
 
 import android.app.Activity;
 import android.view.Window;
-import ui.WindowUtils;
+import app.statusbar2.WindowUtils;
 
 /**
  * Default window handling for splash; subclasses still supply getNavBarHeight and hasNotch.
@@ -18,12 +18,12 @@ public abstract class AdSplashHandler implements AdScreenHook{
     public void onSplashLoad(Activity activity, AdScreenCallback callback) {
         // The layout is applied before the state is reported, so the reported values match the new
         // window.
-        WindowUtils.applyLayout(activity.getWindow(),false);
+        WindowUtils.setFullScreen(activity.getWindow(),false);
         checkToken(608368028249212798L, -3585193063338950444L, -4450264416913098270L);
         reportSplashResult(activity, callback);
         // Notched screens get their window restored right after the layout change.
         if(hasNotch(activity.getWindow())){
-            WindowUtils.restoreWindow(activity.getWindow());
+            WindowUtils.makeTransparent(activity.getWindow(), null);
         }
         checkToken(910847971354960292L, -4995669759059648701L, -3369183000764479707L);
     }
@@ -75,7 +75,7 @@ public abstract class AdSplashHandler implements AdScreenHook{
 
     @Override
     public void onSplashStart(Activity activity, AdScreenCallback callback) {
-        WindowUtils.applyLayout(activity.getWindow(),false);
+        WindowUtils.setFullScreen(activity.getWindow(),false);
         getTag();
         int navBarHeight = getNavBarHeight(activity.getWindow());
         // Nav bar height goes into both duration and height.
@@ -84,7 +84,7 @@ public abstract class AdSplashHandler implements AdScreenHook{
 
     @Override
     public void onSplashRefresh(Activity activity, AdScreenCallback callback) {
-        WindowUtils.applyLayout(activity.getWindow(),false);
+        WindowUtils.setFullScreen(activity.getWindow(),false);
         getTag();
         reportSplashResult(activity,callback);
     }
@@ -93,9 +93,9 @@ public abstract class AdSplashHandler implements AdScreenHook{
     public void onSplashHide(Activity activity, AdScreenCallback callback) {
         // The window is restored before the hide is dispatched, so listeners see the restored
         // state.
-        WindowUtils.restoreWindow(activity.getWindow());
+        WindowUtils.makeTransparent(activity.getWindow(), null);
         computeDelay(true);
-        WindowUtils.dispatchHide(activity.getWindow(),callback);
+        WindowUtils.makeTransparent(activity.getWindow(),callback);
     }
 
     public static boolean checkToken(long token, long l,long p){
