@@ -18,7 +18,7 @@ import app.client.core.ui.base.BaseFragment;
 import com.scan.perfectscan.R;
 import qrcode.ui.CreateQrCodeActivity;
 import app.module.identify.ui.identify.dialog.permission.CameraPermissionDialog;
-import app.module.identify.ui.identify.guide.PermissionGuideActivity;
+import identify.ui.dialog.CameraPermissionDialogActivity;
 
 import account.AccountManager;
 
@@ -147,7 +147,7 @@ public class CreateQrCodeFragment extends BaseFragment {
                 IdentifyManager.getInstance().startIdentify(IdentifyManager.getInstance().getActivity(), 1);
             } else {
                 qrTag(-6524173847755108175L, false, 5905102538081886647L);
-                Intent intent = new Intent(getContext(), PermissionGuideActivity.class);
+                Intent intent = new Intent(getContext(), CameraPermissionDialogActivity.class);
                 intent.putExtra("IDENTIFY_TYPE", 1);
                 startActivity(intent);
             }

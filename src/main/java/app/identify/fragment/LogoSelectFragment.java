@@ -25,7 +25,7 @@ import app.recycler.decor.OrientationSpacingDecoration;
 import qrcode.ui.CreateQrCodeActivity;
 import app.home.adapter.QrCodeLogoAdapter;
 import com.scan.perfectscan.R;
-import app.tools.identify.bean.QrLogoItem;
+import app.identify.home.bean.QrLogoItem;
 
 import androidx.annotation.NonNull;
 
