@@ -21,8 +21,8 @@ import app.util2.ChargeRequestBuilder;
 import app.util2.LazyValue;
 import app.util2.ToastUtil;
 
-import app.net.AccountManager;
-import app.net.AgeApiCallback;
+import account.AccountManager;
+import sdk.service.AgeApiCallback;
 
 import app.callback.WithdrawCallback;
 

@@ -14,9 +14,11 @@ public interface AgeApiCallback extends SdkService {
 
         void onError(final String errorMessage);
 
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) {
+        }
 
-        void onFinish(boolean successful);
+        default void onFinish(boolean successful) {
+        }
 
         void onSuccess(T data);
     }
@@ -24,7 +26,7 @@ public interface AgeApiCallback extends SdkService {
     @Override
     String getName();
 
-    <T> void get(String apiUrl, String method, JSONObject params, JsonResponseCallback<T> extraInfo);
+    <T> void getJson(String apiUrl, String method, JSONObject params, JsonResponseCallback<T> extraInfo);
 
-    <T> void post(String apiUrl, String body, JSONObject contentType, JsonResponseCallback<T> extraInfo);
+    <T> void postJson(String apiUrl, String body, JSONObject contentType, JsonResponseCallback<T> extraInfo);
 }

@@ -48,9 +48,9 @@ import ad.AdCallback;
 
 import app.imaging.ImageCompressor;
 
-import api.AccountManager;
-import api.AgeApiCallback;
-import api.ApiCallbackDefaults;
+import account.AccountManager;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 import androidx.annotation.NonNull;
 

@@ -29,9 +29,9 @@ import adcallback.NativeAdDefaults;
 
 import app.ad.listener.AdListenerAdapter;
 
-import service.AccountManager;
-import service.AgeApiCallback;
-import service.ApiCallbackDefaults;
+import account.AccountManager;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 import androidx.annotation.NonNull;
 
