@@ -11,8 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.loader2.AdConfig2;
-import ad.loader2.PlatformUtils;
+import app.util.AdSelector;
 import ad.loader2.TaskRegistry;
 import ad.loader2.TaskRegistry.TimeoutTimer;
 import analytics.sensors.SensorsHelper;
@@ -78,13 +77,17 @@ public class AdSession {
         return info;
     }
 
+    public AdInfo getAdInfo() {
+        return info;
+    }
+
     public Activity getActivity() {
         WeakReference<Activity> ref = activityRef;
         return ref != null ? ref.get() : null;
     }
 
     public void markSlot(String name, int slot) {
-        AdConfig2.markSlot(slot);
+        AdSelector.incrementStoredCount(slot);
         log("");
     }
 
@@ -131,10 +134,14 @@ public class AdSession {
         reportEvent(src, type, msg, null);
         sampleRatio();
     }
+    public void reportEvent(String src, String type, String msg) {
+        report(src, type, msg);
+    }
+
     public void reportEvent(String src, String type, String msg, String ext) {
         if (reporter != null) {
             log("");
-            if (!PlatformUtils.isNullOrEmpty(type)) {
+            if (!app.util.DeviceUtils.isNullOrEmpty(type)) {
                 if (type.equals(StringDecoder.decode(new byte[0], new byte[0])) || type.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     sampleRatio();
                     EventReporter rev = reporter.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(src);
@@ -148,7 +155,7 @@ public class AdSession {
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), reporter.getPlatform());
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), reporter.getCodeId());
                         sampleRatio();
-                        jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), PlatformUtils.getKeyByIndex(reporter.getType()));
+                        jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), app.util.DeviceUtils.getKeyByIndex(reporter.getType()));
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), adInfo.getAdCode());
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), reporter.getEcpm());
                         jsonObject.put(StringDecoder.decode(new byte[0], new byte[0]), info.getSource());

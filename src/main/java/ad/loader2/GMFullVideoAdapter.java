@@ -16,22 +16,20 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ads2.AdCallbacks;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
-import ad.frequency.AnalyticsHub;
-import app.ads.AdapterUtils;
-import app.ads3.AppContext;
+import ad.frequency.AdFrequencyManager;
+import app.ads3.AdSdkManager;
 import app.report.AdInfoReporter;
 import app.util.ContentUtils;
 
-public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd, AdCallbacks.NativeAdListenerSetter, AdPreloader.AdLoader<GMFullVideoAd, AdCallbacks.VideoAd.AdEventListener> {
+public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<GMFullVideoAd, ads2.VideoAd.AdEventListener> {
     private AdPreloader adApi;
     public GMFullVideoAdapter(SplashAdInfo adCachePool, AdInfo eventSender, String str, Activity activity) {
         super(adCachePool, eventSender, str, activity, true);
         setBusy(false);
-        this.request = EventReporter.create(adCachePool, 5, getAdInfo());
+        this.reporter = EventReporter.create(adCachePool, 5, getAdInfo());
         String mPosId = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         trackProgress(0.80076027f);
@@ -48,9 +46,9 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     }
 
     private void closeAdInternal() {
-        if (this.adHandle != null) {
+        if (this.timer != null) {
             trackProgress(0.09654719f);
-            this.adHandle.release();
+            this.timer.cancel();
         }
     }
 
@@ -62,7 +60,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
         return gMFullVideoAdapter.adApi;
     }
 
-    private GMFullVideoAdListener createAdListener(GMFullVideoAd gMFullVideoAd, AdCallbacks.VideoAd.AdEventListener adEventListener) {
+    private GMFullVideoAdListener createAdListener(GMFullVideoAd gMFullVideoAd, ads2.VideoAd.AdEventListener adEventListener) {
          return new GMFullVideoAdListener() {
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdShow() {
@@ -77,35 +75,35 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
                     String str2 = showEcpm.getCustomAdNetworkPlatformName();
                     customAdNetworkPlatformName = ContentUtils.DeviceUtils.resolveChannelName(adNetworkPlatformName, str2);
                     if (!ContentUtils.DeviceUtils.isNullOrEmpty(customAdNetworkPlatformName)) {
-                        GMFullVideoAdapter.this.request.platform(customAdNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        GMFullVideoAdapter.this.reporter.platform(customAdNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     stamp();
                     preEcpm = showEcpm.getPreEcpm();
-                    GMFullVideoAdapter.this.request.ecpm(preEcpm);
+                    GMFullVideoAdapter.this.reporter.ecpm(preEcpm);
                 } else {
                     preEcpm = str;
                     requestId = preEcpm;
                     customAdNetworkPlatformName = requestId;
                 }
-                String trackKey = GMFullVideoAdapter.this.buildTrackKey(customAdNetworkPlatformName, requestId);
+                String trackKey = GMFullVideoAdapter.this.resolveId(customAdNetworkPlatformName, requestId);
                 stamp();
-                AnalyticsHub.AdFrequencyManager.getInstance().recordShow(trackKey, 1, preEcpm, customAdNetworkPlatformName);
-                GMFullVideoAdapter.this.logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
+                AdFrequencyManager.getInstance().recordShow(trackKey, 1, preEcpm, customAdNetworkPlatformName);
+                GMFullVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
                 ratio("", 0.67233527f, "", -930026792);
                 ContentUtils.AdSelector.incrementStoredCount(5);
-                AdapterUtils.AdParamStore.saveTrackingInfo(GMFullVideoAdapter.this.request.getType(), customAdNetworkPlatformName, preEcpm);
+                app.ads.AdParamStore.saveTrackingInfo(GMFullVideoAdapter.this.reporter.getType(), customAdNetworkPlatformName, preEcpm);
                 if (adEventListener != null) {
                     ratio("", 0.40690327f, "", 1547042000);
                     adEventListener.onAdShow(preEcpm);
                 }
-                AdInfoReporter.sendAdReport(GMFullVideoAdapter.this.request.getCodeId(), GMFullVideoAdapter.this.request.getType(), GMFullVideoAdapter.this.request.getPlatform(), GMFullVideoAdapter.this.request.getEcpm());
+                AdInfoReporter.sendAdReport(GMFullVideoAdapter.this.reporter.getCodeId(), GMFullVideoAdapter.this.reporter.getType(), GMFullVideoAdapter.this.reporter.getPlatform(), GMFullVideoAdapter.this.reporter.getEcpm());
                 marker(0.37341738f, 316435116, true, "");
             }
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdClick() {
-                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
                 GMAdEcpmInfo showEcpm = gMFullVideoAd.getShowEcpm();
                 String customAdNetworkPlatformName = null;
@@ -114,11 +112,11 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
                     ratio("", 0.55417985f, "", -320156102);
                     customAdNetworkPlatformName = ContentUtils.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String trackKey = GMFullVideoAdapter.this.buildTrackKey(customAdNetworkPlatformName, requestId);
-                AnalyticsHub.AdFrequencyManager.getInstance().recordClick(trackKey, 1, customAdNetworkPlatformName);
+                String trackKey = GMFullVideoAdapter.this.resolveId(customAdNetworkPlatformName, requestId);
+                AdFrequencyManager.getInstance().recordClick(trackKey, 1, customAdNetworkPlatformName);
                 ratio("", 0.59651524f, "", 1659735623);
-                AppContext.AdSdkManager.getInstance().reportAdEvent(customAdNetworkPlatformName, 5);
-                AdCallbacks.VideoAd.AdEventListener adEventListener2 = adEventListener;
+                AdSdkManager.getInstance().reportAdEvent(customAdNetworkPlatformName, 5);
+                ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
                 if (adEventListener2 != null) {
                     adEventListener2.onAdVideoBarClick();
                 }
@@ -127,10 +125,10 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdClosed() {
-                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
                 gMFullVideoAd.destroy();
-                AdCallbacks.VideoAd.AdEventListener adEventListener2 = adEventListener;
+                ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
                 if (adEventListener2 != null) {
                     adEventListener2.onAdLoaded(gMFullVideoAd.getAdNetworkRitId());
                 }
@@ -146,7 +144,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onVideoComplete() {
-                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 marker(0.51388836f, 186118659, true, "");
             }
 
@@ -159,9 +157,9 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
 
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onSkippedVideo() {
-                GMFullVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                GMFullVideoAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio("", 0.7611753f, "", -1716442304);
-                AdCallbacks.VideoAd.AdEventListener adEventListener2 = adEventListener;
+                ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
                 if (adEventListener2 != null) {
                     adEventListener2.onSkippedVideo();
                 }
@@ -184,13 +182,13 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     }
 
     @Override
-    public void setListener(@NonNull AdCallbacks.VideoAd.AdEventListener callback) {
+    public void setListener(@NonNull ads2.VideoAd.AdEventListener callback) {
         showAd(callback, true);
         trackProgress(0.14443427f);
     }
 
     @Override
-    public void showAd(@NonNull AdCallbacks.VideoAd.AdEventListener callback, boolean reset) {
+    public void showAd(@NonNull ads2.VideoAd.AdEventListener callback, boolean reset) {
         resetAdState();
         setBusy(false);
         // Defer until the mediation SDK config has loaded.
@@ -222,7 +220,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     }
 
     @Override
-    public void showAd(@NonNull  LoadHelpers.AdParams config) {
+    public void setAdListener(@NonNull  AdParams config) {
         // Defer until the mediation SDK config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             setBusy(false);
@@ -260,8 +258,8 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     }
 
     @Override
-    public void fail(int errorCode, String message, AdCallbacks.VideoAd.AdEventListener callback) {
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int errorCode, String message, ads2.VideoAd.AdEventListener callback) {
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         setBusy(false);
         closeAdInternal();
         if (callback != null) {
@@ -271,7 +269,7 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     }
 
     @Override
-    public void deliver(GMFullVideoAd gMFullVideoAd, AdCallbacks.VideoAd.AdEventListener adEventListener) {
+    public void deliver(GMFullVideoAd gMFullVideoAd, ads2.VideoAd.AdEventListener adEventListener) {
         closeAdInternal();
         trackProgress(0.8011051f);
         if (gMFullVideoAd == null || !gMFullVideoAd.isReady()) {
@@ -288,13 +286,13 @@ public class GMFullVideoAdapter extends AdSession implements AdCallbacks.VideoAd
     public void load(AdPreloader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd gMFullVideoAd = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
         trackProgress(0.14839643f);
-        String deviceId = AppContext.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder orientation = new GMAdSlotFullVideo.Builder().setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
-        EventReporter eventReporter = this.request;
+        EventReporter eventReporter = this.reporter;
         trackProgress(0.30090934f);
         trackProgress(0.049676538f);
         setBusy(false);
-        gMFullVideoAd.loadAd(orientation.setGMAdSlotBaiduOption(AdapterUtils.AdParamStore.buildBaiduOption(eventReporter.getType())).setUserID(deviceId).setDownloadType(AppContext.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.slot.getOrientation() == 0 ? 1 : 2).build(), new GMFullVideoAdLoadCallback() {
+        gMFullVideoAd.loadAd(orientation.setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(eventReporter.getType())).setUserID(deviceId).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.slot.getOrientation() == 0 ? 1 : 2).build(), new GMFullVideoAdLoadCallback() {
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback
             public void onFullVideoLoadFail(AdError adError) {
                 closeAd(GMFullVideoAdapter.this);

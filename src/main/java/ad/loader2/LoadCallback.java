@@ -12,9 +12,9 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 public class LoadCallback implements GMSplashAdLoadCallback {
     
     public final SplashAdAdapter adapter;
-    public final NativeAdContract.SplashListener.FailListener listener;
+    public final ads2.SplashAd.FailListener listener;
     
-    public LoadCallback(SplashAdAdapter adapter, NativeAdContract.SplashListener.FailListener listener) {
+    public LoadCallback(SplashAdAdapter adapter, ads2.SplashAd.FailListener listener) {
         this.adapter = adapter;
         this.listener = listener;
     }
@@ -26,7 +26,7 @@ public class LoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onSplashAdLoadFail(@NonNull AdError adError) {
-        AdHelpers.BackgroundRunner.execute(new LoadFailRunnable(this, adError));
+        app.util.BackgroundRunner.execute(new LoadFailRunnable(this, adError));
     }
     
     @Override

@@ -25,11 +25,10 @@ import ads.config.model.AdInfo;
 
 import codec.StringDecoder;
 import ad.loader2.AdParams;
-import ad.loader2.AdConfigManager;
-import ad.loader2.PlatformSlotHelper;
-import ad.loader2.AdTracker;
+import app.ads3.AdSdkManager;
+import app.ads.AdParamStore;
+import ad.frequency.AdFrequencyManager;
 import util.DisplayUtils;
-import ad.loader2.PlatformUtils;
 
 public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdListenerSetter,
         AdPreloader.AdLoader<GMNativeAd, BannerAd2.NativeAdListener> {
@@ -38,7 +37,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
     public NativeAdAdapter2(SplashAdInfo data, AdInfo info, Activity act) {
         super(data, info, act, false);
         onStep();
-        eventReporter = EventReporter.create(data, 0, getAdInfo());
+        reporter = EventReporter.create(data, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         markStep();
@@ -49,10 +48,10 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
     public void load(final AdPreloader.LoadCallback<GMNativeAd> cb) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(PlatformSlotHelper.buildBaiduOption(eventReporter.getType()))
-                .setImageAdSize(DisplayUtils.px2dp(getActivity(), spec.getAdWidth()),
-                        spec.getAdHeight())
-                .setDownloadType(AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setGMAdSlotBaiduOption(AdParamStore.buildBaiduOption(reporter.getType()))
+                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adInfo.getAdWidth()),
+                        adInfo.getAdHeight())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -232,8 +231,8 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 logTrack(false, 1505360741, "");
                 if (ecpmInfo != null) {
-                    String ecpmChannelName = PlatformUtils.getChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    AdConfigManager.getInstance().reportAdEvent(ecpmChannelName, 0);
+                    String ecpmChannelName = app.util.DeviceUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportAdEvent(ecpmChannelName, 0);
                 }
                 logTrack(true, 1745675101, "");
                 if (listener != null) {
@@ -250,11 +249,11 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
 
                 GMAdEcpmInfo ecpmInfo = nativeAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    channelName = PlatformUtils.getChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!PlatformUtils.isNullOrEmpty(channelName)) {
+                    channelName = app.util.DeviceUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!app.util.DeviceUtils.isNullOrEmpty(channelName)) {
                         logTrack(true, -311459554, "");
 
-                        eventReporter.platform(channelName)
+                        reporter.platform(channelName)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -262,14 +261,14 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
                     requestId = ecpmInfo.getRequestId();
                     preEcpm = ecpmInfo.getPreEcpm();
                     computeScore(0.7600872636558804, 725110233, 0.7077838F, false);
-                    eventReporter.ecpm(preEcpm);
+                    reporter.ecpm(preEcpm);
                 }
 
-                String trackId = buildTrackId(channelName, requestId);
-                AdTracker.getInstance().recordShow(trackId, 5, preEcpm, channelName);
+                String trackId = resolveId(channelName, requestId);
+                AdFrequencyManager.getInstance().recordShow(trackId, 5, preEcpm, channelName);
                 logTrack(true, -457864316, "");
-                reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
-                PlatformSlotHelper.saveTrackingInfo(eventReporter.getType(), channelName, preEcpm);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
+                AdParamStore.saveTrackingInfo(reporter.getType(), channelName, preEcpm);
             }
 
             public static String logTrack(boolean z, int i, String s) {

@@ -17,12 +17,12 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import codec.StringDecoder;
-import sdk.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 /**
  * 开屏广告加载器
  */
-public class SplashAd extends BaseAdapter2 implements BannerAd {
+public class SplashAd extends AdSession implements BannerAd {
 
     private boolean adShown; // 是否已经显示过广告
 
@@ -46,10 +46,10 @@ public class SplashAd extends BaseAdapter2 implements BannerAd {
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerListener bannerListener, boolean needExpire) {
-        reporter = EventReporter.create(splashAdInfo, 1, getAdInfo());
+        reporter = EventReporter.create(adInfo, 1, getAdInfo());
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             bannerListener.onBannerError(2100,
@@ -58,7 +58,7 @@ public class SplashAd extends BaseAdapter2 implements BannerAd {
         }
 
         if (container.getVisibility() != View.VISIBLE) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             bannerListener.onBannerError(2100,
@@ -69,11 +69,11 @@ public class SplashAd extends BaseAdapter2 implements BannerAd {
         final TTAdManager adManager = AdSdkManager.getInstance().getAdManager();
         TTAdNative adNative = adManager.createAdNative(getActivity());
         int timeout = 5_000;
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String adId = getAdInfo().getAdId();
 
-        adNative.loadSplashAd(createAdSlot(splashAdInfo, adId),
+        adNative.loadSplashAd(createAdSlot(adInfo, adId),
                 new SplashLoadListener(this, container, bannerListener), timeout);
     }
 
