@@ -10,6 +10,10 @@ public class QrLogoItem {
     public QrLogoItem() {
     }
 
+    public QrLogoItem(int iconResId) {
+        this.iconResId = iconResId;
+    }
+
     public QrLogoItem(int iconResId, boolean select) {
         this.iconResId = iconResId;
         this.select = select;
