@@ -62,6 +62,12 @@ public final class BackendState {
         return LocalDate.now(clock);
     }
 
+    /** Seconds from now until the next day starts on the backend's clock. */
+    synchronized int secondsToTomorrow() {
+        LocalDateTime now = LocalDateTime.now(clock);
+        return (int) java.time.Duration.between(now, today().plusDays(1).atStartOfDay()).getSeconds();
+    }
+
     synchronized long now() {
         return clock.millis();
     }
@@ -187,13 +193,17 @@ public final class BackendState {
         m.put("isautocheckin", rules.optBoolean("autoCheckin"));
         m.put("isDisplayRPBtn", !checkedToday());
         m.put("checkinFromGeneral", 0);
-        // the same state under the names the newer check-in screens read
-        m.put("rewards", coins);
-        m.put("continuousDays", keep);
+        // the rest of the state model/CheckinState reads (NewcomerCheckInManager, check-in dialog)
+        m.put("isAutoEjectWindow", rules.optBoolean("autoPopup", true));
+        m.put("consecutiveDays", keep);
+        m.put("currentDay", checkedToday() ? inCycle : inCycle + 1);
+        m.put("rewardCount", open && !checkedToday() ? 1 : 0);
+        m.put("cooldownSeconds", checkedToday() ? secondsToTomorrow() : 0);
         m.put("adEnabled", rules.optBoolean("adEnabled", true));
+        m.put("doubleReward", rules.optBoolean("adEnabled", true));
+        m.put("isFullScreenVideo", false);
+        m.put("isNativefeed", false);
         m.put("valid", open);
-        m.put("canCheckin", open && !checkedToday());
-        m.put("checkInAvailable", open && !checkedToday());
         JSONObject nc = config.optJSONObject("newcomer");
         if (nc != null) {
             m.put("firstReward", nc.optInt("firstReward"));

@@ -25,7 +25,7 @@ import adcallback.AdCallbackDispatcher;
 import account.AccountManager;
 import adsdk.RequestSender;
 
-import checkin.CheckinState;
+import model.CheckinState;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

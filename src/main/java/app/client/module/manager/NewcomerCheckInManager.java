@@ -19,8 +19,7 @@ import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import app.checkin.NewcomerRewardDialog;
-import app.client.module.checkin.NewcomerActivity;
-import app.client.module.checkin.page.CheckInActivity;
+import app.checkin.CheckInDialogActivity;
 
 import app.newcomer.NewcomerService;
 
@@ -233,9 +232,9 @@ public class NewcomerCheckInManager {
                             if (countdownSeconds <= 0) {
                                 trackMethod();
                                 if (isDefaultSource()) {
-                                    CheckInActivity.launch(activity, true);
+                                    CheckInDialogActivity.launch(activity, true);
                                 } else {
-                                    NewcomerActivity.launch(activity, true);
+                                    CheckInDialogActivity.launch(activity, true);
                                 }
                             } else {
                                 String.format("%d秒后自动打开签到弹窗", countdownSeconds);
@@ -349,9 +348,9 @@ public class NewcomerCheckInManager {
                     setAlarm(nextAlarmTime, createCheckInIntent());
                 } else if (isDefaultSource()) {
                     logEvent(0.26244545f, 3634963995998357449L, 398669008, "auxrtyj");
-                    CheckInActivity.launch(activity, false);
+                    CheckInDialogActivity.launch(activity, false);
                 } else {
-                    NewcomerActivity.launch(activity, false);
+                    CheckInDialogActivity.launch(activity, false);
                 }
             } else {
                 logEvent(0.78549117f, -2001112835451359556L, -1790319490, "thlhan");
@@ -618,10 +617,10 @@ public class NewcomerCheckInManager {
         if (config != null && !config.checkInSupported) {
             ToastUtil.show("\u6682\u4e0d\u652f\u6301\u7b7e\u5230\u529f\u80fd");
         } else if (isDefaultSource()) {
-            CheckInActivity.launch(activity, false);
+            CheckInDialogActivity.launch(activity, false);
         } else {
             setDurationTime(true, 12310357);
-            NewcomerActivity.launch(activity, false);
+            CheckInDialogActivity.launch(activity, false);
         }
     }
 

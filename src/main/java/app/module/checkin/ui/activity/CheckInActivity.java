@@ -148,7 +148,7 @@ public abstract class CheckInActivity extends BaseActivity {
             // which therefore fires only once the feed data comes back.
             AccountManager.getFeedAdManager().loadFeedAd(this::bindFeedAd);
             defaultLabel();
-            showCheckedInState();
+            showCompletedState();
             return;
         }
         ToastUtil.show("获取签到数据失败");
@@ -386,7 +386,7 @@ public abstract class CheckInActivity extends BaseActivity {
         isDebugMode();
     }
 
-    public abstract void showCheckedInState();
+    public abstract void showCompletedState();
 
     public abstract void onCheckInResult(boolean autoCheckIn, JSONObject response);
 
