@@ -90,7 +90,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getContentLayoutId2() {
         // The V1 style picks a separate layout, and the success path picks the matching result
         // screen.
         if (NewcomerCheckInManager.getInstance().isV1Style()) {

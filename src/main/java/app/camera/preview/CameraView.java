@@ -39,6 +39,7 @@ public class CameraView extends FrameLayout {
 
     private final CameraController cameraControl;
     private View displayView;
+    private View maskView;
 
     public CameraView(Context context) {
         this(context, null);
@@ -102,6 +103,50 @@ public class CameraView extends FrameLayout {
     /** The current frame as a picture: the same still capture as takePicture. */
     public void getFrameImage(File outputFile, PhotoCallback callback) {
         takePicture(outputFile, callback);
+    }
+
+    /**
+     * Shows a card-shaped frame over the preview (certificate scan): 1 = ID card front, 2 = ID
+     * card back, 11 = bank card; any other type removes the frame.
+     */
+    public void setMaskType(int maskType, Context context) {
+        if (maskView != null) {
+            removeView(maskView);
+            maskView = null;
+        }
+        if (maskType == 1 || maskType == 2 || maskType == 11) {
+            maskView = new CardMaskView(context);
+            addView(maskView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    /** Dims the preview outside a frame of a card's proportions (85.6 x 54 mm). */
+    private static final class CardMaskView extends View {
+        private final android.graphics.Paint dim = new android.graphics.Paint();
+        private final android.graphics.Paint line = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
+        CardMaskView(Context context) {
+            super(context);
+            dim.setColor(0x99000000);
+            line.setColor(0xFFFFFFFF);
+            line.setStyle(android.graphics.Paint.Style.STROKE);
+            line.setStrokeWidth(4f);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            int w = getWidth();
+            int h = getHeight();
+            float frameW = w * 0.85f;
+            float frameH = frameW * 54f / 85.6f;
+            float left = (w - frameW) / 2f;
+            float top = (h - frameH) / 2f;
+            canvas.drawRect(0, 0, w, top, dim);
+            canvas.drawRect(0, top + frameH, w, h, dim);
+            canvas.drawRect(0, top, left, top + frameH, dim);
+            canvas.drawRect(left + frameW, top, w, top + frameH, dim);
+            canvas.drawRect(left, top, left + frameW, top + frameH, line);
+        }
     }
 
     private static Bitmap save(byte[] data, int rotation, File outputFile) {

@@ -26,7 +26,7 @@ import java.net.URLEncoder;
 
 import app.client.core.ui.base.BaseActivity;
 import app.dialog.CertificateResultDialog;
-import app.ui.dialog.DetectLoadingDialogFragment;
+import identify.dialog.LoadingDialogFragment;
 import app.identify.error.IdentifyException;
 import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.BankCardInfo;
@@ -65,7 +65,7 @@ public class CertificateScanActivity extends BaseActivity {
     private ImageView albumButton;
     private CameraView cameraView;
     private int certificateType = 100;
-    private DetectLoadingDialogFragment loadingFragment;
+    private LoadingDialogFragment loadingFragment;
     private CertificateResultDialog previewFragment;
     private boolean pending;
     private RadioGroup typeGroup;
@@ -293,7 +293,7 @@ public class CertificateScanActivity extends BaseActivity {
     // 显示加载动画
     private void showLoading() {
         if (loadingFragment == null) {
-            loadingFragment = new DetectLoadingDialogFragment();
+            loadingFragment = new LoadingDialogFragment();
         }
         // The dialog is shown only while the fragment manager is alive and the dialog is not
         // already added, so repeated calls do not stack dialogs.

@@ -73,7 +73,7 @@ public class CertificateScanResultActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getContentLayoutId2() {
         return R.layout.pub_identify_4_activity_certificate_scan_result;
     }
 
