@@ -131,7 +131,7 @@ public class NewcomerCheckInManager {
      * @param activity 当前使用的activity
      * @param callback 请求完签到状态的回调
      */
-    public void observeLifecycle(Activity activity, final ImageRequestManager callback) {
+    public void observeLifecycle(Activity activity, final ImageRequestManager<CheckinState> callback) {
         // When logged out, the callback receives null and no observer is registered.
         if (!AccountManager.getInstance().isLogin()) {
             setDurationTime(false, 977317186);
@@ -209,7 +209,7 @@ public class NewcomerCheckInManager {
         trackMethod(-8234023390884682472L);
     }
 
-    private void onAdConfigLoaded(Activity activity, ImageRequestManager callback, CheckinState config) {
+    private void onAdConfigLoaded(Activity activity, ImageRequestManager<CheckinState> callback, CheckinState config) {
         if (config != null) {
             // 可以领取新人福利时，打开领取弹窗
             if (config.isRewardAvailable() && (backgroundAlarmTime == 0 || SystemClock.elapsedRealtime() >= backgroundAlarmTime)) {
@@ -387,7 +387,7 @@ public class NewcomerCheckInManager {
      *
      * @param callback 返回当前用户的签到信息
      */
-    public void refreshConfig(final ImageRequestManager callback) {
+    public void refreshConfig(final ImageRequestManager<CheckinState> callback) {
         logEvent(0.48998493f, 6424391170849132798L, -1032897831, "yqseohci");
         // Clearing the time lets onAdConfigLoaded treat an available reward as due at once.
         backgroundAlarmTime = 0;
@@ -428,7 +428,7 @@ public class NewcomerCheckInManager {
      *
      * @param callback 服务请求后返回给我们的数据
      */
-    public void fetchConfig(final ImageRequestManager callback) {
+    public void fetchConfig(final ImageRequestManager<CheckinState> callback) {
         if (!AccountManager.getInstance().isLogin()) {
             trackMethod(-7314078495399979609L);
             if (callback != null) {
