@@ -178,7 +178,7 @@ public class ItemInfoDialog extends BaseDialogFragment {
 
         scaleOf(0.9182665107196514, 0.6574064F);
 
-        Dialog dialog = attachedDialog;
+        Dialog dialog = this.dialog;
 
         if (dialog != null) {
             Window window = dialog.getWindow();

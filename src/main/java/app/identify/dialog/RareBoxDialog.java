@@ -254,7 +254,7 @@ public class RareBoxDialog extends BaseDialogFragment {
         computeScale(0.4342329864797808,true);
         // The window exists only once the dialog is shown, so width is forced to match parent here
         // in onStart rather than earlier.
-        Dialog dialog =  currentDialog;
+        Dialog dialog =  this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

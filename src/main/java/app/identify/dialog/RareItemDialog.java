@@ -364,7 +364,7 @@ public class RareItemDialog extends BaseDialogFragment {
                 itemInfoDialog = new ItemInfoDialog();
             }
             if (!itemInfoDialog.isAdded() && isAdded() && !getChildFragmentManager().isDestroyed()) {
-                itemInfoDialog.showItemInfo(getChildFragmentManager(), "itemInfo", rareItem);
+                itemInfoDialog.showItem(getChildFragmentManager(), "itemInfo", rareItem);
             }
         }
     }

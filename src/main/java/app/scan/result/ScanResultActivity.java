@@ -34,17 +34,17 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import sdk.platform.core.manager.SdkManager;
+import sdk.login.QfqSdkManager;
 
 import app.client.core.ui.base.BaseActivity;
-import app.ui.dialog.LoadingDialogFragment;
+import identify.dialog.LoadingDialogFragment;
 import app.identify.dialog.RareTipDialog;
 import app.identify.dialog.RareItemDialog;
 import app.identify.dialog.RareBoxDialog;
 import app.identify.dialog.SearchLoadingDialog;
 import app.identify.dialog.CommonItemDialog;
 import app.identify.dialog.BindAlipayDialog;
-import app.module.identify.ui.identify.widget.reward.AwardDialog;
+import app.identify.dialog.AwardSuccessDialog;
 import app.identify.error.IdentifyException;
 import com.scan.perfectscan.R;
 import app.vision.recognition.model.bean.GeneralBaiduResult;
@@ -112,7 +112,7 @@ public class ScanResultActivity extends BaseActivity {
     private LoadingDialogFragment loadingDialog;
     private TimerTask         timerTask;
     private RareTipDialog     rareTipDialog;
-    private AwardDialog       awardDialog;
+    private AwardSuccessDialog awardDialog;
     private SearchLoadingDialog searchLoadingDialog;
     private RareBoxDialog     rareBoxDialog;
     private BindAlipayDialog  bindAlipayDialog;
@@ -153,9 +153,9 @@ public class ScanResultActivity extends BaseActivity {
      */
     private void captureCamera() {
         if( cameraView != null ) {
-            cameraView.capturePhoto(picFile, new CameraView.PhotoCallback() {
+            cameraView.takePicture(picFile, new CameraView.PhotoCallback() {
                 @Override
-                public void onCaptured(Bitmap bitmap) {
+                public void onPhotoTaken(Bitmap bitmap) {
                     // handler is only assigned inside the scale animation end listener, so a
                     // capture before the first scale cycle ends is not compressed.
                     if( handler != null ) {
@@ -433,7 +433,7 @@ public class ScanResultActivity extends BaseActivity {
                             .send();
                     MMKV.defaultMMKV().encode("commonItemShowCount", commonItemShowCount);
                 }
-                commonItemDialog.show(getSupportFragmentManager(), "commonItem", maxData);
+                commonItemDialog.showItem(getSupportFragmentManager(), "commonItem", maxData);
             }
         }
     }
@@ -458,7 +458,7 @@ public class ScanResultActivity extends BaseActivity {
     private void requestAward() {
         showLoading();
         ChargeRequestBuilder builder = ChargeRequestBuilder.of(
-                SdkManager.getInstance().getConfig().isDebugMode() ? "http://debug.server.example/" : "https://api.server.example/",
+                QfqSdkManager.getInstance().getConfig().isDebugMode() ? "http://debug.server.example/" : "https://api.server.example/",
                 "scan/scan-hong-bao-award");
         builder.addParam("type", 1).request(new AgeApiCallback.JsonResponseCallback<AwardResult>() {
 
@@ -496,7 +496,7 @@ public class ScanResultActivity extends BaseActivity {
 
     private void showAwardDialog( final long amount) {
         if( awardDialog == null ) {
-            awardDialog = new AwardDialog();
+            awardDialog = new AwardSuccessDialog();
             awardDialog.setCloser(new Closer() {
                 @Override
                 public void close() {
@@ -519,7 +519,7 @@ public class ScanResultActivity extends BaseActivity {
                         .send();
                 MMKV.defaultMMKV().encode("awardShowCount", awardShowCount);
             }
-            awardDialog.show(getSupportFragmentManager(), "awardSuccess", amount);
+            awardDialog.showAward(getSupportFragmentManager(), "awardSuccess", amount);
         }
     }
 
@@ -693,7 +693,7 @@ public class ScanResultActivity extends BaseActivity {
                 public void onBound() {
                     // User info is fetched and the award requested at the same time, so the award
                     // call does not wait for the refreshed login state.
-                    SdkManager.getInstance().fetchUserInfo(ScanResultActivity.this);
+                    QfqSdkManager.getInstance().fetchUserInfo(ScanResultActivity.this);
                     requestAward();
                 }
 
