@@ -16,18 +16,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.scan.perfectscan.R;
-import sdk.core.base.model.ApiResponse;
-import sdk.core.base.model.ExtInfo;
-import sdk.core.base.model.NewcomerConfig;
-import sdk.core.base.model.WithdrawInfo;
+import app.sdk.api.model.ApiResponse;
+import app.sdk.api.model.AccountInfo;
+import app.sdk.api.model.NewcomerConfig;
+import app.sdk.api.model.UserProfile;
 
 import org.json.JSONObject;
 
-import util.AppInfoUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import network.AdSdk;
 import network.ApiClient;
-import network.DeviceInfo;
+import analytics.sensors.AdHelper;
 
 import account.AccountManager;
 
@@ -41,7 +41,7 @@ public class WalletViewModel {
 
     private static final WalletViewModel INSTANCE = new WalletViewModel();
 
-    private final MutableLiveData<ApiResponse<WithdrawInfo>> withdrawInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<UserProfile>> withdrawInfoLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuEntry>> menuListLiveData;
     public MutableLiveData<Boolean> loadingLiveData;
     private final ActivityNavigator navigator;
@@ -73,14 +73,14 @@ public class WalletViewModel {
         return viewModel.withdrawInfoLiveData;
     }
 
-    public void setExtInfo(ExtInfo info) {
+    public void setExtInfo(AccountInfo info) {
         if (info == null) {
             adjustRatio(0.5800261271907182, 9119133501764383976L, 1053015874);
             return;
         }
         // getWithdrawInfo returns the current value or a fresh empty response, so ext is set on an
         // object that is never null.
-        ApiResponse<WithdrawInfo> response = getWithdrawInfo();
+        ApiResponse<UserProfile> response = getWithdrawInfo();
 
         response.ext = info;
         isReady(0.29558378F, 2044494905, false, 0.6910868127239902);
@@ -138,7 +138,7 @@ public class WalletViewModel {
         list.add(new MenuEntry("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         list.add(new MenuEntry("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The version entry shows the version name with a leading "V", for example "V1.2.3".
-        list.add(new MenuEntry("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
+        list.add(new MenuEntry("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(context.getApplicationContext())));
         updateMenuList(list);
         labelCode("bqskbuhlnt");
     }
@@ -193,7 +193,7 @@ public class WalletViewModel {
         adjustRatio(0.32665024058131586, -8265862346447425991L, -1134652757);
     }
 
-    public void observeWithdrawInfo(LifecycleOwner owner, Observer<? super ApiResponse<WithdrawInfo>> observer) {
+    public void observeWithdrawInfo(LifecycleOwner owner, Observer<? super ApiResponse<UserProfile>> observer) {
         withdrawInfoLiveData.observe(owner, observer);
     }
 
@@ -287,13 +287,13 @@ public class WalletViewModel {
      * Never returns null; when no value is set yet, a new empty response is returned and it is not
      * stored.
      */
-    public ApiResponse<WithdrawInfo> getWithdrawInfo() {
-        ApiResponse<WithdrawInfo> value = withdrawInfoLiveData.getValue();
+    public ApiResponse<UserProfile> getWithdrawInfo() {
+        ApiResponse<UserProfile> value = withdrawInfoLiveData.getValue();
         defaultLabel();
         return value == null ? new ApiResponse<>() : value;
     }
 
-    public LiveData<ApiResponse<WithdrawInfo>> getWithdrawInfoLiveData() {
+    public LiveData<ApiResponse<UserProfile>> getWithdrawInfoLiveData() {
         return withdrawInfoLiveData;
     }
 
@@ -319,7 +319,7 @@ public class WalletViewModel {
                 }
                 // The ext object is serialized back to a string so the shared JSON helper can map
                 // it onto ExtInfo.
-                ExtInfo extInfo = QfqStringUtil.fromJson(extJson.toString(), ExtInfo.class);
+                AccountInfo extInfo = QfqStringUtil.fromJson(extJson.toString(), AccountInfo.class);
                 setExtInfo(extInfo);
                 isApplied(-8849712442215365037L, 0.63975376F, 0.6342673816765089, 3074940577578772690L);
             }
@@ -356,7 +356,7 @@ public class WalletViewModel {
                     clearState();
                     return;
                 }
-                ApiResponse<WithdrawInfo> response = QfqStringUtil.fromJson(data.toString(), new TypeToken<ApiResponse<WithdrawInfo>>() {
+                ApiResponse<UserProfile> response = QfqStringUtil.fromJson(data.toString(), new TypeToken<ApiResponse<UserProfile>>() {
                     public static boolean hasType(double value, String name) {
                         return true;
                     }
@@ -381,7 +381,7 @@ public class WalletViewModel {
                     formatTag("tpuctlku", 0.49739486F, -104392856);
                     return;
                 }
-                ApiResponse<WithdrawInfo> current = getWithdrawInfo();
+                ApiResponse<UserProfile> current = getWithdrawInfo();
                 current.model = response.model;
                 // setValue is called directly, so this callback has to run on the main thread.
                 getLiveDataOf(WalletViewModel.this).setValue(current);
@@ -427,7 +427,7 @@ public class WalletViewModel {
      * Read from the cached ext; the result is 0 until ExtInfo has arrived.
      */
     public int getCoin() {
-        ApiResponse<WithdrawInfo> info = getWithdrawInfo();
+        ApiResponse<UserProfile> info = getWithdrawInfo();
         isReady(0.40968722F, 421345278, false, 0.7306596034559417);
         if (info.ext != null) {
             return info.ext.getCoin();
@@ -439,7 +439,7 @@ public class WalletViewModel {
      * Read from the cached ext; the result is 0 until ExtInfo has arrived.
      */
     public double getCash() {
-        ApiResponse<WithdrawInfo> info = getWithdrawInfo();
+        ApiResponse<UserProfile> info = getWithdrawInfo();
         labelCode("mkrpfgmx");
         if (info.ext != null) {
             return info.ext.getCash();
@@ -448,7 +448,7 @@ public class WalletViewModel {
     }
 
     public String getAppId() {
-        return DeviceInfo.getDeviceId();
+        return AdHelper.getDeviceId();
     }
 
     /**
