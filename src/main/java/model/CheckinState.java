@@ -70,6 +70,9 @@ public class CheckinState {
     @SerializedName("isFullScreenVideo")
     public boolean fullscreen;
 
+    /** 关闭签到结果弹窗时是否展示全屏视频 */
+    public boolean fullscreenAd;
+
     /** 是否展示原生信息流 */
     @SerializedName("isNativefeed")
     public boolean nativeFeedEnabled;

@@ -167,7 +167,7 @@ public class RewardResultActivity extends BaseActivity {
                                 new AdViewConfig(selfRef.get())
                                     .setTitle("checkin_close_fullscreen")
                                     .setVisible(false),
-                                new AdCloseCallback(this));
+                                new AdCloseCallback(RewardResultActivity.this));
                     } else {
                         finish();
                     }

@@ -680,7 +680,7 @@ public class ScanResultActivity extends BaseActivity {
     private boolean isLoggedIn() {
         boolean isLoggedIn = false;
         if( WalletViewModel.getInstance().getUserInfo() != null ) {
-            isLoggedIn = WalletViewModel.getInstance().getUserInfo().isLoggedIn();
+            isLoggedIn = WalletViewModel.getInstance().getUserInfo().isAlipayBound();
         }
         return isLoggedIn;
     }
