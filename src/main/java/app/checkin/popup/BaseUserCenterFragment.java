@@ -25,7 +25,7 @@ import java.util.List;
 import app.core.module.popup.holder.InfoViewHolder;
 import ads.dispatch.AdDispatcher;
 import com.scan.perfectscan.R;
-import app.checkin.main.model.TaskItem;
+import app.sdk.api.model.TaskItem;
 import app.settings.SettingsActivity;
 import app.settings.PermissionActivity;
 

@@ -35,7 +35,7 @@ import java.util.Random;
 
 import com.scan.perfectscan.R;
 import ads.dispatch.AdDispatcher;
-import app.core.module.model.NewcomerConfig;
+import app.sdk.api.model.NewcomerConfig;
 import app.net.request.JsonRequest;
 import app.core.module.reward.RewardPopupActivity;
 

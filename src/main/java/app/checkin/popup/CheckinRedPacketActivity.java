@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.net.request.JsonRequest;
 import ads.dispatch.AdDispatcher;
 import com.scan.perfectscan.R;
-import app.core.module.model.NewcomerConfig;
+import app.sdk.api.model.NewcomerConfig;
 
 import org.json.JSONObject;
 

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import ads.dispatch.AdDispatcher;
 import com.scan.perfectscan.R;
-import app.checkin.core.model.NewcomerConfig;
+import app.sdk.api.model.NewcomerConfig;
 
 import app.wallet.WalletViewModel;
 

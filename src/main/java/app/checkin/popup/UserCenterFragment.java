@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import com.scan.perfectscan.R;
-import app.checkin.core.model.ApiResponse;
+import app.sdk.api.model.ApiResponse;
 import app.debug.info.DebugInfoActivity;
 
 import app.wallet.WalletViewModel;
