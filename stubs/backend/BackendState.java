@@ -211,6 +211,9 @@ public final class BackendState {
             m.put("firstStatus", firstRewardTaken ? 1 : 0);
             m.put("countdown", nc.optInt("countdown"));
             m.put("firstCountdown", nc.optInt("countdown"));
+            m.put("isNpCloseBtn", nc.optBoolean("closeButton", true));
+            m.put("isAutoGetVideo", nc.optBoolean("autoGetVideo"));
+            m.put("npVideoType", nc.optInt("videoType"));
         }
         return m;
     }

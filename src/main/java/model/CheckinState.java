@@ -83,9 +83,23 @@ public class CheckinState {
     /** 新人福利状态：0 未领取，1 已领取 */
     public int firstStatus;
 
-    /** 新人福利是否开启 */
+    /** 新人福利弹窗是否显示关闭按钮 */
+    @SerializedName("isNpCloseBtn")
+    public boolean npCloseBtn;
+
+    /** 新人福利弹窗是否倒计时自动领取 */
+    @SerializedName("isAutoGetVideo")
+    public boolean autoGetVideo;
+
+    /** 新人福利自动领取倒计时（秒） */
+    public int firstCountdown;
+
+    /** 新人福利视频类型：2 全屏视频，3 或 -1 不看视频，其他为激励视频 */
+    public int npVideoType;
+
+    /** 新人福利签到当前可以领取奖励 */
     public boolean isNewcomerRewardEnabled() {
-        return firstReward > 0;
+        return checkInSupported && rewardCount > 0;
     }
 
     /** 新人福利是否可以领取 */

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.client.core.ui.base.BaseActivity;
-import app.module.checkin.ui.v1.NewcomerRewardResultActivity;
+import app.sdk.newcomer.ui.checkin.NewcomerRewardResultActivity;
 import app.ads.view.FeedAdView;
 import app.ads.view.NativeFeedAdView;
 import app.client.module.manager.NewcomerCheckInManager;
@@ -376,7 +376,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                                 placeholderInt(1566712290);
                                 intent = new Intent(selfRef.get(), NewcomerRewardResultActivity.class);
                             } else {
-                                intent = new Intent(selfRef.get(), NewcomerRewardFinishActivity.class);
+                                intent = new Intent(selfRef.get(), app.checkin.NewcomerRewardResultActivity.class);
                             }
                             // The coin text is always formatted with one decimal place, even when
                             // the unit is 金币.

@@ -41,6 +41,7 @@ import sdk.service.AgeApiCallback;
 import callback.ImageRequestManager;
 
 import model.CheckinState;
+import model.NewcomerRewardInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -373,6 +374,41 @@ public class NewcomerCheckInManager {
         // The newcomer timer always fires minAlarmDelay later, 600000 ms from now.
         backgroundAlarmTime = SystemClock.elapsedRealtime() + minAlarmDelay;
         setAlarm(backgroundAlarmTime, createNewcomerIntent());
+    }
+
+    /**
+     * @return 新人福利弹窗的数据，新人福利不可领取时为 null
+     */
+    public NewcomerRewardInfo getRewardInfo() {
+        CheckinState config = getCurrentConfig();
+        if (config == null || !config.isRewardAvailable()) {
+            return null;
+        }
+        return new NewcomerRewardInfo(config.firstReward, config.npCloseBtn, config.autoGetVideo,
+                config.firstCountdown > 0 ? config.firstCountdown : 8,
+                config.npVideoType == 3 || config.npVideoType == -1, config.npVideoType == 2);
+    }
+
+    /**
+     * 新人福利弹窗未领取就关闭：稍后由新人福利定时器再次提醒
+     */
+    public void markRewardSkipped() {
+        scheduleBackgroundAlarm();
+    }
+
+    /**
+     * 新人福利弹窗关闭后，继续签到流程
+     */
+    public void onDialogClosed(Activity activity) {
+        CheckinState config = getCurrentConfig();
+        tryShowCheckIn(activity, config != null && config.nativeFeedEnabled);
+    }
+
+    /**
+     * 新人福利结果页是否用 v1 样式；这里接入的签到页面是 app.checkin 这一代，结果页用同一代的样式
+     */
+    public boolean isV1Style() {
+        return false;
     }
 
     /**
