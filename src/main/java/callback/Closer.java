@@ -1,7 +1,7 @@
 package callback;
 
 /**
- * Told when a dialog of the photo red packet flow closes, so the screen can go on to its next step.
+ * Told when a dialog of the photo red packet flow has closed, so the screen can go on.
  */
 public interface Closer {
 

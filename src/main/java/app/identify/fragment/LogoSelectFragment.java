@@ -108,7 +108,7 @@ public class LogoSelectFragment extends BaseFragment {
 
         // 初始化Logo数据
         for (int i = 0; i < logoIconResIds.length; i++) {
-            QrLogoItem logoItem = new QrLogoItem(logoIconResIds[i]);
+            QrLogoItem logoItem = new QrLogoItem(logoIconResIds[i], false);
             logoItems.add(logoItem);
         }
         
