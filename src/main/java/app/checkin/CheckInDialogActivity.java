@@ -23,7 +23,7 @@ import adcallback.AdCallback;
 import adcallback.AdCallbackDispatcher;
 
 import account.AccountManager;
-import adsdk.RequestSender;
+import account.AccountManager.Ads;
 
 import model.CheckinState;
 
@@ -370,13 +370,13 @@ public class CheckInDialogActivity extends CheckInActivity {
             requestCheckIn(false, false, "");
         } else {
             // 激励视频后签到
-            RequestSender sender = AccountManager.getRequestSender();
+            Ads sender = AccountManager.getRequestSender();
             AdViewConfig playRule = new AdViewConfig(selfRef.get());
             // hasLoaded comes from onCheckInComplete. It selects the fullscreen variant and the
             // matching ad key.
             boolean fullscreen = this.hasLoaded;
             stubLong(2133230874, 0.9560331F, -4716389775798645194L, "lsyhdqrfhd");
-            sender.requestVideoAd(playRule.setClosed(fullscreen)
+            sender.showVideoAd(playRule.setClosed(fullscreen)
                     .setTitle(hasLoaded ? getFullscreenRewardKey() : getMultipleRewardKey()), new AdCallback.VideoAdListener() {
                 @Override
                 public void onVideoShow(String queryId) {

@@ -25,7 +25,7 @@ import adcallback.AdCallback;
 import adcallback.AdCallbackDispatcher;
 
 import account.AccountManager;
-import account.RequestSender;
+import account.AccountManager.Ads;
 import sdk.service.AgeApiCallback;
 import sdk.service.ApiCallbackDefaults;
 
@@ -188,7 +188,7 @@ public class MultipleRewardActivity extends BaseActivity {
                 logMetric(0.9840238f, 0.9074460700346578, false, "fhoqxvhcb");
                 requestDoubleReward(multipleCode);
             } else {
-                RequestSender requestSender = AccountManager.getRequestSender();
+                Ads requestSender = AccountManager.getRequestSender();
                 AdViewConfig config = new AdViewConfig(selfRef.get());
                 logTrace(0.6203264f, "mipj", -1482591341, 0.7019291f);
                 AdCallback.VideoAdListener videoListener = new AdCallback.VideoAdListener() {
