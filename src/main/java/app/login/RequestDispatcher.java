@@ -5,9 +5,9 @@ import app.net.request.JsonRequest;
 
 import org.json.JSONObject;
 
-import api.AccountManager;
+import account.AccountManager;
 import api.AdManagerApi;
-import api.AgeApiCallback;
+import sdk.service.AgeApiCallback;
 import api.RequestNames;
 
 import bean.ExtConfigBean;

@@ -42,7 +42,7 @@ import java.util.Locale;
 
 import app.client.core.ui.base.BaseActivity;
 import app.recycler.decor.GridItemDecoration;
-import app.ui.dialog.LoadingDialogFragment;
+import identify.dialog.LoadingDialogFragment;
 import app.ui.permission.LocationPermissionDialogFragment;
 import app.home.adapter.HotCityAdapter;
 import app.home.adapter.SearchCityAdapter;
@@ -57,9 +57,9 @@ import reward.popup.AdViewConfig;
 import adlistener.AdCallback;
 import adlistener.AdEventDispatcher;
 
-import service.AccountManager;
-import service.AgeApiCallback;
-import service.ApiCallbackDefaults;
+import account.AccountManager;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 import app.core.WeatherApi;
 
