@@ -12,15 +12,14 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import adstats.AdStatsTracker;
-import ad.loader2.AdConfig2;
-import ad.loader2.AdLogger;
-import ad.loader2.PlatformUtils;
+import ad.frequency.AdFrequencyManager;
+import app.util.AdSelector;
+import app.util.LogUtil;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 
-public class AnythinkInterstitialAdapter extends AdSession implements NativeAdContract.VideoAd, NativeAdContract.AdController, AdPreloader.AdLoader<ATInterstitial, NativeAdContract.VideoAd.AdEventListener> {
+public class AnythinkInterstitialAdapter extends AdSession implements ads2.VideoAd, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<ATInterstitial, ads2.VideoAd.AdEventListener> {
 
     private AdPreloader loader;
     public ATInterstitial interstitial;
@@ -149,7 +148,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
     }
 
     @Override
-    public void setAdListener(@NonNull final LoadHelpers.AdParams params) {
+    public void setAdListener(@NonNull final AdParams params) {
         loader.enqueueLoad(this, params);
         markCheckpoint(0.89625275F);
     }
@@ -186,14 +185,14 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String interstitialId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String firmId = PlatformUtils.getChannelCodeName(adInfo.getNetworkFirmId());
+                String firmId = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
                 mark(0.36064333F, "");
                 AnythinkInterstitialAdapter.updateAdInfo(AnythinkInterstitialAdapter.this, adInfo);
-                String interstitialId2 = buildShowId2(firmId, interstitialId);
-                AdStatsTracker.getInstance().recordShow(interstitialId2, 1, ecpm, firmId);
-                reportDisplay(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", interstitialId2);
+                String interstitialId2 = resolveId(firmId, interstitialId);
+                AdFrequencyManager.getInstance().recordShow(interstitialId2, 1, ecpm, firmId);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", interstitialId2);
                 log("", 2548569074840137039L, -220503117);
-                AdConfig2.incrementStoredCount(5);
+                AdSelector.incrementStoredCount(5);
                 if (listener != null) {
                     mark(0.49219567F, "");
                     String ecpmValue;
@@ -220,9 +219,9 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
                 }
                 log("", -4532889339150641571L, -443206465);
                 String showId = adInfo.getShowId();
-                String firmId = PlatformUtils.getChannelCodeName(adInfo.getNetworkFirmId());
-                String uniqueId = buildShowId2(firmId, showId);
-                AdStatsTracker.getInstance().recordClick(uniqueId, 1, firmId);
+                String firmId = app.util.DeviceUtils.getChannelCodeName(adInfo.getNetworkFirmId());
+                String uniqueId = resolveId(firmId, showId);
+                AdFrequencyManager.getInstance().recordClick(uniqueId, 1, firmId);
                 mark(0.600021F, "");
             }
 
@@ -264,7 +263,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 log("", 5927879445206551575L, -1822940300);
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 fail(12500, errorMsg, listener);
                 mark(0.85276926F, "");
@@ -272,7 +271,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mark(0.6248453F, "");
             }
@@ -292,9 +291,9 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
     }
 
     private void cancelPendingLoad() {
-        if (pending != null) {
+        if (timer != null) {
             markCheckpoint(0.15045267F);
-            pending.cancel();
+            timer.cancel();
         }
     }
 
@@ -307,9 +306,9 @@ public class AnythinkInterstitialAdapter extends AdSession implements NativeAdCo
             markTiming(0.18734236255249137, 0.16680533F); return;
         }
         if (reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())){
-            String platform = PlatformUtils.getChannelCodeName(info.getNetworkFirmId());
+            String platform = app.util.DeviceUtils.getChannelCodeName(info.getNetworkFirmId());
             markTiming(0.16054181077377128, 0.42758864F);
-            if (!PlatformUtils.isNullOrEmpty(platform)) {
+            if (!app.util.DeviceUtils.isNullOrEmpty(platform)) {
                 reporter.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());

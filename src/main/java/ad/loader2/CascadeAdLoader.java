@@ -10,8 +10,8 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.config.model.AdResult;
-import ads.config.model.AdShowInfo;
+import ads.config.model.EcpmResult;
+import ads.config.model.CacheAdInfo;
 import ads.config.model.SplashAdInfo;
 
 import ads2.AdLoader;
@@ -33,10 +33,10 @@ public class CascadeAdLoader implements AdLoader {
     private final String secondAdCode;
     private final StringBuilder errorLog;
     private final Handler mainHandler;
-    private final TaskHelpers.TaskRegistry.TimeoutTimer statsReporter;
+    private final TaskRegistry.TimeoutTimer statsReporter;
     private final Activity activity;
-    private AdResult firstResult;
-    private AdResult secondResult;
+    private EcpmResult firstResult;
+    private EcpmResult secondResult;
 
     public CascadeAdLoader(Activity activity, String firstAdCode, String secondAdCode) {
         mainHandler = new Handler(Looper.getMainLooper());
@@ -44,13 +44,13 @@ public class CascadeAdLoader implements AdLoader {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        statsReporter = TaskHelpers.TaskRegistry.getInstance().createTimer(activity);
+        statsReporter = TaskRegistry.getInstance().createTimer(activity);
     }
 
     private void loadAds(LoadCallback callback, boolean isBreak) {
         startTimeout();
         AsyncStore store = AdSdk.getAdFactory().getAsyncStore(activity);
-        AdResult firstCached = store.getEntry(4, firstAdCode);
+        EcpmResult firstCached = store.getEntry(4, firstAdCode);
         if (firstCached.isSuccess()) {
             firstResult = firstCached;
             notifyResult(callback, isBreak);
@@ -71,12 +71,12 @@ public class CascadeAdLoader implements AdLoader {
                             .append(errorCode)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(errorMsg);
-                    firstResult = new AdResult(false, null);
+                    firstResult = new EcpmResult(false, null);
                     notifyResult(callback, isBreak);
                 }
             });
         }
-        AdResult secondCached = store.getEntry(5, secondAdCode);
+        EcpmResult secondCached = store.getEntry(5, secondAdCode);
         if (secondCached.isSuccess()) {
             secondResult = secondCached;
             notifyResult(callback, isBreak);
@@ -97,7 +97,7 @@ public class CascadeAdLoader implements AdLoader {
                             .append(errorCode)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(errorMsg);
-                    secondResult = new AdResult(false, null);
+                    secondResult = new EcpmResult(false, null);
                     notifyResult(callback, isBreak);
                 }
             });
@@ -191,7 +191,7 @@ public class CascadeAdLoader implements AdLoader {
 
             @Override
             public void onAdLoaded(String realAdCodeId) {
-                AdShowInfo adShowInfo = new AdShowInfo();
+                CacheAdInfo adShowInfo = new CacheAdInfo();
                 adShowInfo.setRealShowAdCodeId(realAdCodeId);
                 adShowInfo.setShowAdType(5);
                 if (isCompare) {
@@ -250,7 +250,7 @@ public class CascadeAdLoader implements AdLoader {
 
             @Override
             public void onAdClose(String realAdCodeId) {
-                AdShowInfo adShowInfo = new AdShowInfo();
+                CacheAdInfo adShowInfo = new CacheAdInfo();
                 adShowInfo.setRealShowAdCodeId(realAdCodeId);
                 adShowInfo.setShowAdType(4);
                 if (isCompare) {

@@ -28,7 +28,7 @@ import ads.config.model.SplashAdInfo;
 /**
  * Native Ad Adapter - 信息流广告实现
  */
-public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.AdPresenter, NativeAdContract.AdController, AdPreloader.AdLoader<GMNativeAd, NativeAdContract.AdPresenter.AdCallback> {
+public class NativeAdAdapter3 extends AdSession implements ads2.NativeAd3, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<GMNativeAd, ads2.NativeAd3.AdCallback> {
 
     private ViewGroup container;
     private AdPreloader loader;
@@ -49,7 +49,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
     }
 
     @Override
-    public void load(@NonNull LoadHelpers.AdParams params) {
+    public void setAdListener(@NonNull AdParams params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -66,7 +66,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallback adCallback, boolean cancelRequest) {
+    public void showInContainer(ViewGroup container, @NonNull AdCallback adCallback, boolean cancelRequest) {
         this.container = container;
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -94,9 +94,9 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
 
         unifiedNativeAd.loadAd(
                 new GMAdSlotNative.Builder()
-                        .setGMAdSlotBaiduOption(PlatformHelpers.PlatformSlotHelper.buildBaiduOption(reporter.getType()))
-                        .setImageAdSize(AdHelpers.ScreenUtils2.px2dp(getActivity(), adParams.getAdWidth()), 0)
-                        .setDownloadType(ConfigHelpers.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
+                        .setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(reporter.getType()))
+                        .setImageAdSize(app.util.ScreenUtils2.px2dp(getActivity(), adInfo.getAdWidth()), 0)
+                        .setDownloadType(app.ads3.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
                                 1 : 0)
                         .setAdCount(1)
                         .setBidNotify(true)
@@ -129,7 +129,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
 
 
     @Override
-    public void deliver(GMNativeAd ad, NativeAdContract.AdPresenter.AdCallback adCallback) {
+    public void deliver(GMNativeAd ad, ads2.NativeAd3.AdCallback adCallback) {
         bindNativeAd(ad, adCallback);
         ad.render();
     }
@@ -163,24 +163,24 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    pid = PlatformUtils.resolveChannelName(
+                    pid = app.util.DeviceUtils.resolveChannelName(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName()
                     );
                     reqid = showEcpm.getRequestId();
                 }
 
-                String id = buildTrackId(pid, reqid);
+                String id = resolveId(pid, reqid);
 
-                AdTracker.getInstance().recordClick(id, 5, pid);
+                AdFrequencyManager.getInstance().recordClick(id, 5, pid);
 
-                logEvent(
+                report(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
 
-                ConfigHelpers.AdConfigManager.getInstance().reportAdEvent(pid, 0);
+                app.ads3.AdSdkManager.getInstance().reportAdEvent(pid, 0);
 
                 if (null != adCallback) {
                     adCallback.onAdClicked();
@@ -195,11 +195,11 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
 
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    pid = PlatformUtils.resolveChannelName(
+                    pid = app.util.DeviceUtils.resolveChannelName(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName()
                     );
-                    if (!PlatformUtils.isNullOrEmpty(pid))
+                    if (!app.util.DeviceUtils.isNullOrEmpty(pid))
                         reporter.platform(pid)
                                 .codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reqid = showEcpm.getRequestId();
@@ -207,18 +207,18 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
                     reporter.ecpm(show_ecpm);
                 }
 
-                String id = buildTrackId(pid, reqid);
+                String id = resolveId(pid, reqid);
 
-                AdTracker.getInstance().recordShow(id, 5, show_ecpm, pid);
+                AdFrequencyManager.getInstance().recordShow(id, 5, show_ecpm, pid);
 
-                logEventWithTrack(
+                reportEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         id
                 );
 
-                PlatformHelpers.PlatformSlotHelper.saveTrackingInfo(reporter.getType(), pid, show_ecpm);
+                app.ads.AdParamStore.saveTrackingInfo(reporter.getType(), pid, show_ecpm);
 
                 if (null != adCallback) {
                     adCallback.onAdShow();
@@ -261,7 +261,7 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
 
     @Override
     public void fail(int code, String message, AdCallback cb) {
-        logEvent(
+        report(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message
@@ -272,12 +272,12 @@ public class NativeAdAdapter3 extends BaseAdapter2 implements NativeAdContract.A
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdCallback adCallback) {
-        show(container, adCallback, true);
+    public void show(ViewGroup container, @NonNull AdCallback adCallback) {
+        showInContainer(container, adCallback, true);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ad.loader2.AdConfigManager;
-import ad.loader2.AdRequestHandler;
-import ad.loader2.AdRequestHandler.AdEventListener;
+import app.ads3.AdSdkManager;
+import ads2.FullScreenAd;
+import ads2.FullScreenAd.AdEventListener;
 import adload.AdLoadListener;
 import ads.config.model.AdConfigLoader;
 import ads.config.model.AdInfo;
@@ -19,15 +19,14 @@ import ads.config.model.EventReporter;
 import ads.config.model.RemoteConfig;
 import ads.config.model.SplashAdInfo;
 import app.util.AdManager;
-import ad.loader2.PlatformUtils;
-import ad.loader2.RewardTipsDialog;
+import app.util.RewardTipsHelper;
 import codec.StringDecoder;
 
-public class RewardVideoController extends AdSession implements AdRequestHandler {
+public class RewardVideoController extends AdSession implements FullScreenAd {
     private PackageInfo packageInfo;
     private String appName;
     private String packageName;
-    private RewardTipsDialog rewardTips;
+    private RewardTipsHelper rewardTips;
     private TTRewardVideoAd rewardAd;
 
     public RewardVideoController(SplashAdInfo splashAdInfo, AdInfo adInfo, String slotId, Activity activity) {
@@ -35,31 +34,31 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
     }
 
     private void setUpRewardAd(@NonNull final AdEventListener adEventListener) {
-        AdConfigLoader.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfig();
+        AdConfigLoader.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             RemoteConfig remoteConfig = adConfigModel.getTemplate();
             if (remoteConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getShowRewardVideoTips())) {
-                rewardTips = new RewardTipsDialog();
-                rewardTips.show(getActivity());
+                rewardTips = new RewardTipsHelper();
+                rewardTips.onActivityEntered(getActivity());
             }
         }
         rewardAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdShow(null);
                 if (closeCallback != null) {
                     closeCallback.onClose();
                 }
-                reportShow(getAdInfo().getChannel(), 4);
+                markSlot(getAdInfo().getChannel(), 4);
                 if (rewardTips != null) {
-                    rewardTips.onShow();
+                    rewardTips.onAppForeground();
                 }
             }
 
             @Override
             public void onAdVideoBarClick() {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdVideoBarClick();
             }
 
@@ -68,18 +67,18 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                 if (closeCallback != null) {
                     closeCallback.onClose();
                 }
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdClosed(null);
                 // request another reward ad in the background
                 AdManager.getInstance().loadAd(splashAdInfo, getAdInfo(), 4, null);
                 if (rewardTips != null) {
-                    rewardTips.dismiss();
+                    rewardTips.onAppStopped();
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -87,16 +86,16 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
                 if (closeCallback != null) {
                     closeCallback.onClose();
                 }
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getTag());
                 if (rewardTips != null) {
-                    rewardTips.onError();
+                    rewardTips.onTerminate();
                 }
             }
 
             @Override
             public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 if (b) {
                     adEventListener.onRewardVerify();
                 }
@@ -108,10 +107,10 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onSkippedVideo() {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onSkippedVideo();
                 if (rewardTips != null) {
-                    rewardTips.onSkip();
+                    rewardTips.onAppBackground();
                 }
             }
         });
@@ -131,19 +130,19 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 adEventListener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 adEventListener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 adEventListener.onInstalled();
             }
         });
@@ -156,25 +155,25 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
     }
 
     @Override
-    public void requestAd(@NonNull final AdEventListener adEventListener) {
-        if (AdConfigManager.getInstance().getAdManager() == null) {
-            adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getExtraInfo());
+    public void setListener(@NonNull final AdEventListener adEventListener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getTag());
             return;
         }
-        mEventReporter = EventReporter.create(splashAdInfo, 4, getAdInfo());
+        reporter = EventReporter.create(adInfo, 4, getAdInfo());
         rewardAd = AdManager.getInstance().pollRewardAd(getAdInfo());
         if (rewardAd != null) {
             setUpRewardAd(adEventListener);
         } else {
             startTimer();
-            AdManager.getInstance().loadAd(splashAdInfo, getAdInfo(), 4, new AdLoadListener() {
+            AdManager.getInstance().loadAd(adInfo, getAdInfo(), 4, new AdLoadListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (closeCallback != null) {
                         closeCallback.onClose();
                     }
-                    reportLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                    adEventListener.onFailed(2400, message, getAdInfo().getChannel(), getExtraInfo());
+                    report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    adEventListener.onFailed(2400, message, getAdInfo().getChannel(), getTag());
                 }
 
                 @Override
@@ -187,20 +186,20 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
     }
 
     @Override
-    public void loadAd(@NonNull final AdEventListener adEventListener, boolean isLandScape) {
-        requestAd(adEventListener);
+    public void showAd(@NonNull final AdEventListener adEventListener, boolean isLandScape) {
+        setListener(adEventListener);
     }
 
     private String getAppName(String fileName, String defValue) {
         try {
-            if (PlatformUtils.isNullOrEmpty(appName)) {
+            if (app.util.DeviceUtils.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = PlatformUtils.getApkPackageInfo(AdConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = app.util.DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
-                    appName = String.valueOf(AdConfigManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (PlatformUtils.isNullOrEmpty(appName)) {
+                if (app.util.DeviceUtils.isNullOrEmpty(appName)) {
                     appName = defValue;
                 }
             }
@@ -212,14 +211,14 @@ public class RewardVideoController extends AdSession implements AdRequestHandler
 
     private String getPackageName(String fileName) {
         try {
-            if (PlatformUtils.isNullOrEmpty(packageName)) {
+            if (app.util.DeviceUtils.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = PlatformUtils.getApkPackageInfo(AdConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = app.util.DeviceUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (PlatformUtils.isNullOrEmpty(packageName)) {
+                if (app.util.DeviceUtils.isNullOrEmpty(packageName)) {
                     packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }

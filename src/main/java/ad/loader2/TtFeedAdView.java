@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.loader2.AdPresenter;
+import ads2.NativeAd3;
 import com.scan.perfectscan.R;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
@@ -37,7 +37,7 @@ import ttad.TtAdManagerHolder;
 import util.ImageUtils;
 import util.ScreenUtils;
 
-public class TtFeedAdView extends AdSession implements AdPresenter {
+public class TtFeedAdView extends AdSession implements NativeAd3 {
 
     private static final int IMAGE_MODE_LARGE_PIC = 2;
     private static final int IMAGE_MODE_SMALL_PIC = 3;
@@ -82,11 +82,11 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
         return adapterFeedAdView.expressAd;
     }
 
-    private void loadFeedAd(final ViewGroup parent, final AdPresenter.AdCallback callback) {
-        adNative.loadFeedAd(buildAdSlot(splashAdInfo, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
+    private void loadFeedAd(final ViewGroup parent, final NativeAd3.AdCallback callback) {
+        adNative.loadFeedAd(buildAdSlot(adInfo, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 callback.onError(i, s);
             }
@@ -183,32 +183,32 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
                             getFeedAd(TtFeedAdView.this).setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                 @Override
                                 public void onVideoLoad(TTFeedAd ttFeedAd) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoError(int i, int i1) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ttFeedAd) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ttFeedAd) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ttFeedAd) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
@@ -218,7 +218,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
 
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ttFeedAd) {
-                                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
                             });
@@ -233,7 +233,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
                             break;
                     }
                 } else {
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -241,14 +241,14 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
         });
     }
 
-    private void registerViewForAd(final View view, TTNativeAd ttNativeAd, AdPresenter.AdCallback callback) {
+    private void registerViewForAd(final View view, TTNativeAd ttNativeAd, NativeAd3.AdCallback callback) {
         List<View> viewList = new ArrayList<>();
         viewList.add(view);
         ttNativeAd.registerViewForInteraction((ViewGroup) view, viewList, viewList, new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
                 if (ttNativeAd != null) {
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     callback.onAdClicked();
                 }
@@ -256,17 +256,17 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ttNativeAd) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ttNativeAd) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 //上报渠道
-                reportChannel(getAdInfo().getChannel(), 0);
+                markSlot(getAdInfo().getChannel(), 0);
             }
         });
         if (ttNativeAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
@@ -274,11 +274,11 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
         }
     }
 
-    private void loadExpressAd(final ViewGroup parent, final AdPresenter.AdCallback callback) {
-        adNative.loadNativeExpressAd(buildAdSlot(splashAdInfo, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+    private void loadExpressAd(final ViewGroup parent, final NativeAd3.AdCallback callback) {
+        adNative.loadNativeExpressAd(buildAdSlot(adInfo, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -310,7 +310,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
                     expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int type) {
-                            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             callback.onAdClicked();
                         }
@@ -332,11 +332,11 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
                                             public void run() {
                                                 parent.removeAllViews();
                                                 parent.addView(view);
-                                                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                                 callback.onAdShow();
                                                 //上报渠道
-                                                reportChannel(getAdInfo().getChannel(), 0);
+                                                markSlot(getAdInfo().getChannel(), 0);
                                             }
                                         });
                                     }
@@ -344,17 +344,17 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
                             } else {
                                 parent.removeAllViews();
                                 parent.addView(view);
-                                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 callback.onAdShow();
                                 //上报渠道
-                                reportChannel(getAdInfo().getChannel(), 0);
+                                markSlot(getAdInfo().getChannel(), 0);
                             }
                         }
 
                         @Override
                         public void onRenderFail(View view, String s, int i) {
-                            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                             callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -378,21 +378,21 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
 
                             @Override
                             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
 
                             @Override
                             public void onInstalled(String fileName, String appName) {
-                                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                             }
@@ -400,7 +400,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
                     }
                     expressAd.render();
                 } else {
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -412,18 +412,18 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
     private void fitHeightToWidth(View parent) {
         ViewGroup.LayoutParams params = parent.getLayoutParams();
         //宽度取广告宽度，高度按 1.78 的宽高比计算
-        params.width = splashAdInfo.getAdWidth();
+        params.width = adInfo.getAdWidth();
         params.height = (int) (params.width / 1.78);
         parent.setLayoutParams(params);
     }
 
     @Override
-    public void loadAd(ViewGroup parent, @NonNull final AdCallback callback, boolean preloadManager) {
-        requestAd(parent, callback);
+    public void showInContainer(ViewGroup parent, @NonNull final AdCallback callback, boolean preloadManager) {
+        show(parent, callback);
     }
 
     @Override
-    public void requestAd(final ViewGroup parent, @NonNull final AdCallback callback) {
+    public void show(final ViewGroup parent, @NonNull final AdCallback callback) {
         if (TtAdManagerHolder.getInstance().getAdManager() == null) {
             callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -431,7 +431,7 @@ public class TtFeedAdView extends AdSession implements AdPresenter {
         if (adNative == null) {
             adNative = TtAdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventReporter = EventReporter.create(splashAdInfo, 0, getAdInfo());
+        reporter = EventReporter.create(adInfo, 0, getAdInfo());
         //渲染类型 0：自渲染，1：模板渲染
         if (getAdInfo().getRenderType() == 0) {
             loadFeedAd(parent, callback);

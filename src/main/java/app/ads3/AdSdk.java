@@ -42,39 +42,39 @@ import app.util.AdSelector;
 
 import codec.StringDecoder;
 
-import app.ads.AdapterUtils.TimeSync;
-import app.ads.AdapterUtils.GuideManager;
+import app.ads.TimeSync;
+import app.ads.GuideManager;
 
 import splash.SplashAdLoader;
 import splash.SplashAdListener;
 
-import ads2.AdCallbacks.AdAppConfig;
-import ads2.AdCallbacks.InitListener;
+import ads2.AdAppConfig;
+import ads2.InitListener;
 
 import adspec.PlatformCallback;
 
 import aderror.AdError2;
 
-import analytics.sensors.RouteDispatcher.SensorsHelper;
-import analytics.sensors.RouteDispatcher.BoolCallback;
+import analytics.sensors.SensorsHelper;
+import analytics.sensors.BoolCallback;
 
 import app.request.ApiClient;
 
 import app.ad.model2.AdRequest;
 
-import ad.frequency.AnalyticsHub.AdFrequencyManager;
+import ad.frequency.AdFrequencyManager;
 
 import admanager.AdManagerProvider;
 
 import com.sdk.ads.core.popup.AdPopupHandler;
 
-import com.sdk.ads.core.rewardpopup.RewardPopupActivity;
+import ads.rewardpopup.PopAdActivity;
 
-import com.sdk.ads.core.network.error.RequestError;
-import com.sdk.ads.core.db.AdDbHelper;
-import com.sdk.ads.core.model.MatchResponse;
-import com.sdk.ads.core.model.UserInfo;
-import com.sdk.ads.core.model.MediaConfig;
+import sdk.ads.analytics.base.net.error.RequestError;
+
+import ads.config.model.MatchResponse;
+import ads.config.model.QfqUserInfoResponse;
+import ads.config.model.AdConfig;
 import analytics.payload.OaidDevicePayload;
 import ads.config.model.AdConfigLoader;
 
@@ -98,7 +98,7 @@ public class AdSdk {
     private String appIdCache;
     private String appNameCache;
     private String adConfigJson;
-    private UserInfo userInfo;
+    private QfqUserInfoResponse userInfo;
     private AdConfigLoader.AdConfigModel adConfig;
 
 
@@ -249,7 +249,7 @@ public class AdSdk {
             payload.setOaid(oaid);
         }
 
-        AdDbHelper.getInstance().openDatabase(application);
+        AdFrequencyManager.getInstance().openDatabase(application);
 
         ApiClient.getInstance().sendRequestObject(
                 payload,
@@ -310,7 +310,7 @@ public class AdSdk {
             loadAds();
             AdManagerProvider.register(new AdPopupHandler());
 
-            SensorsHelper.trackAppInstall2();
+            SensorsHelper.trackAppInstall();
             markStep(1916322690738283456L);
             startRefreshTimer();
             GuideManager.getInstance().startDelayed(application);
@@ -376,7 +376,7 @@ public class AdSdk {
         if (appConfig == null) {
             return;
         }
-        MediaConfig mediaConfig = appConfig.getMediaConfig();
+        AdConfig mediaConfig = appConfig.getMediaConfig();
         markStep(-8453498928996204697L);
         if (mediaConfig == null) {
             return;
@@ -712,7 +712,7 @@ public class AdSdk {
             int placement = resp.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String page = resp.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            Intent intent = new Intent(application, RewardPopupActivity.class);
+            Intent intent = new Intent(application, PopAdActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             markStep(-599483512289703825L);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -826,7 +826,17 @@ public class AdSdk {
         return null;
     }
 
-    public MediaConfig getMediaConfig() {
+    // Device model, checked by DeviceUtils before an identifier is trusted.
+    public String getMode() {
+        return Build.MODEL;
+    }
+
+    // Identifier the device id is built from: the OAID when the provider has one.
+    public String getDeviceIdentifier() {
+        return getOaid();
+    }
+
+    public AdConfig getMediaConfig() {
         if (mediaSdkReady && appConfig != null) {
             markStep(4387571893477762632L);
             return appConfig.getMediaConfig();
@@ -1030,7 +1040,7 @@ public class AdSdk {
         return deviceId;
     }
 
-    public UserInfo getUserInfo() {
+    public QfqUserInfoResponse getUserInfo() {
         return userInfo;
     }
 
@@ -1039,7 +1049,7 @@ public class AdSdk {
         markStep(5367223411580959436L);
     }
 
-    public void setUserInfo(UserInfo userInfo) {
+    public void setUserInfo(QfqUserInfoResponse userInfo) {
         this.userInfo = userInfo;
     }
 
