@@ -11,7 +11,7 @@ import app.splash.SplashManager;
 
 import org.json.JSONObject;
 
-import remote.ConfigSource;
+import config.ConfigSource;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
