@@ -14,7 +14,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import java.util.List;
 
 import com.scan.perfectscan.R;
-import app.pub.identify.bean.LocationBean;
+import app.data.LocationBean;
 
 /**
  * 从图片 ImageView 中获取的Rect 不是View本身的实际位置和宽高

@@ -394,14 +394,14 @@ public class ScanBodyActivity extends BaseActivity {
         // returns.
         flashOn = false; // 关闭闪光灯
         updateFlashState(false); // 更新 UI
-        cameraView.pausePreview();
+        cameraView.pause();
         pauseScanAnimation();
     }
 
     @Override
     public void onResume() {
         // The preview resumes before super.onResume, and the scan animation starts again after it.
-        cameraView.resumePreview();
+        cameraView.resume();
         super.onResume();
         startScanAnimation();
     }

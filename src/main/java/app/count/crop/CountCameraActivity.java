@@ -28,7 +28,7 @@ import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 import countsample.CountSampleView;
 import app.identify.dialog2.CountTypeDialog;
-import app.scan.identify.bean.count.CountType;
+import api.resource.CountType;
 import app.camera.preview.CameraView;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -36,13 +36,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import listener.CountTypeListener;
 import app.imaging.FileUtil;
 
-import u3a89.u3be9_2;
-import u3a89.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.events.Event;
 
 import app.core.CountApiClient;
 import app.core.ImagePicker;
+import com.app.identify.ui.identify.count.history.HistoryActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -83,13 +84,13 @@ public class CountCameraActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @u427.uf00 Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         //设置状态栏深色字体
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // 初始化视图
         initViews();
@@ -171,7 +172,7 @@ public class CountCameraActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @u427.uf00 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 3000 is handled when returning from the permission request. On API 33 and above the
         // image permission is checked; below that the "STORAGE" group is checked. Without the
@@ -203,12 +204,12 @@ public class CountCameraActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Event eventBus) {
         // A null event or an empty name is ignored. Only "CLOSE_COUNT_SAMPLE_VIEW" triggers an
         // update.
@@ -467,7 +468,7 @@ public class CountCameraActivity extends BaseActivity {
         // 显示数数类型选择弹窗
         if (!getSupportFragmentManager().isDestroyed() && !countTypeDialog.isAdded()) {
             //隐藏新功能提示
-            boolean isShowNewFunctionTip = constraintSet.getVisibility(tvNewFunctionTip.getId()) == View.VISIBLE;
+            boolean isShowNewFunctionTip = tvNewFunctionTip.getVisibility() == View.VISIBLE;
             if (isShowNewFunctionTip) {
                 MMKV.defaultMMKV().encode("isShowNewFunctionTip", true);
                 constraintSet.setVisibility(tvNewFunctionTip.getId(), View.GONE);

@@ -30,8 +30,8 @@ import java.util.Map;
 
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
-import app.ui.dialog.LoadingDialogFragment;
-import app.module.identify.bean.LocationBean;
+import identify.dialog.LoadingDialogFragment;
+import app.data.LocationBean;
 import app.vision.recognition.model.bean.CountObjectResult;
 import app.identify.error.IdentifyException;
 import app.crop.CropView;
@@ -205,7 +205,7 @@ public class CountCropActivity extends BaseActivity {
      */
     private void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialogFragment("正在计算...");
+            loadingDialog = new LoadingDialogFragment();
         }
         // Showing is skipped once the fragment manager is destroyed, and when the dialog is
         // already added. This avoids a state exception and a second copy of the dialog.
@@ -242,7 +242,7 @@ public class CountCropActivity extends BaseActivity {
         // so the two only line up after syncOverlayMatrix has copied the image matrix into the
         // overlay.
         Rect rect = overlayView.getFrameRect();
-        Bitmap crop = cropView.getCroppedBitmap(rect);
+        Bitmap crop = cropView.crop(rect);
         // The timestamp in milliseconds gives each crop its own file name inside countTmpImg, so
         // repeated counts do not overwrite an earlier file.
         tmpImagePath = getFilesDir().getAbsolutePath() + "/countTmpImg/" + System.currentTimeMillis() + ".jpg";
@@ -274,7 +274,7 @@ public class CountCropActivity extends BaseActivity {
                     if (!isSample) {
                         forwardSaveCallback(CountCropActivity.this, new SaveCallback() {
                             @Override
-                            public void onSaved(Object data) {
+                            public void onDone(Object data) {
                                 dismissLoadingFor(CountCropActivity.this);
                                 // A null result dismisses the dialog but opens no result page, so
                                 // the user stays on this screen.
@@ -446,7 +446,7 @@ public class CountCropActivity extends BaseActivity {
             @Override
             public void onSuccess(Boolean result) {
                 if (callback != null) {
-                    callback.onSaved(null);
+                    callback.onDone(null);
                 }
             }
 
@@ -454,7 +454,7 @@ public class CountCropActivity extends BaseActivity {
             public void onFail(Throwable t) {
                 super.onFail(t);
                 if (callback != null) {
-                    callback.onSaved(null);
+                    callback.onDone(null);
                 }
             }
         });

@@ -22,7 +22,7 @@ import java.util.List;
 import app.client.core.ui.base.BaseActivity;
 import countsample.LocationPhotoView;
 import com.scan.perfectscan.R;
-import app.module.identify.bean.LocationBean;
+import app.data.LocationBean;
 
 import app.imaging.CacheManager;
 
@@ -32,7 +32,6 @@ import androidx.annotation.NonNull;
 
 import app.core.HistoryManager;
 
-import data.DetectedLocation;
 import app.data.ScanRecord;
 
 import org.greenrobot.eventbus.EventBus;
@@ -167,7 +166,7 @@ public class CountHistoryDetailActivity extends BaseActivity {
                 resultView.setImageBitmap(bitmap);
                 if (record != null && record.getLocations() != null) {
                     locationBeans = new ArrayList<>();
-                    for (DetectedLocation l : record.getLocations()) {
+                    for (LocationBean l : record.getLocations()) {
                         LocationBean locationBean = new LocationBean();
                         locationBean.setLeft(l.getLeft());
                         locationBean.setTop(l.getTop());

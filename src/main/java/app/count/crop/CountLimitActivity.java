@@ -19,11 +19,11 @@ import app.client.core.ui.base.BaseActivity;
 import app.recycler.decor.GridItemDecoration;
 import app.location.citysearch.TemperatureMeasureActivity;
 import app.scan.result.ScanResultActivity;
-import app.main.identify.module.identify.permission.CameraPermissionActivity;
+import identify.ui.dialog.CameraPermissionDialogActivity;
 import app.home.adapter.IconTitleAdapter;
 import app.solnotia.change.SelectAgeActivity;
 import com.scan.perfectscan.R;
-import app.main.identify.bean.IdentifyItem;
+import app.identify.model.IdentifyItem;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -131,7 +131,7 @@ public class CountLimitActivity extends BaseActivity {
                         }
                     } else {
                         // Ask for the camera permission first, passing on the chosen type
-                        Intent intent = new Intent(CountLimitActivity.this, CameraPermissionActivity.class);
+                        Intent intent = new Intent(CountLimitActivity.this, CameraPermissionDialogActivity.class);
                         computeFactor(false);
                         intent.putExtra("IDENTIFY_TYPE", item.getType());
                         startActivity(intent);

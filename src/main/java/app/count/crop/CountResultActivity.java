@@ -31,9 +31,9 @@ import app.ad.AdEventDispatcher;
 import androidx.annotation.NonNull;
 import app.client.core.ui.base.BaseActivity;
 import org.greenrobot.eventbus.EventBus;
-import app.callback.OcrCallback;
-import app.callback.ResultCallback;
-import app.callback.SaveCallback;
+import callback.OcrCallback;
+import callback.ResultCallback;
+import callback.SaveCallback;
 import app.core.AccessTokenManager;
 import app.core.CountApiClient;
 import app.core.HistoryManager;
@@ -49,11 +49,11 @@ import app.imaging.Base64Util;
 import app.imaging.CacheManager;
 import app.imaging.FileUtil;
 import app.imaging.JsonUtils;
-import app.model.LocationBean;
+import app.data.LocationBean;
 import app.vision.recognition.model.bean.CountObjectResult;
 import app.parser.ObjectResultParser;
 import countsample.LocationPhotoView;
-import app.ui.dialog.LoadingDialogFragment;
+import identify.dialog.LoadingDialogFragment;
 import reward.popup.AdViewConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -347,7 +347,7 @@ public class CountResultActivity extends BaseActivity {
                 // The callback, when given, runs on both success and failure, always with null, so
                 // callers only learn that the write has ended.
                 if(callback != null){
-                    callback.onComplete(null);
+                    callback.onDone(null);
                 }
             }
 
@@ -355,7 +355,7 @@ public class CountResultActivity extends BaseActivity {
             public void onFail(Throwable t) {
                 super.onFail(t);
                 if (callback != null) {
-                    callback.onComplete(null);
+                    callback.onDone(null);
                 }
             }
         });
@@ -596,7 +596,6 @@ public class CountResultActivity extends BaseActivity {
         }
     }
 
-    @Override
     public int getTitleLayoutId() {
         // -1 means this screen uses no separate title layout.
         return -1;

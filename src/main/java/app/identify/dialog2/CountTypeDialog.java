@@ -103,9 +103,9 @@ public class CountTypeDialog extends BaseDialogFragment {
 
         adapter = new CountTypeAdapter(getContext(), new CountTypeListener() {
             @Override
-            public void onItemClick(CountType countType) {
+            public void onCountTypeSelected(CountType countType) {
                 if (listener != null){
-                    listener.onItemClick(countType);
+                    listener.onCountTypeSelected(countType);
                 }
                 dismiss();
             }

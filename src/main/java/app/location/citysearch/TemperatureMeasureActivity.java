@@ -61,7 +61,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
 
 
     @Override
-    public int getContentLayoutId() {
+    public int getContentLayoutId2() {
         return R.layout.pub_identify_4_activity_temprature_measure;
     }
 
@@ -306,7 +306,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.startPreview();
+            cameraView.start();
         }
         startScanAnimation();
     }
@@ -345,7 +345,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.stop();
         }
         pauseScanAnimation();
     }

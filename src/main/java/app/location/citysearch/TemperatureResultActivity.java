@@ -37,7 +37,7 @@ import app.client.core.ui.base.BaseActivity;
 import app.identify.fragment.AirPressureFragment;
 import app.main.identify.module.identify.fragment.ThermometerFragment;
 import app.identify.fragment.HumidityFragment;
-import app.ui.dialog.LoadingDialogFragment;
+import identify.dialog.LoadingDialogFragment;
 import app.ui.permission.WeatherIndexDialogFragment;
 import app.home.adapter.WeatherIndexBannerAdapter;
 

@@ -28,7 +28,7 @@ import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 import app.preview.view.CustomRoundImageView;
 import app.dialog.CommonAdTipDialog;
-import app.ui.dialog.LoadingDialogFragment;
+import identify.dialog.LoadingDialogFragment;
 import app.identify.error.ApiException;
 import app.modules.common.data.bean.FaceCartoonResponse;
 import app.modules.common.data.bean.CartoonImageResult;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseActivity;
 import app.recycler.decor.OrientationSpacingDecoration;
-import app.ui.dialog.LoadingDialogFragment;
+import identify.dialog.LoadingDialogFragment;
 import identify.dialog.ClearHistoryTipDialog;
 import app.identify.cartoon.history.HistoryAdapter;
 import com.scan.perfectscan.R;

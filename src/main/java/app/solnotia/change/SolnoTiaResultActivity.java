@@ -32,7 +32,7 @@ import java.util.List;
 import app.client.core.ui.base.BaseActivity;
 import com.scan.perfectscan.R;
 import identify.dialog.SelectPicTipDialog;
-import app.ui.dialog.LoadingDialogFragment;
+import identify.dialog.LoadingDialogFragment;
 
 
 import org.greenrobot.eventbus.EventBus;
