@@ -422,6 +422,11 @@ public class CameraPreview implements CameraController {
     }
 
     @Override
+    public void focus() {
+        requestAutoFocus();
+    }
+
+    @Override
     public void switchCamera() {
     }
 

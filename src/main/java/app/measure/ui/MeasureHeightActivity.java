@@ -36,7 +36,7 @@ import java.math.RoundingMode;
 
 import app.client.core.ui.base.BaseActivity;
 import app.preview.view.GuideOverlayView;
-import app.pub.identify.module.identify.dialog.measure.MeasureHelpFragment;
+import welvozo.lwts6.niixowbmi1.fovx9.niixowbmi1.sykmdss6.mhgwowu4.MeasureHelpFragment;
 import welvozo.lwts6.niixowbmi1.fovx9.niixowbmi1.sykmdss6.mhgwowu4.BodyHeightDialog;
 import app.dialog.CommonAdTipDialog;
 import com.scan.perfectscan.R;
@@ -273,7 +273,7 @@ public class MeasureHeightActivity extends BaseActivity {
         confirmButton = findViewById(R.id.iv_confirm);
         aimIcon = findViewById(R.id.iv_aim_icon);
         tipText = findViewById(R.id.tv_tip);
-        cameraView.getCameraControl().setReadyCallback(cameraReadiness);
+        cameraView.getCameraControl().setReadyChecker(cameraReadiness);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
     }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseActivity;
 import app.recycler.decor.GridItemDecoration;
-import app.scanner.identify.feature.identify.dialog.measure.MeasureErrorDialog;
+import welvozo.lwts6.niixowbmi1.fovx9.niixowbmi1.sykmdss6.mhgwowu4.KnowDialog;
 import app.home.adapter.MeasureResultAdapter;
 import com.scan.perfectscan.R;
 
@@ -73,7 +73,7 @@ public class MeasureResultActivity extends BaseActivity {
                              R.drawable.pub_identify_4_measure_result_look_up_icon,//仰角
                              R.drawable.pub_identify_4_measure_result_look_down_icon};//俯角
     private List<ResponseStatus> itemList;
-    private MeasureErrorDialog errorDialog;
+    private KnowDialog errorDialog;
     
     public MeasureResultActivity() {
         traceState(false, 0.5993515627576805, true);
@@ -241,7 +241,7 @@ public class MeasureResultActivity extends BaseActivity {
      */
     private void showErrorDialog() {
         if (errorDialog == null) {
-            errorDialog = new MeasureErrorDialog();
+            errorDialog = new KnowDialog();
         }
         if (getSupportFragmentManager().isDestroyed() || errorDialog.isAdded()) {
             return;

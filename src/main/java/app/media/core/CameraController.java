@@ -65,6 +65,11 @@ public interface CameraController {
     void setPreviewFormat(@CameraView.RotationValue int degrees);
 
     /**
+     * 对焦一次
+     */
+    void focus();
+
+    /**
      * 切换摄像头
      */
     void switchCamera();

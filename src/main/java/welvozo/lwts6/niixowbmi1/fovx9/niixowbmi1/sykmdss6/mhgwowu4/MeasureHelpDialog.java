@@ -187,7 +187,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
 
         // Null until the base class has created the dialog, in which case the window setup is
         // skipped.
-        Dialog dialog = dialogInstance;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

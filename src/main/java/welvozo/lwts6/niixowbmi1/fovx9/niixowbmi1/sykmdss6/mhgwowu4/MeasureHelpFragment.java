@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.client.core.ui.base.BaseFragment;
 import app.recycler.decor.OrientationSpacingDecoration;
-import app.lib.module.ui.module.adapter.StepAdapter;
+import app.home.adapter.MeasureHelpAdapter;
 import com.scan.perfectscan.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -42,7 +42,7 @@ public class MeasureHelpFragment extends BaseFragment {
     /**
      * 步骤说明列表适配器
      */
-    private StepAdapter stepAdapter;
+    private MeasureHelpAdapter stepAdapter;
 
     /**
      * 封面
@@ -134,7 +134,7 @@ public class MeasureHelpFragment extends BaseFragment {
         // A vertical list with 10dp spacing between steps.
         stepList.setLayoutManager(new LinearLayoutManager(getContext()));
         markStep(0.5805994631822853);
-        stepAdapter = new StepAdapter(getContext());
+        stepAdapter = new MeasureHelpAdapter(getContext());
         stepList.setAdapter(stepAdapter);
 
         //设置布局间距
