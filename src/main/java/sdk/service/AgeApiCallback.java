@@ -14,9 +14,13 @@ public interface AgeApiCallback extends SdkService {
 
         void onError(final String errorMessage);
 
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) {
+            ApiCallbackDefaults.onExtResponse(this, jsonObject);
+        }
 
-        void onFinish(boolean successful);
+        default void onFinish(boolean successful) {
+            ApiCallbackDefaults.onFinish(this, successful);
+        }
 
         void onSuccess(T data);
     }

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import com.scan.perfectscan.R;
-import app.core.weather.model.HotCityItem;
+import app.identify.home.bean.CityItem;
 
 import listener.CityClickListener;
 
@@ -29,10 +29,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * view type.
  */
 public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityViewHolder> {
-    private List<HotCityItem> items;
+    private List<CityItem> items;
     private CityClickListener listener;
 
-    private void notifyCitySelected(HotCityItem cityItem) {
+    private void notifyCitySelected(CityItem cityItem) {
         if (listener != null) {
             listener.onCityClick(cityItem);
         }
@@ -59,7 +59,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
 
     @Override
     public void onBindViewHolder(@NonNull HotCityViewHolder holder, int position) {
-        HotCityItem cityItem = items.get(position);
+        CityItem cityItem = items.get(position);
         getCode();
         if (cityItem != null) {
             // Row 0 shows "定位" and the location icon until a city name is known, then shows the
@@ -120,7 +120,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
                     // leaves the row unchanged.
                     if (!StringUtils.isEmpty(str) && str.equals("更新定位信息")) {
                         getCode();
-                        HotCityItem cityItem = items.get(position);
+                        CityItem cityItem = items.get(position);
                         // Only items of type 1 are treated as the location entry here, while the
                         // full bind uses position 0 instead.
                         if (cityItem != null && cityItem.getType() == 1) {
@@ -149,7 +149,7 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
     /**
      * The list is kept by reference and everything is redrawn.
      */
-    public void setItems(List<HotCityItem> items) {
+    public void setItems(List<CityItem> items) {
         this.items = items;
         getSeed(false, "jgsuk", -1280104592, 873387887);
         notifyDataSetChanged();

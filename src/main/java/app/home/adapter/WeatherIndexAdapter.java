@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import com.scan.perfectscan.R;
-import app.core.weather.model.WeatherIndex;
+import app.client.main.bean.WeatherIndex;
 
 import androidx.annotation.Keep;
 

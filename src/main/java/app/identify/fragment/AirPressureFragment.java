@@ -3,12 +3,12 @@ package app.identify.fragment;
 import android.os.Bundle;
 
 import app.client.core.ui.base.BaseFragment;
-import com.app.identify.ui.widget.pressure.PressureView;
+import app.core.common.ui.widget.pressure.AirPressureView;
 import com.scan.perfectscan.R;
 
 public class AirPressureFragment extends BaseFragment {
 
-    private PressureView pressureView;
+    private AirPressureView pressureView;
     private String pressureValue;
     /**
      * This is set when a value arrives while the fragment is hidden. It is replayed once when the
@@ -58,7 +58,7 @@ public class AirPressureFragment extends BaseFragment {
      * 初始化View
      */
     private void initViews() {
-        pressureView = (PressureView) findViewById(R.id.air_pressure_view);
+        pressureView = (AirPressureView) findViewById(R.id.air_pressure_view);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.identify.fragment;
 import android.os.Bundle;
 
 import app.client.core.ui.base.BaseFragment;
-import app.tools.identify.ui.widget.meter.HumidityView;
+import meter.views.HumidityView;
 import com.scan.perfectscan.R;
 
 /**

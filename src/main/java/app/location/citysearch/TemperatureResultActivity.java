@@ -35,15 +35,16 @@ import java.util.Map;
 
 import app.client.core.ui.base.BaseActivity;
 import app.identify.fragment.AirPressureFragment;
-import app.main.identify.module.identify.fragment.ThermometerFragment;
+import app.identify.fragment.ThermometerFragment;
 import app.identify.fragment.HumidityFragment;
 import identify.dialog.LoadingDialogFragment;
 import app.ui.permission.WeatherIndexDialogFragment;
 import app.home.adapter.WeatherIndexBannerAdapter;
 
 import com.scan.perfectscan.R;
-import app.main.identify.bean.WeatherIndex;
+import app.client.main.bean.WeatherIndex;
 import app.main.identify.bean.WeatherResponse;
+import app.pub.identify.ui.identify.city.search.CitySearchActivity;
 
 import app.util2.ToastUtil;
 
@@ -215,9 +216,9 @@ public class TemperatureResultActivity extends BaseActivity {
 
         bannerAdapter = new WeatherIndexBannerAdapter(bannerList);
         banner.setAdapter(bannerAdapter);
-        bannerAdapter.setOnWeatherClickListener(new WeatherIndexBannerAdapter.OnWeatherClickListener() {
+        bannerAdapter.setListener(new WeatherIndexBannerAdapter.OnWeatherIndexClickListener() {
             @Override
-            public void onWeatherClick() {
+            public void onClick() {
                 showWeatherIndexDialog();
             }
         });
@@ -476,7 +477,7 @@ public class TemperatureResultActivity extends BaseActivity {
                 .params("measureTemper_function_desc", "changeCity")
                 .send();
 
-        Intent intent = new Intent(this, CitySelectActivity.class);
+        Intent intent = new Intent(this, CitySearchActivity.class);
         intent.putExtra("loadInterAd", true);
         //当前城市名称
         intent.putExtra("currentLocationCityName", currentCityName);

@@ -6,6 +6,8 @@ package app.client.main.bean;
 public class WeatherIndex {
     private String title;
     private String desc;
+    /** The index's key in the weather answer (comfort, dressing ...). */
+    private String key;
 
     public WeatherIndex() {
     }
@@ -29,5 +31,13 @@ public class WeatherIndex {
 
     public void setDesc(String desc) {
         this.desc = desc;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
     }
 }

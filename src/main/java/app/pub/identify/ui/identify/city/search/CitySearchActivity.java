@@ -47,7 +47,7 @@ import app.ui.permission.LocationPermissionDialogFragment;
 import app.home.adapter.HotCityAdapter;
 import app.home.adapter.SearchCityAdapter;
 import com.scan.perfectscan.R;
-import app.pub.identify.bean.CityBean;
+import app.identify.home.bean.CityItem;
 import app.pub.identify.bean.CityListResponse;
 
 import org.json.JSONObject;
@@ -84,7 +84,7 @@ public class CitySearchActivity extends BaseActivity {
     private LocationPermissionDialogFragment permissionDialog;
     private LocationManager locationManager;
     private LocationListener locationListener;
-    private List<CityBean> items;
+    private List<CityItem> items;
     private String currentCityName;
     private String latitude;
     private String longitude;
@@ -195,7 +195,7 @@ public class CitySearchActivity extends BaseActivity {
         // On a null, empty or failed response, the list still holds the location entry, so the
         // user can always pick the current city.
         if ((cityBeanList != null) && (cityBeanList.getResult() != null) && (cityBeanList.getResult().size() > 0)) {
-            for (CityBean hotCityBean : cityBeanList.getResult()) {
+            for (CityItem hotCityBean : cityBeanList.getResult()) {
                 // Type 2 and the hot-city layout are set on each item so the click handler and
                 // adapter can tell it apart from the location entry.
                 hotCityBean.setType(2);
@@ -205,7 +205,7 @@ public class CitySearchActivity extends BaseActivity {
         }
 
         // The first item always shows the current location city
-        CityBean locationHotCity = new CityBean();
+        CityItem locationHotCity = new CityItem();
         locationHotCity.setType(1);
         locationHotCity.setCityName(currentCityName);
         locationHotCity.setViewType(R.layout.pub_identify_4_item_layout_location);
@@ -347,7 +347,7 @@ public class CitySearchActivity extends BaseActivity {
                             // loadHotCities has produced items, this returns without a toast, and
                             // currentCityName is left unchanged.
                             if (items != null && items.size() > 0) {
-                                CityBean locationHotCity = items.get(0);
+                                CityItem locationHotCity = items.get(0);
                                 if (locationHotCity != null && locationHotCity.getType() == 1) {
                                     // An empty locality leaves the previous name in place, but the
                                     // coordinates are still updated below.
@@ -446,7 +446,7 @@ public class CitySearchActivity extends BaseActivity {
         // switched through it, in searchCity's onSuccess and here, so this check reflects the last
         // applied state. While the search results are visible, back or cancel returns to the
         // hot-city panel and clears the query. Otherwise it closes the screen.
-        if (constraintSet.getVisibility(searchResultLayout.getId()) == View.VISIBLE) { // 搜索结果状态
+        if (searchResultLayout.getVisibility() == View.VISIBLE) { // 搜索结果状态
             constraintSet.setVisibility(searchResultLayout.getId(), View.GONE);
             constraintSet.setVisibility(hotCityLayout.getId(), View.VISIBLE);
             constraintSet.applyTo(rootLayout);
