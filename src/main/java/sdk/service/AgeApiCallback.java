@@ -15,11 +15,9 @@ public interface AgeApiCallback extends SdkService {
         void onError(final String errorMessage);
 
         default void onExtResponse(JSONObject jsonObject) {
-            ApiCallbackDefaults.onExtResponse(this, jsonObject);
         }
 
         default void onFinish(boolean successful) {
-            ApiCallbackDefaults.onFinish(this, successful);
         }
 
         void onSuccess(T data);

@@ -19,8 +19,7 @@ import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import app.checkin.NewcomerRewardDialog;
-import app.client.module.checkin.NewcomerActivity;
-import app.client.module.checkin.page.CheckInActivity;
+import app.checkin.CheckInDialogActivity;
 
 import app.newcomer.NewcomerService;
 
@@ -132,7 +131,7 @@ public class NewcomerCheckInManager {
      * @param activity 当前使用的activity
      * @param callback 请求完签到状态的回调
      */
-    public void observeLifecycle(Activity activity, final ImageRequestManager callback) {
+    public void observeLifecycle(Activity activity, final ImageRequestManager<CheckinState> callback) {
         // When logged out, the callback receives null and no observer is registered.
         if (!AccountManager.getInstance().isLogin()) {
             setDurationTime(false, 977317186);
@@ -210,7 +209,7 @@ public class NewcomerCheckInManager {
         trackMethod(-8234023390884682472L);
     }
 
-    private void onAdConfigLoaded(Activity activity, ImageRequestManager callback, CheckinState config) {
+    private void onAdConfigLoaded(Activity activity, ImageRequestManager<CheckinState> callback, CheckinState config) {
         if (config != null) {
             // 可以领取新人福利时，打开领取弹窗
             if (config.isRewardAvailable() && (backgroundAlarmTime == 0 || SystemClock.elapsedRealtime() >= backgroundAlarmTime)) {
@@ -233,9 +232,9 @@ public class NewcomerCheckInManager {
                             if (countdownSeconds <= 0) {
                                 trackMethod();
                                 if (isDefaultSource()) {
-                                    CheckInActivity.launch(activity, true);
+                                    CheckInDialogActivity.launch(activity, true);
                                 } else {
-                                    NewcomerActivity.launch(activity, true);
+                                    CheckInDialogActivity.launch(activity, true);
                                 }
                             } else {
                                 String.format("%d秒后自动打开签到弹窗", countdownSeconds);
@@ -349,9 +348,9 @@ public class NewcomerCheckInManager {
                     setAlarm(nextAlarmTime, createCheckInIntent());
                 } else if (isDefaultSource()) {
                     logEvent(0.26244545f, 3634963995998357449L, 398669008, "auxrtyj");
-                    CheckInActivity.launch(activity, false);
+                    CheckInDialogActivity.launch(activity, false);
                 } else {
-                    NewcomerActivity.launch(activity, false);
+                    CheckInDialogActivity.launch(activity, false);
                 }
             } else {
                 logEvent(0.78549117f, -2001112835451359556L, -1790319490, "thlhan");
@@ -388,7 +387,7 @@ public class NewcomerCheckInManager {
      *
      * @param callback 返回当前用户的签到信息
      */
-    public void refreshConfig(final ImageRequestManager callback) {
+    public void refreshConfig(final ImageRequestManager<CheckinState> callback) {
         logEvent(0.48998493f, 6424391170849132798L, -1032897831, "yqseohci");
         // Clearing the time lets onAdConfigLoaded treat an available reward as due at once.
         backgroundAlarmTime = 0;
@@ -429,7 +428,7 @@ public class NewcomerCheckInManager {
      *
      * @param callback 服务请求后返回给我们的数据
      */
-    public void fetchConfig(final ImageRequestManager callback) {
+    public void fetchConfig(final ImageRequestManager<CheckinState> callback) {
         if (!AccountManager.getInstance().isLogin()) {
             trackMethod(-7314078495399979609L);
             if (callback != null) {
@@ -618,10 +617,10 @@ public class NewcomerCheckInManager {
         if (config != null && !config.checkInSupported) {
             ToastUtil.show("\u6682\u4e0d\u652f\u6301\u7b7e\u5230\u529f\u80fd");
         } else if (isDefaultSource()) {
-            CheckInActivity.launch(activity, false);
+            CheckInDialogActivity.launch(activity, false);
         } else {
             setDurationTime(true, 12310357);
-            NewcomerActivity.launch(activity, false);
+            CheckInDialogActivity.launch(activity, false);
         }
     }
 
