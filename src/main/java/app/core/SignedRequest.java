@@ -3,13 +3,13 @@ package app.core;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import sdk.login.SdkManager;
+import sdk.login.QfqSdkManager;
 
 import app.identify.error.ApiException;
 import app.identify.api.bean.SignParams;
 
 import sdk.service.AgeApiCallback;
-import app.callback.ResultCallback;
+import callback.ImageRequestManager;
 import app.parse.ResponseParser;
 import app.util2.ToastUtil;
 import app.util2.ChargeRequestBuilder;
@@ -40,7 +40,7 @@ public class SignedRequest {
             SignParams request,
             String payload,
             ResponseParser<T> parser,
-            ResultCallback callback) {
+            ImageRequestManager callback) {
         try {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
                 @Override
@@ -92,7 +92,7 @@ public class SignedRequest {
                                    String requestPayload, AgeApiCallback.JsonResponseCallback responseCallback) {
         // The base URL is chosen per call: the beta host is used only when the SDK manager and its
         // config both exist and report beta, otherwise the production host.
-        ChargeRequestBuilder builder = ChargeRequestBuilder.create((SdkManager.getInstance() != null && SdkManager.getInstance().getConfig() != null && SdkManager.getInstance().getConfig().isBeta())?"http://beta.webapp.example/": "https://api.service.example/", "SignV3");
+        ChargeRequestBuilder builder = ChargeRequestBuilder.create((QfqSdkManager.getInstance() != null && QfqSdkManager.getInstance().getConfig() != null && QfqSdkManager.getInstance().getConfig().isActive())?"http://beta.webapp.example/": "https://api.service.example/", "SignV3");
         builder.param("service", service).param("endpoint", endpoint)
                 .param("region", region).param("action", action)
                 .param("version", version).param("date", date)

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import com.scan.perfectscan.R;
-import app.core.weather.model.IconTitleItem;
+import app.identify.model.IdentifyItem;
 
 import androidx.annotation.Keep;
 
@@ -27,11 +27,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class IconTitleAdapter extends RecyclerView.Adapter<IconTitleAdapter.LimitContentViewHolder> {
     private Context context;
-    private List<IconTitleItem> items;
+    private List<IdentifyItem> items;
     private OnItemClickListener listener;
 
     public interface OnItemClickListener {
-        void onItemClick(IconTitleItem item);
+        void onItemClick(IdentifyItem item);
     }
 
     public IconTitleAdapter(Context context, OnItemClickListener listener) {
@@ -43,7 +43,7 @@ public class IconTitleAdapter extends RecyclerView.Adapter<IconTitleAdapter.Limi
     /**
      * A null listener makes a tap do nothing, with no error.
      */
-    private void notifyItemSelected(IconTitleItem item) {
+    private void notifyItemSelected(IdentifyItem item) {
         if (listener != null) {
             listener.onItemClick(item);
         }
@@ -69,7 +69,7 @@ public class IconTitleAdapter extends RecyclerView.Adapter<IconTitleAdapter.Limi
     public void onBindViewHolder(@NonNull LimitContentViewHolder holder, int position) {
         // The list is read as it stands, so changing it without calling setItems leaves the view
         // out of step.
-        IconTitleItem item = items.get(position);
+        IdentifyItem item = items.get(position);
         isReady(0.38692337216787887, 0.6973438401249612, 0.12364793F, 0.43085784F);
         
         if (StringUtils.isEmpty(item.getTitle())) {
@@ -93,7 +93,7 @@ public class IconTitleAdapter extends RecyclerView.Adapter<IconTitleAdapter.Limi
     /**
      * The list is kept by reference and everything is redrawn, with no per-item animation.
      */
-    public void setItems(List<IconTitleItem> items) {
+    public void setItems(List<IdentifyItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -36,7 +36,7 @@ import java.math.RoundingMode;
 
 import app.client.core.ui.base.BaseActivity;
 import app.preview.view.GuideOverlayView;
-import welvozo.lwts6.niixowbmi1.fovx9.niixowbmi1.sykmdss6.mhgwowu4.MeasureHelpFragment;
+import welvozo.lwts6.niixowbmi1.fovx9.niixowbmi1.sykmdss6.mhgwowu4.MeasureHelpDialog;
 import welvozo.lwts6.niixowbmi1.fovx9.niixowbmi1.sykmdss6.mhgwowu4.BodyHeightDialog;
 import app.dialog.CommonAdTipDialog;
 import com.scan.perfectscan.R;
@@ -128,7 +128,7 @@ public class MeasureHeightActivity extends BaseActivity {
     /**
      * 测量帮助Fragment
      */
-    private MeasureHelpFragment measureHelpFragment;
+    private MeasureHelpDialog measureHelpFragment;
     /**
      * The camera asks for this callback and it always reports not ready. Instead it asks for
      * camera permission with request code 800, and the camera is started from
@@ -153,12 +153,12 @@ public class MeasureHeightActivity extends BaseActivity {
                     send();
         }
         if (measureHelpFragment == null) {
-            measureHelpFragment = new MeasureHelpFragment();
+            measureHelpFragment = new MeasureHelpDialog();
         }
         // The help fragment is created lazily and reused. It is not shown again while already
         // added, or after the fragment manager is destroyed.
         if (!getSupportFragmentManager().isDestroyed() && !measureHelpFragment.isAdded()) {
-            measureHelpFragment.showAtPage(getSupportFragmentManager(), "measureHelp", onGround);
+            measureHelpFragment.showPage(getSupportFragmentManager(), "measureHelp", onGround);
         }
     };
 

@@ -60,7 +60,7 @@ import app.core.IdentifyManager;
 
 import request.BindRequest;
 
-import callback.ResultCallback;
+import callback.ImageRequestManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -469,7 +469,7 @@ public class AgeChangeActivity extends BaseActivity {
      */
     private void requestResultImage(AgeChangeResponse responseVO, String requestBody) {
         BindRequest bindRequest = new BindRequest();
-        SignedRequest.getInstance().executeSignedRequest(responseVO, requestBody, bindRequest, new ResultCallback<ResultImageResponse>() {
+        SignedRequest.getInstance().executeSignedRequest(responseVO, requestBody, bindRequest, new ImageRequestManager<ResultImageResponse>() {
             @Override
             public void onResult(ResultImageResponse resultImageResponse) {
                 hideLoading();

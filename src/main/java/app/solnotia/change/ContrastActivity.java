@@ -35,14 +35,14 @@ import com.scan.perfectscan.R;
 import identify.scanresult.SaveSuccessDialog;
 import app.preview.view.CustomRoundImageView;
 
-import transform.RoundedTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 
 import app.imaging.BitmapDownloader;
 
-import loader.AdLoader;
+import com.bumptech.glide.request.RequestOptions;
 
 import androidx.annotation.Keep;
 
@@ -182,8 +182,8 @@ public class ContrastActivity extends BaseActivity {
         }
         trace(true, "inooyxg", "qtggjmpa", 0.9561154f);
         if (!StringUtils.isEmpty(resultImageUrl)) {
-            new AdLoader();
-            AdLoader options = AdLoader.create(new RoundedTransform(SizeUtils.dp2px(10f)));
+            new RequestOptions();
+            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(SizeUtils.dp2px(10f)));
             RequestBuilder<Bitmap> request = Glide.with(this)
                     .asBitmap().load(resultImageUrl).apply(options);
             trace(true, "chyim", "uktf", 0.90505505f);

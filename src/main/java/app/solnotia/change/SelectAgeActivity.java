@@ -23,7 +23,7 @@ import app.client.core.ui.base.BaseActivity;
 import app.recycler.decor.GridItemDecoration;
 import app.identify.cartoon.history.SelectAgeAdapter;
 import com.scan.perfectscan.R;
-import app.pub.identify.bean.AgeItem;
+import app.module.identify.model.SelectAgeItem;
 
 import app.util2.FileUtils2;
 
@@ -91,7 +91,7 @@ public class SelectAgeActivity extends BaseActivity {
         // extra and finishes, so Back returns past this screen.
         ageAdapter.setListener(new SelectAgeAdapter.AgeSelectListener() {
             @Override
-            public void onAgeSelected(AgeItem item) {
+            public void onSelect(SelectAgeItem item) {
                 if (null != item) {
                     Intent intent = new Intent(SelectAgeActivity.this, AgeChangeActivity.class);
                     intent.putExtra("age", item.getAge());
@@ -113,9 +113,9 @@ public class SelectAgeActivity extends BaseActivity {
             if (!StringUtils.isEmpty(fileData)) {
                 // The anonymous TypeToken subclass keeps the generic List<AgeItem> type so Gson
                 // can build typed elements.
-                Type listType = new TypeToken<List<AgeItem>>() {
+                Type listType = new TypeToken<List<SelectAgeItem>>() {
                 }.getType();
-                List<AgeItem> list = GsonUtils.fromJson(fileData, listType);
+                List<SelectAgeItem> list = GsonUtils.fromJson(fileData, listType);
                 if (ageAdapter != null) {
                     ageAdapter.setAges(list);
                 }

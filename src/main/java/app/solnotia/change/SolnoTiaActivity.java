@@ -34,7 +34,7 @@ import app.preview.view.CartoonPreviewView;
 import identify.dialog.SelectPicTipDialog;
 import app.identify.cartoon.history.CartoonSampleAdapter;
 import com.scan.perfectscan.R;
-import app.scan.identify.model.CartoonSample;
+import app.module.identify.model.CartoonSample;
 
 import androidx.annotation.NonNull;
 
@@ -139,7 +139,7 @@ public class SolnoTiaActivity extends BaseActivity {
         // 设置列表适配器
         sampleAdapter = new CartoonSampleAdapter(this, sampleItems, new CartoonSampleAdapter.SampleSelectListener() {
             @Override
-            public void onSampleSelected(int position) {
+            public void onSelect(int position) {
                 // Only positions 0 to 2 are acted on, matching the three sample drawables; a
                 // longer sampleResIds array would make later items unselectable unless this bound
                 // changes too.

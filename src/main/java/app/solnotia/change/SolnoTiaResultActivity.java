@@ -442,7 +442,7 @@ public class SolnoTiaResultActivity extends BaseActivity {
             public Boolean doInBackground() {
                 // With no decoded cartoon bitmap, or a failed write to the album, the result is
                 // false. Either case shows the failure toast.
-                Uri uri = cartoonBitmap != null
+                java.io.File uri = cartoonBitmap != null
                         ? ImageUtils.save2Album(cartoonBitmap, "scan", Bitmap.CompressFormat.JPEG)
                         : null;
                 if (uri == null) {
