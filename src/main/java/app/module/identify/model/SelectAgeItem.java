@@ -6,15 +6,15 @@ package app.module.identify.model;
  */
 public class SelectAgeItem {
 
-    private int age;
+    private long age;
     private String content;
     private String logo;
 
-    public int getAge() {
+    public long getAge() {
         return age;
     }
 
-    public void setAge(int age) {
+    public void setAge(long age) {
         this.age = age;
     }
 

@@ -5,13 +5,13 @@ package app.solnotia.identify.network.bean;
  */
 public class AgeInfo {
 
-    private int Age;
+    private long Age;
 
-    public int getAge() {
+    public long getAge() {
         return Age;
     }
 
-    public void setAge(int age) {
+    public void setAge(long age) {
         Age = age;
     }
 }
