@@ -135,9 +135,16 @@ public final class LocalBackend {
                     readForm(text, params);
                 }
             }
+            // a signed cloud call (X-TC-Action header, posted to "/") goes to "tc3/<action>"
+            String action = exchange.getRequestHeaders().getFirst("X-TC-Action");
+            if (action != null && !action.isEmpty()) {
+                path = "/tc3/" + action;
+                String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+                params.put("Authorization", authorization == null ? "" : authorization);
+            }
             Endpoints.Answer answer = endpoints.answer(exchange.getRequestMethod(), path, params);
-            byte[] out = answer.body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", answer.contentType + "; charset=utf-8");
+            byte[] out = answer.bytes != null ? answer.bytes : answer.body.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", answer.contentType + (answer.bytes != null ? "" : "; charset=utf-8"));
             exchange.sendResponseHeaders(answer.code, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
