@@ -69,6 +69,11 @@ public class AdAppConfig {
         return appToken;
     }
 
+    /** 配置了应用 token 时走备用的接口前缀与渠道名 */
+    public boolean getToken2() {
+        return appToken != null && !appToken.isEmpty();
+    }
+
     /** 内容/媒体SDK配置；本应用不配置，为 null 时不初始化媒体开屏 */
     public AdConfig getMediaConfig() {
         return null;

@@ -22,7 +22,7 @@ import app.util.ToastUtils2;
 import ads2.AdSdk;
 import ads2.UserApi;
 
-import listeners.ApiListeners;
+import transport.ApiListeners;
 
 import codec.StringDecoder;
 
@@ -32,7 +32,7 @@ import ads.config.model.RewardResponse;
 import ads.config.model.QfqUserInfoResponse;
 import ads.config.model.coin.CoinUpdateResponse;
 
-import ads.config.request.error.RequestError;
+import sdk.ads.analytics.base.net.error.RequestError;
 
 public class UserRepository implements UserApi {
 

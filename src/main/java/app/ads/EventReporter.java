@@ -17,11 +17,11 @@ import codec.StringDecoder;
 
 import app.request.ApiClient;
 
-import net.ApiListeners;
+import transport.ApiListeners;
 
 import app.ads3.AdSdkManager;
 
-import net.error.RequestError;
+import sdk.ads.analytics.base.net.error.RequestError;
 
 import analytics.sensors.SensorsHelper;
 

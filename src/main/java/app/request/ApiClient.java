@@ -33,7 +33,7 @@ import transport.RequestQueue;
 import app.ads3.AdSdkManager;
 
 import sdk.ads.analytics.base.net.error.RequestError;
-import sdk.ads.analytics.base.model.payload.ReportPayload;
+import analytics.payload.BasePayload;
 import analytics.payload.ActionReportPayload;
 import analytics.payload.OaidDevicePayload;
 import ads.config.model.EnvironmentCheckInfo;
@@ -90,7 +90,7 @@ public class ApiClient {
         String deviceId = SpUtils.getString(AdSdkManager.getInstance().getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (JsonUtil.isBlank(deviceId)) {
-            deviceId = DeviceUtils.generateUniqueId();
+            deviceId = DeviceUtils.generateRandomId();
             SpUtils.putString2(AdSdkManager.getInstance().getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         }
@@ -323,7 +323,7 @@ public class ApiClient {
         return true;
     }
 
-    public void sendPayloadObject(ReportPayload payload, ApiListeners.ResponseCallback<JSONObject> callback, ApiListeners.ErrorCallback errorCallback) {
+    public void sendPayloadObject(BasePayload payload, ApiListeners.ResponseCallback<JSONObject> callback, ApiListeners.ErrorCallback errorCallback) {
         JSONObject params = payload.toJsonObj();
         String url = getDevicePrefix() + StringDecoder.decode(new byte[]{}, new byte[]{});
         sendJsonRequest(url, "", params, callback, errorCallback);

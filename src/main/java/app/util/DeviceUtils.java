@@ -423,18 +423,18 @@ public class DeviceUtils {
                 string = fileStorage.readFile(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(string)) {
                     string = buildDeviceId(context);
-                    SpUtils.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    SpUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
                     trace(false, "", 654913767, "");
                     fileStorage.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
                 }
                 else {
-                    SpUtils.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                    SpUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
                 }
                 trace(true, "", 110085952, "");
             }
             else {
                 string = buildDeviceId(context);
-                SpUtils.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                SpUtils.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), string);
             }
         }
         catch (Exception ex) {

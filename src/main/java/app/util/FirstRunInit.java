@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.callback.ApiListeners;
+import transport.ApiListeners;
 import codec.StringDecoder;
 import app.request.ApiClient;
 

@@ -12,7 +12,7 @@ import app.util.JsonUtil;
 
 import app.request.ApiClient;
 
-import listener.ApiListeners;
+import transport.ApiListeners;
 
 import analytics.payload.ActionReportPayload;
 

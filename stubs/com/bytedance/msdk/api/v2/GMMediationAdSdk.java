@@ -10,6 +10,17 @@ public class GMMediationAdSdk {
     private GMMediationAdSdk() {
     }
 
+    private static GMAdConfig config;
+
+    /** Keeps the settings; the stand-in has no remote config to fetch. */
+    public static void initialize(android.content.Context context, GMAdConfig adConfig) {
+        config = adConfig;
+    }
+
+    public static boolean isInitialized() {
+        return config != null;
+    }
+
     /** The stand-in has no remote config to wait for. */
     public static boolean configLoadSuccess() {
         return true;
