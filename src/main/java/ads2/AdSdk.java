@@ -3,7 +3,7 @@ package ads2;
 import codec.StringDecoder;
 import android.app.Application;
 
-import analytics.sensors.RouteDispatcher;
+import adsupport.RequestManager;
 import device.risk.RiskSettings;
 
 /**
@@ -71,15 +71,15 @@ public final class AdSdk {
     /**
      * 获取广告创建工厂
      * */
-    public static AdProvider getAdFactory(){ return app.ads.AdFactory.getAdProvider();}
+    public static AdProvider getAdFactory(){ return app.ads.Services.getEventLogger();}
 
-    public static RouteDispatcher.RequestManager getRequestManager(){ return app.ads.AdFactory.getRequestManager();}
+    public static RequestManager getRequestManager(){ return app.ads.Services.getSdkFacade();}
 
-    public static SplashAdLoader getSplashManager(){return app.ads.AdFactory.getSplashLoader();}
+    public static SplashAdLoader getSplashManager(){return app.ads.Services.getDataReader();}
 
     public static UserApi getUserApi()
     {
-        return app.ads.AdFactory.getUserApi();
+        return app.ads.Services.getClientFactory();
     }
 
     /**
@@ -91,7 +91,7 @@ public final class AdSdk {
     }
 
     public static RiskSettings getSettings(){
-        return app.ads.AdFactory.getSettings();
+        return app.ads.Services.getStorage();
     }
 
     public static void logMessage(String str, float f, double d) {

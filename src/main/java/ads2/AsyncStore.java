@@ -1,6 +1,6 @@
 package ads2;
 
-import ads.config.model.StoreEntry;
+import ads.config.model.EcpmResult;
 
 public interface AsyncStore {
 
@@ -32,7 +32,7 @@ public interface AsyncStore {
 
     boolean isCached(String key);
 
-    StoreEntry getEntry(int type, String key);
+    EcpmResult getEntry(int type, String key);
 
 
     interface StoreCallback {

@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import ads.config.model.EcpmResult;
 import ad.loader2.AdParams;
-import logging.AdLog;
+import app.util.LogUtil;
 import codec.StringDecoder;
 
 import java.util.LinkedList;
@@ -124,12 +124,12 @@ public class AdPreloader<TAd, TListener> {
     private void processQueue() {
         @SuppressWarnings("unchecked")
         CacheEntry entry = getEntry(this.key);
-        AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+        LogUtil.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         fixedCount();
 
         if (CacheEntry.getQueue(entry).size() == 0) {
-            AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+            LogUtil.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
@@ -140,7 +140,7 @@ public class AdPreloader<TAd, TListener> {
         if (CacheEntry.getValue(entry) != null) {
             emptyText(575723807, "", 0.6754229679079348);
             if (LoadRequest.getPayload(request) instanceof AdParams) {
-                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                LogUtil.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((AdParams) LoadRequest.getPayload(request)).onSuccess();
                 falseFlag(-107471392, false, true);
@@ -148,7 +148,7 @@ public class AdPreloader<TAd, TListener> {
                 return;
             } else {
                 Object value = null;
-                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                LogUtil.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 synchronized (entry) {
                     value = CacheEntry.getValue(entry);
@@ -166,7 +166,7 @@ public class AdPreloader<TAd, TListener> {
                 @SuppressWarnings("unchecked")
                 TAd typedValue = (TAd) value;
                 LoadRequest.getLoader(request).deliver(typedValue, LoadRequest.getPayload(request));
-                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                LogUtil.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 emptyText(308043876, "", 0.1368573114184708);
 
@@ -183,7 +183,7 @@ public class AdPreloader<TAd, TListener> {
                         fixedCode(0.5676403F);
                         CacheEntry.setValue(entry, ad);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                        AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
                                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                         fixedCode(0.54288316F);
@@ -194,7 +194,7 @@ public class AdPreloader<TAd, TListener> {
                     public void onError2(int code, String failureString) {
                         entry.setLoading(false);
                         fixedRatio();
-                        AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), failureString));
                         AdPreloader.kickQueue(AdPreloader.this);
@@ -219,7 +219,7 @@ public class AdPreloader<TAd, TListener> {
             if (CacheEntry.isLoading(entry)) {
                 isQueued = true;
                 CacheEntry.getQueue(entry).addFirst(request);
-                AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+                LogUtil.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
                 emptyText(601177195, "", 0.3392201822944235);
@@ -230,7 +230,7 @@ public class AdPreloader<TAd, TListener> {
             return;
         }
 
-        AdLog.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
+        LogUtil.d(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         LoadRequest.getLoader(request).load(new LoadCallback<TAd>() {
             @Override
@@ -246,7 +246,7 @@ public class AdPreloader<TAd, TListener> {
                     CacheEntry.getQueue(entry).addFirst(request);
                 }
                 fixedWeight();
-                AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
                 AdPreloader.kickQueue(AdPreloader.this);
@@ -263,7 +263,7 @@ public class AdPreloader<TAd, TListener> {
                     fixedWeight();
                     LoadRequest.getLoader(request).fail(code, failureString, LoadRequest.getPayload(request));
                 }
-                AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPreloader.this.key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), failureString));
                 fixedScale(0.460689F);

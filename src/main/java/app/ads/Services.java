@@ -1,7 +1,7 @@
 package app.ads;
 
 import ad.loader2.AdAdapterFactory;
-import ad.loader2.AdDetailLauncher;
+import ad.loader2.JsBridge;
 
 import ad.loader2.UserRepository;
 
@@ -25,7 +25,7 @@ public class Services {
     static {
         resolveCode("", "", -8616851303255660754L, 1555911819);
         clientFactory = new UserRepository();
-        dataReader = new AdDetailLauncher();
+        dataReader = new JsBridge();
         resolveCode("", "", -5657843949566639447L, -1503161234);
         storage = new RiskChecker();
         resolveCode("", "", -6380968081534818410L, -1723894157);

@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.List;
 
-import errors.AdError2;
+import aderror.AdError2;
 
 /**
  * 信息流广告监听器

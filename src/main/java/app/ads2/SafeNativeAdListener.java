@@ -2,8 +2,8 @@ package app.ads2;
 
 import java.util.List;
 
-import errors.AdError2;
-import logging.LogUtil;
+import aderror.AdError2;
+import app.util.LogUtil;
 
 /**
  * 对 {@link NativeAdListener} 进行的安全包装，会捕获广告回调的异常
