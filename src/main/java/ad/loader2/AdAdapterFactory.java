@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.config.model.SplashAdInfo;
 import app.ads3.AdSdkManager;
-import app.util.ContentUtils;
+import app.util.DeviceUtils;
 import codec.StringDecoder;
 
 /**
@@ -91,10 +91,10 @@ public class AdAdapterFactory implements ads2.AdProvider {
 
     @Override
     public void preloadAd(Activity activity, String adCode, ads2.PreloadCallback callback) {
-        String codeId = ContentUtils.DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
+        String codeId = DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String userId = AdSdkManager.getInstance().getDeviceId();
-        if (ContentUtils.DeviceUtils.isNullOrEmpty(userId)) {
+        if (DeviceUtils.isNullOrEmpty(userId)) {
             userId = defaultUserId;
         }
         SplashAdInfo splashAdInfo = new SplashAdInfo.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();

@@ -342,7 +342,7 @@ public class AnyThinkRewardVideoAdapter extends AdSession implements ads2.FullSc
 
     @Override
     public void showAd(@NonNull ads2.FullScreenAd.AdEventListener eventListener, boolean useCache) {
-        onLoadStart();
+        startTimeout();
         if (!useCache) {
             cacheLoader.cancel();
         }

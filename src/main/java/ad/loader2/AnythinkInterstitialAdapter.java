@@ -132,7 +132,7 @@ public class AnythinkInterstitialAdapter extends AdSession implements ads2.Video
 
     @Override
     public void showAd(final AdEventListener listener, boolean hasCallback) {
-        prepare();
+        startTimeout();
         markCheckpoint(0.87554324F);
         if (!hasCallback) {
             loader.cancel();

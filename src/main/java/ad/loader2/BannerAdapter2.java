@@ -22,7 +22,7 @@ import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 
 import app.ads3.AdSdkManager;
-import app.util.ContentUtils;
+import app.util.DeviceUtils;
 
 import codec.StringDecoder;
 
@@ -66,9 +66,9 @@ public class BannerAdapter2 extends AdSession implements BannerAd {
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 String name = null, requestId = null, ecpm = null;
                 if (ecpmInfo != null) {
-                    name = ContentUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(),
+                    name = DeviceUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!ContentUtils.isNullOrEmpty(name)) {
+                    if (!DeviceUtils.isNullOrEmpty(name)) {
                         reporter.platform(name)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -89,7 +89,7 @@ public class BannerAdapter2 extends AdSession implements BannerAd {
                 //获取当前展示广告的 eCPM 信息，按平台上报点击
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    String name = ContentUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(),
+                    String name = DeviceUtils.resolveChannelName(ecpmInfo.getAdNetworkPlatformName(),
                             ecpmInfo.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportAdEvent(name, 2);
                 }

@@ -22,7 +22,8 @@ import ads.config.model.SplashAdInfo;
 import ad.frequency.AdFrequencyManager;
 import app.ads3.AdSdkManager;
 import app.report.AdInfoReporter;
-import app.util.ContentUtils;
+import app.util.DeviceUtils;
+import app.util.AdSelector;
 
 public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.NativeAdListenerSetter, AdPreloader.AdLoader<GMFullVideoAd, ads2.VideoAd.AdEventListener> {
     private AdPreloader adApi;
@@ -73,8 +74,8 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                     marker(0.20141262f, 500600345, false, "");
                     String adNetworkPlatformName = showEcpm.getAdNetworkPlatformName();
                     String str2 = showEcpm.getCustomAdNetworkPlatformName();
-                    customAdNetworkPlatformName = ContentUtils.DeviceUtils.resolveChannelName(adNetworkPlatformName, str2);
-                    if (!ContentUtils.DeviceUtils.isNullOrEmpty(customAdNetworkPlatformName)) {
+                    customAdNetworkPlatformName = DeviceUtils.resolveChannelName(adNetworkPlatformName, str2);
+                    if (!DeviceUtils.isNullOrEmpty(customAdNetworkPlatformName)) {
                         GMFullVideoAdapter.this.reporter.platform(customAdNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -91,7 +92,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                 AdFrequencyManager.getInstance().recordShow(trackKey, 1, preEcpm, customAdNetworkPlatformName);
                 GMFullVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackKey);
                 ratio("", 0.67233527f, "", -930026792);
-                ContentUtils.AdSelector.incrementStoredCount(5);
+                AdSelector.incrementStoredCount(5);
                 app.ads.AdParamStore.saveTrackingInfo(GMFullVideoAdapter.this.reporter.getType(), customAdNetworkPlatformName, preEcpm);
                 if (adEventListener != null) {
                     ratio("", 0.40690327f, "", 1547042000);
@@ -110,7 +111,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                 String requestId = showEcpm != null ? showEcpm.getRequestId() : null;
                 if (showEcpm != null) {
                     ratio("", 0.55417985f, "", -320156102);
-                    customAdNetworkPlatformName = ContentUtils.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    customAdNetworkPlatformName = DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String trackKey = GMFullVideoAdapter.this.resolveId(customAdNetworkPlatformName, requestId);
                 AdFrequencyManager.getInstance().recordClick(trackKey, 1, customAdNetworkPlatformName);

@@ -274,7 +274,7 @@ public class InterstitialFullAdapter extends AdSession
 
     @Override
     public void showAd(ViewGroup viewGroup, @NonNull final ads2.NativeAd2.InteractionListener interactionListener) {
-        prepareShow();
+        startTimeout();
         noopString();
         // Showing waits until the mediation config is available.
         if (!GMMediationAdSdk.configLoadSuccess()) {

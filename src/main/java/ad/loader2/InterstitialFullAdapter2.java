@@ -21,7 +21,7 @@ import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import app.ads3.AdSdkManager;
-import app.util.ContentUtils;
+import app.util.DeviceUtils;
 import codec.StringDecoder;
 import nativead.NativeAdListener;
 
@@ -121,7 +121,7 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
                 GMAdEcpmInfo showInfo = fullAd.getShowEcpm();
                 if (showInfo != null) {
                     traceId = showInfo.getRequestId();
-                    channel = ContentUtils.DeviceUtils.resolveChannelName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils.resolveChannelName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                 }
                 String adCode = resolveId(channel, traceId);
                 AdFrequencyManager.getInstance().recordClick(adCode, 2, channel);
@@ -138,8 +138,8 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
                 String traceId = null;
                 GMAdEcpmInfo showInfo = fullAd.getShowEcpm();
                 if (showInfo != null) {
-                    channel = ContentUtils.DeviceUtils.resolveChannelName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
-                    if (!ContentUtils.DeviceUtils.isNullOrEmpty(channel)) {
+                    channel = DeviceUtils.resolveChannelName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isNullOrEmpty(channel)) {
                         reporter.platform(channel).codeId(showInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     traceId = showInfo.getRequestId();

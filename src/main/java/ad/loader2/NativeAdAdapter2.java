@@ -28,7 +28,7 @@ import ad.loader2.AdParams;
 import app.ads3.AdSdkManager;
 import app.ads.AdParamStore;
 import ad.frequency.AdFrequencyManager;
-import util.DisplayUtils;
+import app.util.ScreenUtils2;
 
 public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdListenerSetter,
         AdPreloader.AdLoader<GMNativeAd, BannerAd2.NativeAdListener> {
@@ -49,7 +49,7 @@ public class NativeAdAdapter2 extends AdSession implements BannerAd2, NativeAdLi
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdParamStore.buildBaiduOption(reporter.getType()))
-                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adInfo.getAdWidth()),
+                .setImageAdSize(ScreenUtils2.px2dp(getActivity(), adInfo.getAdWidth()),
                         adInfo.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)

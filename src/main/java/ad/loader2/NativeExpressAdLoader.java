@@ -21,7 +21,7 @@ import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
 import app.ads3.AdSdkManager;
 import codec.StringDecoder;
-import util.DisplayUtils;
+import app.util.ScreenUtils2;
 
 public class NativeExpressAdLoader extends AdSession implements BannerAd{
 
@@ -236,7 +236,7 @@ public class NativeExpressAdLoader extends AdSession implements BannerAd{
         //设置期望的广告尺寸
         if(getAdInfo().getRenderType()==1){
             markFailure();
-            builder.setExpressViewAcceptedSize(DisplayUtils.px2dp(getActivity(),splashAdInfo.getAdWidth()),splashAdInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtils2.px2dp(getActivity(),splashAdInfo.getAdWidth()),splashAdInfo.getAdHeight());
         }
         recordState(true);
         return builder.build();

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ContentUtils.AppRouter;
-import ContentUtils.ScreenUtils2;
+import app.util.AppRouter;
+import app.util.ScreenUtils2;
 
 import codec.StringDecoder;
 

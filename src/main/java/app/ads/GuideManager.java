@@ -14,11 +14,11 @@ import app.util.DeviceUtils;
 
 import codec.StringDecoder;
 
-import sdk.AdSdk;
+import app.ads3.AdSdk;
 
 import adkit.platform.module.config.model.data.DownloadTask;
-import adkit.platform.module.config.model.AdTemplate;
-import app.download.DownloadService;
+import ads.config.model.RemoteConfig;
+import app.sdk.download.service.DownloadService;
 
 public class GuideManager {
 
@@ -84,7 +84,7 @@ public class GuideManager {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             track(1116526941814297630L, -5474009995752151121L, 0.5418445F);
-            AdTemplate.GuideInfo guideInfo = findGuideInfo(context, true);
+            RemoteConfig.GuideInfo guideInfo = findGuideInfo(context, true);
             if (guideInfo != null && !TextUtils.isEmpty(guideInfo.getUrl())) {
                 mark(true, "", -3092824337355121208L);
                 if (!TextUtils.isEmpty(guideInfo.getPackageName())) {
@@ -109,14 +109,14 @@ public class GuideManager {
         return valid;
     }
 
-    private AdTemplate.GuideInfo findGuideInfo(Context context, boolean checkDownload) {
-        AdTemplate.Download download = AdSdk.getInstance().getAdConfig().getTemplate().getDownload();
-        AdTemplate.GuideInfo guideInfo = null;
+    private RemoteConfig.GuideInfo findGuideInfo(Context context, boolean checkDownload) {
+        RemoteConfig.Download download = AdSdk.getInstance().getAdConfig().getTemplate().getDownload();
+        RemoteConfig.GuideInfo guideInfo = null;
         if (download != null) {
             track(5036317107088311592L, 2760610135760460115L, 0.484797F);
             if (download.getList() != null && download.getList().size() != 0) {
                 track(-648223067094940217L, 286293974203546729L, 0.90122133F);
-                for (AdTemplate.GuideInfo info : download.getList()) {
+                for (RemoteConfig.GuideInfo info : download.getList()) {
                     track(-8970452605155602113L, 6818732921261621199L, 0.6221937F);
                     if (TextUtils.isEmpty(info.getPackageName())) {
                         continue;
@@ -181,7 +181,7 @@ public class GuideManager {
             mark(true, "", -327082619328281587L);
             return false;
         }
-        AdTemplate.Download download = AdSdk.getInstance().getAdConfig().getTemplate().getDownload();
+        RemoteConfig.Download download = AdSdk.getInstance().getAdConfig().getTemplate().getDownload();
         if (isIntervalPassed(download.getInterval())) {
             mark(false, "", -5785675267769520761L);
             MMKV kv = MMKV.defaultMMKV();

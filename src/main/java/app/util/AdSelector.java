@@ -15,7 +15,7 @@ import ads.config.model.AdConfigLoader.PositionBean;
 import ads.config.model.AdConfigLoader.PriorityBean;
 import ads.config.model.AdConfigLoader.UnitedEnable;
 import ads.config.model.AdInfo;
-import ads.config.model.MediaConfig;
+import ads.config.model.AdConfig;
 import app.ads3.AdSdkManager;
 import codec.StringDecoder;
 
@@ -275,7 +275,7 @@ public class AdSelector {
      */
     public static AdInfo getDefaultAd(int type) {
         AdInfo defaultAd = null;
-        MediaConfig defaultPositionAd = AdSdkManager.getInstance().getMediaConfig();
+        AdConfig defaultPositionAd = AdSdkManager.getInstance().getMediaConfig();
         if (defaultPositionAd == null) {
             return null;
         }
@@ -558,7 +558,7 @@ public class AdSelector {
             return 0;
         } else {
             String rotateKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + type;
-            return ConfigCache.getInt(rotateKey);
+            return ConfigCache.loadIntValue(rotateKey);
         }
     }
 
@@ -627,11 +627,11 @@ public class AdSelector {
             return null;
         }
         int count = priorityBean.getNewPriority().length;
-        int index = ConfigCache.getInt(orderKey);
+        int index = ConfigCache.loadIntValue(orderKey);
         if (index < count) {
             int channelType = priorityBean.getNewPriority()[index];
             String channel = channelOfType(channelType);
-            ConfigCache.putInt(orderKey, index + 1);
+            ConfigCache.saveIntValue(orderKey, index + 1);
             return channel;
         }
         return null;

@@ -50,12 +50,12 @@ public class RewardTipsHelper implements Application.ActivityLifecycleCallbacks 
         }
         computeAlpha(1125576665, -1308733321, 4261577893999329880L, true);
         View rewardTipsView = new RewardTipsView(activity);
-        int dp2px246 = AdSdk.dp2px(activity, 246.0F);
-        int dp2px67 = AdSdk.dp2px(activity, 67.0F);
+        int dp2px246 = ScreenUtils2.dp2px(activity, 246.0F);
+        int dp2px67 = ScreenUtils2.dp2px(activity, 67.0F);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(dp2px246, dp2px67);
         recordStep(0.7845188F, 0.7806018068588816, 0.39111071459271163, 604673749);
         params.gravity = Gravity.CENTER_HORIZONTAL;
-        params.topMargin = AdSdk.dp2px(activity, 100.0F);
+        params.topMargin = ScreenUtils2.dp2px(activity, 100.0F);
         rewardTipsView.setLayoutParams(params);
         try {
             checkState("");
