@@ -1,8 +1,12 @@
 package analytics.sensors;
 
+import org.json.JSONObject;
+
 import ads.config.model.AdConfigLoader;
 import ads.config.model.RemoteConfig;
+import adsupport.RequestManager;
 import app.ads3.AdSdk;
+import app.request.ApiClient;
 
 /**
  * Answers the screens' questions about the ad service from the server's ad config: whether the
@@ -21,6 +25,8 @@ public final class AdServiceLocator {
     }
 
     public static class Provider {
+
+        private final RequestManager requests = new AdSdkImpl();
 
         private static AdConfigLoader.AdConfigModel config() {
             return AdSdk.getInstance().getAdConfig();
@@ -62,6 +68,25 @@ public final class AdServiceLocator {
         /** What the debug page shows as template info. */
         public RemoteConfig getProviderData() {
             return getRemoteConfig();
+        }
+
+        /** POSTs the body as JSON to baseUrl + path; the answer comes back on the main thread. */
+        public void postJson(String baseUrl, String path, JSONObject body, RequestManager.ResponseCallback callback) {
+            requests.post(baseUrl, path, body, callback);
+        }
+
+        /**
+         * POSTs the params, with the device info added, through the ad SDK's API client; a null
+         * baseUrl means the SDK's own API host.
+         */
+        public void postRequest(String baseUrl, String path, JSONObject params, RequestManager.ResponseCallback callback) {
+            ApiClient.getInstance().sendJsonRequest(baseUrl, path, params,
+                    response -> {
+                        if (callback != null) callback.onResponse(response);
+                    },
+                    error -> {
+                        if (callback != null) callback.onErrorResponse(error.getMessage());
+                    });
         }
     }
 }
