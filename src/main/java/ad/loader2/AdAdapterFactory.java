@@ -99,7 +99,7 @@ public class AdAdapterFactory implements ads2.AdProvider {
         }
         SplashAdInfo splashAdInfo = new SplashAdInfo.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
         ads2.FullScreenAd videoAd = ads2.AdSdk.getAdFactory().createVideoAd(splashAdInfo, activity);
-        videoAd.setEventListener(new ads2.FullScreenAd.AdEventListener() {
+        videoAd.setListener(new ads2.FullScreenAd.AdEventListener() {
             @Override
             public void onAdShow(String channelName) {
                 callback.onVideoShow();

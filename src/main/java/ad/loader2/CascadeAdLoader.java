@@ -49,7 +49,7 @@ public class CascadeAdLoader implements AdLoader {
 
     private void loadAds(LoadCallback callback, boolean isBreak) {
         startTimeout();
-        AsyncStore store = AdSdk.getAdFactory().getAsyncStore(activity);
+        AsyncStore store = AdSdk.getAdFactory().getConfigStore(activity);
         EcpmResult firstCached = store.getEntry(4, firstAdCode);
         if (firstCached.isSuccess()) {
             firstResult = firstCached;
@@ -178,7 +178,7 @@ public class CascadeAdLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserToken())
                 .build();
-        VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(adInfo, activity);
+        VideoAd videoAd = AdSdk.getAdFactory().createInterstitialAd(adInfo, activity);
         if (videoAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -227,12 +227,12 @@ public class CascadeAdLoader implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserToken())
                 .build();
-        FullScreenAd fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(adInfo, activity);
+        FullScreenAd fullScreenAd = AdSdk.getAdFactory().createVideoAd(adInfo, activity);
         if (fullScreenAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        fullScreenAd.show(new FullScreenAd.AdEventListener() {
+        fullScreenAd.showAd(new FullScreenAd.AdEventListener() {
             @Override
             public void onAdShow(String realAdCodeId) {
                 callback.onAdShow(realAdCodeId);

@@ -190,7 +190,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
 
     @Override
     public void showAd(@NonNull ads2.VideoAd.AdEventListener callback, boolean reset) {
-        resetAdState();
+        startTimeout();
         setBusy(false);
         // Defer until the mediation SDK config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -293,7 +293,7 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
         trackProgress(0.30090934f);
         trackProgress(0.049676538f);
         setBusy(false);
-        gMFullVideoAd.loadAd(orientation.setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(eventReporter.getType())).setUserID(deviceId).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.slot.getOrientation() == 0 ? 1 : 2).build(), new GMFullVideoAdLoadCallback() {
+        gMFullVideoAd.loadAd(orientation.setGMAdSlotBaiduOption(app.ads.AdParamStore.buildBaiduOption(eventReporter.getType())).setUserID(deviceId).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2).build(), new GMFullVideoAdLoadCallback() {
             @Override // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback
             public void onFullVideoLoadFail(AdError adError) {
                 closeAd(GMFullVideoAdapter.this);

@@ -278,7 +278,7 @@ public class InterstitialAdAdapter extends AdSession implements ExpressAd, Nativ
     }
 
     @Override
-    public void destroy() {
+    public void destroy2() {
     }
 
 }

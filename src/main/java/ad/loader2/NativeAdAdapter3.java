@@ -1,6 +1,7 @@
 package ad.loader2;
 
 import codec.StringDecoder;
+import ad.frequency.AdFrequencyManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;

@@ -26,7 +26,7 @@ import ads.config.model.SplashAdInfo;
 import app.ads3.AdSdkManager;
 import ads2.NativeAdListenerSetter;
 import ads2.FullScreenAd;
-import ad.loader2.ExposureReporter;
+import app.report.AdInfoReporter;
 import app.util.AdSelector;
 import app.util.RewardTipsHelper;
 import ad.loader2.AdParams;
@@ -112,7 +112,7 @@ public class RewardAdapter extends AdSession implements FullScreenAd, NativeAdLi
                 if (RewardAdapter.this.tipsDialog != null) {
                     RewardAdapter.this.tipsDialog.onAppForeground();
                 }
-                ExposureReporter.sendAdReport(RewardAdapter.this.reporter.getCodeId(), RewardAdapter.this.reporter.getType(), RewardAdapter.this.reporter.getPlatform(), RewardAdapter.this.reporter.getEcpm());
+                AdInfoReporter.sendAdReport(RewardAdapter.this.reporter.getCodeId(), RewardAdapter.this.reporter.getType(), RewardAdapter.this.reporter.getPlatform(), RewardAdapter.this.reporter.getEcpm());
             }
 
             @Override
@@ -312,7 +312,7 @@ public class RewardAdapter extends AdSession implements FullScreenAd, NativeAdLi
                 .setRewardName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEventId(false, 0.34427228869156234d, "");
         GMAdSlotRewardVideo.Builder userBuilder = namedBuilder.setRewardAmount(3).setUserID(deviceId).setUseSurfaceView(false)
-                .setOrientation(this.slot.getOrientation() != 0 ? 2 : 1);
+                .setOrientation(this.adInfo.getOrientation() != 0 ? 2 : 1);
         trackTiming("", -1281309577, 6745018272865448479L, "");
         GMAdSlotRewardVideo rewardSlot = userBuilder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true).build();
@@ -353,7 +353,7 @@ public class RewardAdapter extends AdSession implements FullScreenAd, NativeAdLi
 
     @Override
     public void showAd(@NonNull final FullScreenAd.AdEventListener adEventListener, boolean keepExisting) {
-        clearPending();
+        startTimeout();
         trackEventId(true, 0.7121701650954003d, "");
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

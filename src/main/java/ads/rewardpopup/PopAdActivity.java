@@ -275,7 +275,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     public void showAdIn(RelativeLayout container) {
         // 填充广告视图
-        nativeAd = AdFactory.create(adInfo, adRequest, this);
+        nativeAd = AdFactory.createHandler(adInfo, adRequest, this);
         fixedStamp();
 
         if (nativeAd == null) {
@@ -284,7 +284,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         emptyText();
 
-        nativeAd.render(container, new NativeAd3.AdEventListener() {
+        nativeAd.show(container, new NativeAd3.AdEventListener() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

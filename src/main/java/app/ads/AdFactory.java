@@ -41,7 +41,6 @@ import ads2.ExpressAd;
 import ads2.FullScreenAd;
 import ads2.NativeAd2;
 import ads2.NativeAd3;
-import ads2.RewardAd;
 import ads2.SplashAd;
 import ads2.VideoAd;
 
@@ -139,7 +138,7 @@ public class AdFactory {
         return createAdByConfig(data, role, activity);
     }
 
-    public static RewardAd getFallbackAd(SplashAdInfo data, String channel, Activity activity) {
+    public static FullScreenAd getFallbackAd(SplashAdInfo data, String channel, Activity activity) {
         if (AppRouter.isAdPopConfirmed()) {
             logStep(-1726326575);
             return null;
@@ -161,7 +160,7 @@ public class AdFactory {
         return createChannelAd(adInfo, data, null, activity);
     }
 
-    public static RewardAd getFallbackAdByCode(SplashAdInfo data, Activity activity) {
+    public static FullScreenAd getFallbackAdByCode(SplashAdInfo data, Activity activity) {
         AdInfo adInfo = AdSelector.getAd(data.getAdCode(), 4);
         logTimestamp(1852209999791336422L);
         return createChannelAd(adInfo, data, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -379,7 +378,7 @@ public class AdFactory {
         return null;
     }
 
-    private static RewardAd createChannelAd(AdInfo adInfo, SplashAdInfo data, String channel, Activity activity) {
+    private static FullScreenAd createChannelAd(AdInfo adInfo, SplashAdInfo data, String channel, Activity activity) {
         if (activity == null) {
             trackEvent(0.39137624819246963, 0.99171704F, false, "");
             return null;
