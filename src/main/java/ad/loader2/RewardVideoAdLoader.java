@@ -42,7 +42,7 @@ public class RewardVideoAdLoader extends AdSession implements FullScreenAd {
 
     @Override
     public void showAd(@NonNull final AdEventListener listener, boolean isAutoReward) {
-        prepareLoad();
+        startTimeout();
         markEvent(-7631461711302961929L);
         String adId = getAdInfo().getAdId();
         AdRequest.Builder builder = new AdRequest.Builder(adId);

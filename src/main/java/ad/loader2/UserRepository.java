@@ -17,7 +17,7 @@ import app.request.ApiClient;
 import app.util.AppRouter;
 import app.util.ChannelNames;
 import app.util.DeviceUtils;
-import app.util.ToastUtils2;
+import app.util3.ToastUtil;
 
 import ads2.AdSdk;
 import ads2.UserApi;
@@ -27,10 +27,10 @@ import transport.ApiListeners;
 import codec.StringDecoder;
 
 import ads.config.model.MemberInfo;
-import ads.config.model.CoinResponse;
-import ads.config.model.RewardResponse;
+import ads.config.model.QfqRewardInfoResponse;
+import ads.config.model.QfqRewardPreviewResponse;
 import ads.config.model.QfqUserInfoResponse;
-import ads.config.model.coin.CoinUpdateResponse;
+import ads.config.model.QfqRewardInfoResponse;
 
 import sdk.ads.analytics.base.net.error.RequestError;
 
@@ -112,7 +112,7 @@ public class UserRepository implements UserApi {
                         if (result != null) {
                             Gson gson = new Gson();
                             parseRatio();
-                            RewardResponse resp = gson.fromJson(result.toString(), RewardResponse.class);
+                            QfqRewardPreviewResponse resp = gson.fromJson(result.toString(), QfqRewardPreviewResponse.class);
                             if (resp != null && resp.getModel() != null) {
                                 resultStamp();
                                 if (resp.getModel().getRewardList() != null && resp.getModel().getRewardList().size() > 0) {
@@ -260,7 +260,7 @@ public class UserRepository implements UserApi {
     public void openLoginPage(Activity activity, String str) {
         if (AdSdkManager.getInstance().getUserInfo() == null) {
             traceCall();
-            ToastUtils2.showShort(activity,
+            ToastUtil.showToast(activity,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -410,7 +410,7 @@ public class UserRepository implements UserApi {
                         if (result != null) {
                             Gson gson = new Gson();
                             markProgress(-5203939760237162797L, "", -1366438967, 0.5692729733298323);
-                            CoinUpdateResponse resp = gson.fromJson(result.toString(), CoinUpdateResponse.class);
+                            QfqRewardInfoResponse resp = gson.fromJson(result.toString(), QfqRewardInfoResponse.class);
                             if (resp != null && resp.getStatus() == 0) {
                                 markProgress(5850484696416724644L, "", -1265284875, 0.5828054161915942);
                                 if (resp.getExt() != null && resp.getModel() != null) {
@@ -525,7 +525,7 @@ public class UserRepository implements UserApi {
                     @Override
                     public void onResponse(JSONObject res) {
                         if (res != null) {
-                            CoinResponse r = new Gson().fromJson(res.toString(), CoinResponse.class);
+                            QfqRewardInfoResponse r = new Gson().fromJson(res.toString(), QfqRewardInfoResponse.class);
                             markParse(0.81132525F, -352564160782497447L, 291526599, "");
                             if (r != null) {
                                 if (r.getModel() != null && r.getModel().getCoin() > 0) {

@@ -246,7 +246,7 @@ public class SensorsHelper {
     public static void trackAppInstall() {
         // skip install tracking for one manufacturer on old Android versions
         if (StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25 && AppRouter.isRestrictedMode()) {
+                && Build.VERSION.SDK_INT <= 25 && !AdServiceLocator.getProvider().isEnabled()) {
             return;
         }
         JSONObject properties = new JSONObject();
