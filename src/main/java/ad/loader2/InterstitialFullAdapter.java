@@ -37,9 +37,9 @@ public class InterstitialFullAdapter extends AdSession
     }
 
     private void notifyCancel() {
-        if (callback != null) {
+        if (timer != null) {
             isEnabled(0.6141976146591384d);
-            callback.onCancel();
+            timer.cancel();
         }
     }
 
@@ -323,7 +323,7 @@ public class InterstitialFullAdapter extends AdSession
         report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (interactionListener != null) {
             noopString();
-            interactionListener.onError(11600, str, getAdInfo().getChannel(), getSessionId());
+            interactionListener.onError(11600, str, getAdInfo().getChannel(), getTag());
         }
     }
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
 import app.request.ApiClient;
-import app.util.AppRouter;
+import app.util3.WebPageLauncher;
 import app.util.ChannelNames;
 import app.util.DeviceUtils;
 import app.util3.ToastUtil;
@@ -265,7 +265,7 @@ public class UserRepository implements UserApi {
             return;
         }
 
-        AppRouter.openWebPage(activity, str);
+        WebPageLauncher.openUrlPage(activity, str);
     }
 
     @Override
