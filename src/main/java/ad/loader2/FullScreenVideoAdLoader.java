@@ -19,7 +19,7 @@ import app.util.AdManager;
 
 import codec.StringDecoder;
 
-import listener.FullScreenCallback;
+import app.ads.FullScreenCallback;
 
 public class FullScreenVideoAdLoader extends AdSession implements VideoAd {
     private TTFullScreenVideoAd fullScreenAd;

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.ads3.AdSdkManager;
 import ads2.FullScreenAd;
 import ads2.FullScreenAd.AdEventListener;
-import adload.AdLoadListener;
+import app.ads.AdLoadListener;
 import ads.config.model.AdConfigLoader;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
@@ -47,8 +47,8 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
             public void onAdShow() {
                 report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdShow(null);
-                if (closeCallback != null) {
-                    closeCallback.onClose();
+                if (timer != null) {
+                    timer.cancel();
                 }
                 markSlot(getAdInfo().getChannel(), 4);
                 if (rewardTips != null) {
@@ -64,13 +64,13 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
 
             @Override
             public void onAdClose() {
-                if (closeCallback != null) {
-                    closeCallback.onClose();
+                if (timer != null) {
+                    timer.cancel();
                 }
                 report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adEventListener.onAdClosed(null);
                 // request another reward ad in the background
-                AdManager.getInstance().loadAd(splashAdInfo, getAdInfo(), 4, null);
+                AdManager.getInstance().loadAd(adInfo, getAdInfo(), 4, null);
                 if (rewardTips != null) {
                     rewardTips.onAppStopped();
                 }
@@ -83,8 +83,8 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
 
             @Override
             public void onVideoError() {
-                if (closeCallback != null) {
-                    closeCallback.onClose();
+                if (timer != null) {
+                    timer.cancel();
                 }
                 report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adEventListener.onFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getTag());
@@ -165,12 +165,12 @@ public class RewardVideoController extends AdSession implements FullScreenAd {
         if (rewardAd != null) {
             setUpRewardAd(adEventListener);
         } else {
-            startTimer();
+            startTimeout();
             AdManager.getInstance().loadAd(adInfo, getAdInfo(), 4, new AdLoadListener() {
                 @Override
                 public void onError(int code, String message) {
-                    if (closeCallback != null) {
-                        closeCallback.onClose();
+                    if (timer != null) {
+                        timer.cancel();
                     }
                     report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     adEventListener.onFailed(2400, message, getAdInfo().getChannel(), getTag());
