@@ -33,9 +33,9 @@ import ads.config.model.SplashAdInfo;
 import app.ads.packreward.RewardDelayConfig;
 import codec.StringDecoder;
 import app.ads.MainHandler;
-import ttad.TtAdManagerHolder;
-import util.ImageUtils;
-import util.ScreenUtils;
+import app.ads3.AdSdkManager;
+import app.util.ImageUtils2;
+import app.util.ScreenUtils2;
 
 public class TtFeedAdView extends AdSession implements NativeAd3 {
 
@@ -63,7 +63,7 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
         builder.setSupportDeepLink(true);
         //渲染类型 1：模板渲染
         if (getAdInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtils.px2dp(getActivity(), splashAdInfo.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(ScreenUtils2.px2dp(getActivity(), splashAdInfo.getAdWidth()), 0);
         }
         return builder.build();
     }
@@ -122,7 +122,7 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
                                 TTImage image = getFeedAd(TtFeedAdView.this).getImageList().get(0);
                                 if (image != null && image.isValid()) {
                                     //加载图片方法
-                                    ImageUtils.loadImage(getActivity(), ivImage1, image.getImageUrl());
+                                    ImageUtils2.loadImage(getActivity(), ivImage1, image.getImageUrl());
                                 }
                             }
                             registerViewForAd(view, getFeedAd(TtFeedAdView.this), callback);
@@ -148,15 +148,15 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
                                 TTImage image3 = getFeedAd(TtFeedAdView.this).getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
                                     //加载图片方法
-                                    ImageUtils.loadImage(getActivity(), ivImage1, image1.getImageUrl());
+                                    ImageUtils2.loadImage(getActivity(), ivImage1, image1.getImageUrl());
                                 }
                                 if (image2 != null && image2.isValid()) {
                                     //加载图片方法
-                                    ImageUtils.loadImage(getActivity(), ivImage2, image2.getImageUrl());
+                                    ImageUtils2.loadImage(getActivity(), ivImage2, image2.getImageUrl());
                                 }
                                 if (image3 != null && image3.isValid()) {
                                     //加载图片方法
-                                    ImageUtils.loadImage(getActivity(), ivImage3, image3.getImageUrl());
+                                    ImageUtils2.loadImage(getActivity(), ivImage3, image3.getImageUrl());
                                 }
                             }
 
@@ -424,12 +424,12 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
 
     @Override
     public void show(final ViewGroup parent, @NonNull final AdCallback callback) {
-        if (TtAdManagerHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = TtAdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         reporter = EventReporter.create(adInfo, 0, getAdInfo());
         //渲染类型 0：自渲染，1：模板渲染
