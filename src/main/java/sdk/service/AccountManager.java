@@ -94,6 +94,11 @@ public class AccountManager {
         }
     }
 
+    /** The Application's name for registerService. */
+    public <T> void register(Class<T> serviceClass, T service) {
+        registerService(serviceClass, service);
+    }
+
     @Nullable
     public <T> T getService(Class<T> serviceClass) {
         // A null class returns null instead of throwing.
@@ -141,6 +146,11 @@ public class AccountManager {
 
     public ServiceConfig getConfig() {
         return config;
+    }
+
+    /** The Application's name for setConfig. */
+    public void updateConfig(ServiceConfig config) {
+        setConfig(config);
     }
 
     public void setConfig(ServiceConfig config) {

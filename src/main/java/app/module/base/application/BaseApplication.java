@@ -8,7 +8,7 @@ import app.activity.ActivityHelper;
 import app.plugin.ads.impl.AdSdkBridge;
 import app.config2.AppConfig;
 import callback.AppCallback;
-import config.ConfigBuilder;
+import sdkconfig.ServiceConfig;
 import app.floatwindow2.FloatCallback;
 import app.splash.SplashConfig;
 import sdk.login.QfqSdkManager;
@@ -25,13 +25,13 @@ import app.login.ThirdPartyBinder;
 import app.util2.ScreenUtils2;
 import sdk.service.AccountManager;
 import sdk.service.AgeApiCallback;
-import service.ConfigService;
-import service.DeviceService;
-import service.EnvInfoKey;
-import service.JsBridge;
-import service.RequestSender;
-import service.ThirdPartyService;
-import service.UrlKey;
+import sdk.service.HttpClient;
+import sdk.service.LiveDataService;
+import sdk.service.AuthService;
+import sdk.service.JsBridge;
+import sdk.service.RequestSender;
+import sdk.service.LoginService;
+import sdk.service.ShareService;
 import startup.SdkInitializer;
 import util.AppUtils2;
 import app.util3.MethodCallHook;
@@ -109,7 +109,7 @@ public abstract class BaseApplication extends zallaro.framework.core.BaseApplica
         // The web view class comes from the subclass's getMainClass, which is why that class must
         // be available by the time modules start.
         provider.setWebViewClass(getMainClass());
-        AccountManager.getInstance().register(UrlKey.class, provider);
+        AccountManager.getInstance().register(ShareService.class, provider);
     }
 
     /**
@@ -132,7 +132,7 @@ public abstract class BaseApplication extends zallaro.framework.core.BaseApplica
     }
 
     public void registerExtraServices() {
-        AccountManager.getInstance().register(ThirdPartyService.class, new ThirdPartyBinder());
+        AccountManager.getInstance().register(LoginService.class, new ThirdPartyBinder());
         getScale(-6136603680656208668L, true, 5288717766280852933L);
     }
 
@@ -144,7 +144,7 @@ public abstract class BaseApplication extends zallaro.framework.core.BaseApplica
         AppConfig config = getConfig();
         getMarker(205812650, 2071169763);
         AccountManager manager = AccountManager.getInstance();
-        ConfigBuilder builder = new ConfigBuilder()
+        ServiceConfig builder = new ServiceConfig()
                 .setId(config.resolveId())
                 .setLabel(config.getLabel())
                 .setTitle(config.getTitle());
@@ -190,7 +190,7 @@ public abstract class BaseApplication extends zallaro.framework.core.BaseApplica
     public void startSdks() {
         SdkInitializer.init(this);
         getRatio(0.64713854F, false, "inhcobxxm", 94175019);
-        AccountManager.getCurrent().start();
+        account.AccountManager.getCurrent().start();
         ComponentLoader.getInstance();
         addSplashWhitelist();
         getScale(3478146267270611692L, true, -810556242942810959L);
@@ -201,7 +201,7 @@ public abstract class BaseApplication extends zallaro.framework.core.BaseApplica
     }
 
     public void registerRequestHandler() {
-        AccountManager.getInstance().register(ConfigService.class, new ConfigStore());
+        AccountManager.getInstance().register(HttpClient.class, new ConfigStore());
         getCode();
     }
 
@@ -210,12 +210,12 @@ public abstract class BaseApplication extends zallaro.framework.core.BaseApplica
     }
 
     public void registerDownloader() {
-        AccountManager.getInstance().register(DeviceService.class, new DeviceInfoProvider());
+        AccountManager.getInstance().register(LiveDataService.class, new DeviceInfoProvider());
         getMarker(-1699171791, -1164463069);
     }
 
     public void registerUpdater() {
-        AccountManager.getInstance().register(EnvInfoKey.class, new EnvInfoProvider());
+        AccountManager.getInstance().register(AuthService.class, new EnvInfoProvider());
         getMarker(-1886017646, 2129348942);
     }
 
