@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import account.AccountManager;
 import app.ad.SplashAdCallback;
 import androidx.annotation.NonNull;
-import app.api.AdModel;
+import app.sdk.api.model.UserProfile;
 import app.sdk.api.model.ApiResponse;
 import app.sdk.api.model.AccountInfo;
 import app.model.PermissionItem;
@@ -120,7 +120,7 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
         BottomTabManager.getInstance().observer(tab -> onTabValue(tab));
     }
 
-    private void handleSplashModel(ApiResponse response) {
+    private void handleSplashModel(ApiResponse<UserProfile> response) {
         AccountInfo extInfo = response == null ? null : response.ext;
         if (extInfo != null) {
             AccountManager.getStats().report(new StatsEvent(
@@ -136,7 +136,7 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
             ));
         }
 
-        AdModel model = response == null ? null : response.model;
+        UserProfile model = response == null ? null : response.model;
         onSplashDataReady(extInfo, model);
     }
 
@@ -878,7 +878,7 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
         scheduleQueueRun();
     }
 
-    public void onSplashDataReady(AccountInfo ext, AdModel model) {
+    public void onSplashDataReady(AccountInfo ext, UserProfile model) {
     }
 
 }

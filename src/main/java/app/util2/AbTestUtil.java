@@ -43,8 +43,10 @@ public class AbTestUtil {
         return group;
     }
 
-    public static String getVariant(Context context, String testKey) {
-        return getGroup(context, testKey);
+    /** The group as a config index (0 for "a", 1 for "b"); -1, meaning no test, for an empty key. */
+    public static int getVariant(Context context, String testKey) {
+        String group = getGroup(context, testKey);
+        return group.isEmpty() ? -1 : ("a".equals(group) ? 0 : 1);
     }
 
     public static String getValue(Context context, String testKey) {

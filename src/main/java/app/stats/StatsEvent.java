@@ -1,0 +1,30 @@
+package app.stats;
+
+/**
+ * The account figures the home reports once the wallet info arrives: server time and token, login
+ * type, user id, share code, coins, today's count and cash.
+ */
+public class StatsEvent {
+    public final String systime;
+    public final String ts;
+    public final String token;
+    public final int ltype;
+    public final String uid;
+    public final String sc;
+    public final int coin;
+    public final long today;
+    public final double cash;
+
+    public StatsEvent(String systime, String ts, String token, int ltype, String uid, String sc,
+                      int coin, long today, double cash) {
+        this.systime = systime;
+        this.ts = ts;
+        this.token = token;
+        this.ltype = ltype;
+        this.uid = uid;
+        this.sc = sc;
+        this.coin = coin;
+        this.today = today;
+        this.cash = cash;
+    }
+}
