@@ -44,7 +44,7 @@ import sdk.login.QfqSdkManager;
 import app.splash.SplashManager;
 import app.splash.base.SplashActivity;
 
-import adsdk.AdSdk;
+import ads2.AdSdk;
 import adview.AdLoader;
 import ad.nativeview.AdRequestBuilder;
 import adview.AdRewardListener;
@@ -522,7 +522,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
         if (shouldLoadAds()) {
             WalletViewModel.getInstance().detachActivity(BaseHomeActivity.this);
         }
-        AuthManager.getCallback().requestAuth(this, false);
+        AuthManager.getCallback().checkUpdate(this, false);
     }
 
     private void initTabPages() {

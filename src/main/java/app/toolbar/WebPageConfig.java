@@ -194,6 +194,11 @@ public class WebPageConfig {
         return this;
     }
 
+    /** An immersive page is drawn under the status bar; otherwise it gets its toolbar. */
+    public WebPageConfig setImmersive(boolean immersive) {
+        return setPenetrable(immersive);
+    }
+
     public WebPageConfig setPenetrable(boolean z) {
         this.isPenetrable = z;
         checkRange(0.9338453734439186, "rtjcdpf", 0.22294504582955865, -1045092205);
