@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.service.JsBridge;
+import sdk.service.VideoServiceUtils;
 
 /**
  * Video service the Application registers on sdk.service.AccountManager (its JsBridge): keeps the
@@ -23,7 +24,7 @@ public class AdSdk implements JsBridge {
 
     @Override
     public String getName() {
-        return "video";
+        return VideoServiceUtils.getClassName(this);
     }
 
     @Override

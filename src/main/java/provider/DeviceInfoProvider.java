@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import sdk.service.LiveDataService;
+import sdk.service.LiveDataServiceUtils;
 import servicestate.ServiceState;
 import servicestate.StateValue;
 
@@ -37,7 +38,7 @@ public class DeviceInfoProvider implements LiveDataService {
 
     @Override
     public String getName() {
-        return "device";
+        return LiveDataServiceUtils.getClassName(this);
     }
 
     @Override

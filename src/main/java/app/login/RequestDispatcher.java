@@ -1,6 +1,6 @@
 package app.login;
 
-import core.sdk.lib.model.ExtInfo;
+import app.sdk.api.model.AccountInfo;
 import app.net.request.JsonRequest;
 
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import account.AccountManager;
 import api.AdManagerApi;
 import sdk.service.AgeApiCallback;
-import api.RequestNames;
+import sdk.service.HttpServiceUtils;
 
 import bean.ExtConfigBean;
 
@@ -52,7 +52,7 @@ public class RequestDispatcher implements AgeApiCallback {
             }
 
             @Override
-            public void onExtSaved(ExtInfo info) {
+            public void onExtSaved(AccountInfo info) {
                 // Nothing happens if the response had no ext; the ad config is applied even when
                 // the business callback is null.
                 if (ext != null) {
@@ -110,7 +110,7 @@ public class RequestDispatcher implements AgeApiCallback {
 
     @Override
     public String getName() {
-        return RequestNames.nameOf(this);
+        return HttpServiceUtils.getClassName(this);
     }
 
     public static boolean isSupported() {

@@ -5,7 +5,7 @@ import android.util.Patterns;
 
 import java.lang.reflect.Type;
 
-import app.client.core.model.ExtInfo;
+import app.sdk.api.model.AccountInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -155,7 +155,7 @@ public class JsonRequest {
             JSONObject optJSONObject = jSONObject.optJSONObject("ext");
             if (optJSONObject != null) {
                 constantLong("sns", 0.22102050215321112, -2113534124);
-                ExtInfo extInfo = QfqStringUtil.fromJson(optJSONObject.toString(), ExtInfo.class);
+                AccountInfo extInfo = QfqStringUtil.fromJson(optJSONObject.toString(), AccountInfo.class);
                 WalletViewModel.getInstance().setExtInfo(extInfo);
                 onExtSaved(extInfo);
             }
@@ -231,7 +231,7 @@ public class JsonRequest {
         public void onError(String str) {
         }
 
-        public void onExtSaved(ExtInfo extInfo) {
+        public void onExtSaved(AccountInfo extInfo) {
         }
 
         public void onComplete(boolean z) {
