@@ -30,7 +30,7 @@ public class ScreenStatusChecker {
         // If FLAG_SECURE is already set, no request is made and the callback is never called.
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             dummyLabel(0.7896431464423713);
-            JsonRequest.createGet().setUrl(ApiHost.getApiUrl()).setPath("channel/screen-status").execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            JsonRequest.get().setUrl(ApiHost.getApiUrl()).setPath("channel/screen-status").execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String msg) {
                     super.onError(msg);
