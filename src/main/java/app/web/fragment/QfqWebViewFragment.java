@@ -51,9 +51,9 @@ import util.ImageRequestManager;
 import app.util.UsageAccessHelper;
 import app.util.DeviceUtils;
 import app.util.DeviceInfo;
-import app.util.ToastUtils2;
+import app.util3.ToastUtil;
 
-import adcallback.AppConfig;
+import app.ads.MainHandler;
 import app.ads.AdCallbackManager;
 import app.ads.AdCallbackHelper;
 
@@ -79,7 +79,7 @@ import ads.popup.NetErrorView;
 import ads.popup.TbsWebView;
 import app.sdk.core.module.reward.video.AdVideoActivityA;
 import app.sdk.core.module.reward.video.AdVideoActivityB;
-import app.sdk.core.module.bridge.receiver.BroadcastReceivers;
+import app.receiver.webshare.BroadcastReceivers;
 import ad.data.AdBundle;
 import ad.data.AdSlot2;
 import ad.data.ReportRequest;
@@ -98,7 +98,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
     private boolean pageLoaded;
     private WebPageConfig pageConfig;
     private String resolvedUrl;
-    private AppConfig delayedTaskRunner;
+    private MainHandler delayedTaskRunner;
     private String url;
     private int pendingReloads = 0;
     private boolean resumed = false;
@@ -337,15 +337,15 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.netErrorView = (NetErrorView) view.findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackClickListener());
 
         closeButton.setOnClickListener(createCloseClickListener());
 
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialVendorDevice()) {
             // Set the client directly on the wrapped system WebView, looked up by reflection
@@ -384,7 +384,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
                                     new byte[]{}), Uri.parse(url));
 
                             if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.showShort(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -409,7 +409,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     setLoadingVisibility(QfqWebViewFragment.this, View.VISIBLE);
-                    webViewOf(QfqWebViewFragment.this).netErrorView.setVisibility(View.GONE);
+                    webViewOf(QfqWebViewFragment.this).errorView.setVisibility(View.GONE);
 
                     super.onPageStarted(view, url, favicon);
                 }
@@ -418,7 +418,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view,
                                             WebResourceRequest req, WebResourceError rerr) {
                     super.onReceivedError(view, req, rerr);
-                    webViewOf(QfqWebViewFragment.this).showError(getHostActivity(QfqWebViewFragment.this),
+                    webViewOf(QfqWebViewFragment.this).showErrorView(getHostActivity(QfqWebViewFragment.this),
                             rerr.getErrorCode(), req.getUrl().toString());
                 }
 
@@ -433,7 +433,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode,
                                             String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webViewOf(QfqWebViewFragment.this).showError(getHostActivity(QfqWebViewFragment.this),
+                    webViewOf(QfqWebViewFragment.this).showErrorView(getHostActivity(QfqWebViewFragment.this),
                             errorCode, failingUrl);
                 }
 
@@ -457,7 +457,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
                                 Uri.parse(url));
 
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showShort(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -632,7 +632,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
 
         adJsBridge.setPage(this);
 
-        delayedTaskRunner = new AppConfig();
+        delayedTaskRunner = new MainHandler();
 
         View view = inflateLayout(inflater);
 
