@@ -41,7 +41,7 @@ import androidx.annotation.NonNull;
 import app.sdk.api.model.UserProfile;
 import app.sdk.api.model.ApiResponse;
 import app.sdk.api.model.AccountInfo;
-import app.model.PermissionItem;
+import app.api.PermissionItem;
 import com.scan.perfectscan.R;
 import app.core.ErrorReporter;
 import app.core.HttpClient;
