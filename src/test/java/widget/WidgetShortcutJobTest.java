@@ -1,0 +1,74 @@
+package widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.scan.perfectscan.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import app.identify.history.ShortcutLauncherActivity;
+import app.widget.ScanAppWidget;
+
+/** J25: a tap on the home-screen widget reaches the launcher with its jump type; the added flag. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetShortcutJobTest {
+
+    /** Takes the launcher's place (the app's launcher is not in the build yet). */
+    public static class Launcher extends Activity {
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void plantButtonOnWidgetOpensLauncherWithPlantIdentify() {
+        ComponentName launcher = new ComponentName(app, Launcher.class);
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.addActivityIfNotPresent(launcher);
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(launcher, main);
+
+        int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(ScanAppWidget.class, R.layout.pub_identify_4_widget);
+        View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+        widget.findViewById(R.id.ll_plant).performClick();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(ShortcutLauncherActivity.class.getName(), tap.getComponent().getClassName());
+
+        ActivityController<ShortcutLauncherActivity> relay = Robolectric.buildActivity(ShortcutLauncherActivity.class, tap).setup();
+        Intent opened = shadowOf(relay.get()).getNextStartedActivity();
+        assertEquals(Launcher.class.getName(), opened.getComponent().getClassName());
+        assertEquals("appWidget", opened.getStringExtra("source"));
+        Bundle data = opened.getBundleExtra("dataBundle");
+        assertEquals(2, data.getInt("jumpType"));
+        assertEquals(4, data.getInt("IDENTIFY_TYPE"));
+        assertTrue(relay.get().isFinishing());
+    }
+
+    @Test
+    public void addedFlagSetWhenFirstWidgetPlacedAndClearedWhenLastRemoved() {
+        ScanAppWidget provider = new ScanAppWidget();
+        provider.onEnabled(app);
+        assertTrue(ScanAppWidget.isWidgetAdded(app));
+        provider.onDisabled(app);
+        assertFalse(ScanAppWidget.isWidgetAdded(app));
+    }
+}
