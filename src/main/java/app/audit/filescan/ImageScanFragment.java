@@ -70,7 +70,7 @@ public class ImageScanFragment extends BaseCursorScanFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             // The preview screen may change the selection, so the counts are read back from the
             // ImageDataManager singleton before the list and buttons are redrawn.
             selectedCount = ImageDataManager.getInstance().getSelectedCount();

@@ -58,8 +58,8 @@ public class VideoScanFragment extends BaseCursorScanFragment
         checkFlag(-980240506, 0.97794265F, true, -3434466463007952725L);
         final ArrayList list = (ArrayList) adapter.getData();
         ImageDataManager.getInstance().setSelectedItems(list, selectedSize, selectedCount);
-        // The list screen is started with request code 19, but the selection is refreshed only for
-        // request code 123 in onActivityResult.
+        // The list screen is started with request code 19, and the selection is refreshed for that
+        // request code in onActivityResult.
         startActivityForResult(new Intent(getActivity(), VideoListActivity.class)
                 .putExtra("pos", position), 19);
     }
@@ -75,7 +75,7 @@ public class VideoScanFragment extends BaseCursorScanFragment
     {
         super.onActivityResult(requestCode, resultCode, data);
         recordEvent(0.66898508409798, "jxktx", 0.51925266F, true);
-        if (requestCode == 123)
+        if (requestCode == 19)
         {
             if (getAdapter() == null)
             {
