@@ -11,6 +11,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,10 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import app.core.ShortcutHelper;
 import app.identify.history.ShortcutLauncherActivity;
 import app.widget.ScanAppWidget;
 
-/** J25: a tap on the home-screen widget reaches the launcher with its jump type; the added flag. */
+/** J25: widget and shortcut taps reach the launcher with what was tapped; the widget-added flag. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetShortcutJobTest {
 
@@ -38,29 +41,46 @@ public class WidgetShortcutJobTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void plantButtonOnWidgetOpensLauncherWithPlantIdentify() {
+    /** Passes a home-screen tap through the relay screen; returns what it opened. */
+    private Intent relay(Intent tap) throws Exception {
         ComponentName launcher = new ComponentName(app, Launcher.class);
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
         pm.addActivityIfNotPresent(launcher);
         IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
         main.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(launcher, main);
+        ActivityController<ShortcutLauncherActivity> relay = Robolectric.buildActivity(ShortcutLauncherActivity.class, tap).setup();
+        assertTrue(relay.get().isFinishing());
+        Intent opened = shadowOf(relay.get()).getNextStartedActivity();
+        assertEquals(Launcher.class.getName(), opened.getComponent().getClassName());
+        return opened;
+    }
 
+    @Test
+    public void plantButtonOnWidgetOpensLauncherWithPlantIdentify() throws Exception {
         int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(ScanAppWidget.class, R.layout.pub_identify_4_widget);
         View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
         widget.findViewById(R.id.ll_plant).performClick();
         Intent tap = shadowOf(app).getNextStartedActivity();
         assertEquals(ShortcutLauncherActivity.class.getName(), tap.getComponent().getClassName());
 
-        ActivityController<ShortcutLauncherActivity> relay = Robolectric.buildActivity(ShortcutLauncherActivity.class, tap).setup();
-        Intent opened = shadowOf(relay.get()).getNextStartedActivity();
-        assertEquals(Launcher.class.getName(), opened.getComponent().getClassName());
+        Intent opened = relay(tap);
         assertEquals("appWidget", opened.getStringExtra("source"));
         Bundle data = opened.getBundleExtra("dataBundle");
         assertEquals(2, data.getInt("jumpType"));
         assertEquals(4, data.getInt("IDENTIFY_TYPE"));
-        assertTrue(relay.get().isFinishing());
+    }
+
+    @Test
+    public void countShortcutOpensLauncherWithItsId() throws Exception {
+        ShortcutHelper.getInstance().publishDynamicShortcuts(app);
+        Intent tap = null;
+        for (ShortcutInfo s : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            if (s.getId().equals("COUNT_DYNAMIC_SHORTCUT_ID")) tap = s.getIntent();
+        }
+        Intent opened = relay(tap);
+        assertEquals("shortcut", opened.getStringExtra("source"));
+        assertEquals("COUNT_DYNAMIC_SHORTCUT_ID", opened.getStringExtra("shortcutId"));
     }
 
     @Test
