@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.config.model.SplashAdInfo;
 import app.ads3.AdSdkManager;
-import app.util.ContentUtils;
+import app.util.DeviceUtils;
 import codec.StringDecoder;
 
 /**
@@ -91,15 +91,15 @@ public class AdAdapterFactory implements ads2.AdProvider {
 
     @Override
     public void preloadAd(Activity activity, String adCode, ads2.PreloadCallback callback) {
-        String codeId = ContentUtils.DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
+        String codeId = DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String userId = AdSdkManager.getInstance().getDeviceId();
-        if (ContentUtils.DeviceUtils.isNullOrEmpty(userId)) {
+        if (DeviceUtils.isNullOrEmpty(userId)) {
             userId = defaultUserId;
         }
         SplashAdInfo splashAdInfo = new SplashAdInfo.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(userId).build();
         ads2.FullScreenAd videoAd = ads2.AdSdk.getAdFactory().createVideoAd(splashAdInfo, activity);
-        videoAd.setEventListener(new ads2.FullScreenAd.AdEventListener() {
+        videoAd.setListener(new ads2.FullScreenAd.AdEventListener() {
             @Override
             public void onAdShow(String channelName) {
                 callback.onVideoShow();
