@@ -617,6 +617,53 @@ public class AppConfig {
         return ready;
     }
 
+    /** App id (builder withDefaultId, or QFQ_APP_ID meta-data), as resolveId gives it. */
+    public String getAppId() {
+        return resolveId();
+    }
+
+    /** The same id the SDK reports as the user of this config. */
+    public String getUserId() {
+        return resolveId();
+    }
+
+    /** App key (builder withLabel, or QFQ_APP_MD5 meta-data). */
+    public String getAppKey() {
+        return label;
+    }
+
+    /** Channel name, as resolveName gives it (set from the install channel at init). */
+    public String getChannel() {
+        return resolveName();
+    }
+
+    public String getTag() {
+        return resolveName();
+    }
+
+    /** The active flag is the beta/test switch (QfqSdkManager passes it on as debug). */
+    public boolean isBeta() {
+        return active;
+    }
+
+    public boolean isTest() {
+        return active;
+    }
+
+    public boolean isDebug() {
+        return active;
+    }
+
+    /** The enabled flag turns on WeChat login (QfqSdkManager's channel login). */
+    public boolean isLoginEnabled() {
+        return enabled;
+    }
+
+    /** The locked flag: channel login waits for the privacy consent. */
+    public boolean isPrivacyChecked() {
+        return locked;
+    }
+
     /**
      * Always false, so every branch guarded by it is skipped.
      */
