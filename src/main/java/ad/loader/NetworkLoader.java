@@ -2,8 +2,8 @@ package ad.loader;
 
 import org.json.JSONObject;
 
-import analytics.sensors.HttpCallbacks;
-import analytics.sensors.HttpClient;
+import adsupport.RequestManager;
+import analytics.sensors.AdSdkImpl;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -16,7 +16,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 	@Override
 	public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
 		// A null callback is allowed: responses and errors are then dropped silently.
-		Singleton.INSTANCE.get(baseUrl, path, params, new HttpCallbacks.ResponseCallback() {
+		Singleton.INSTANCE.get(baseUrl, path, params, new RequestManager.ResponseCallback() {
 			@Override
 			public void onResponse(JSONObject response) {
 				if (callback != null) {
@@ -42,7 +42,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 	public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
 		// Same as GET but via POST; the error path is the only branch doing extra work before
 		// forwarding.
-		Singleton.INSTANCE.post(baseUrl, path, params, new HttpCallbacks.ResponseCallback() {
+		Singleton.INSTANCE.post(baseUrl, path, params, new RequestManager.ResponseCallback() {
 			@Override
 			public void onResponse(JSONObject response) {
 				if (callback != null) {
@@ -94,7 +94,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 		/**
 		 * One HTTP client created when the holder class is first loaded, shared by all requests.
 		 */
-		public static HttpClient INSTANCE = new HttpClient();
+		public static AdSdkImpl INSTANCE = new AdSdkImpl();
 
 		private Singleton() {
 		}

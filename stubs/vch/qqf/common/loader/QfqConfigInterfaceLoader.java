@@ -1,7 +1,9 @@
 // Small working replacement for the maker's SDK module vch.qqf.common (loader): the config fetches
 // the app implements (ad.loader.ConfigLoaderImpl, which sends the requests); each answer goes to the
-// listener as JSON text.
+// listener as JSON (null when there is none).
 package vch.qqf.common.loader;
+
+import org.json.JSONObject;
 
 public interface QfqConfigInterfaceLoader {
 
@@ -12,6 +14,6 @@ public interface QfqConfigInterfaceLoader {
     void fetchAbTestData(int abTestId, IConfigResponseListener listener);
 
     interface IConfigResponseListener {
-        void onResponse(String resultJson);
+        void onResponse(JSONObject resultJson);
     }
 }
