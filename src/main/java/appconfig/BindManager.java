@@ -1,6 +1,7 @@
 package appconfig;
 
 import account.AccountManager;
+import config.WithdrawManager;
 import config.ConfigSource;
 
 /**

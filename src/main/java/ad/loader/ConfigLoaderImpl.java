@@ -2,7 +2,7 @@ package ad.loader;
 
 import appconfig.BindManager;
 import config.ConfigSource;
-import appconfig.WithdrawManager;
+import config.WithdrawManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
