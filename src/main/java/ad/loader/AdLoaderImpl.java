@@ -71,7 +71,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String code, QfqFeedCallback listener) {
-        AdDispatcher.loadFeedIntoGroup(activity, container, code, new AdEventListener() {
+        AdDispatcher.loadNativeFeedAdAutoClearRootView(activity, container, code, new AdEventListener() {
             @Override
             public void onAdShow() {
                 // The base handler runs before the caller is told, so the caller sees the show
@@ -118,7 +118,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String code, QfqFeedCallback listener) {
-        AdDispatcher.loadFeedIntoGroup(activity, container, code, new AdEventListener() {
+        AdDispatcher.loadNativeFeedAdAutoClearRootView(activity, container, code, new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -192,7 +192,7 @@ public abstract class WebJsBridge extends WebBridge {
         baseScale();
         // Integer.valueOf throws NumberFormatException on a non-numeric platform; Boolean.valueOf
         // yields true only for "true" in any letter case, and false for null.
-        AdDispatcher.loadInteractionAdSimple(getActivity(),
+        AdDispatcher.showInteractionAd(getActivity(),
                 Integer.valueOf(adPlatform), styleId, Boolean.valueOf(showDialogParam));
 
     }

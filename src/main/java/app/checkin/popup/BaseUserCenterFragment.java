@@ -267,7 +267,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (feedAdReady) {
                 FrameLayout layout = (FrameLayout) findViewById(R.id.advertIv);
                 layout.setVisibility(View.VISIBLE);
-                AdDispatcher.loadFeedIntoGroup(getActivity(), layout, this.feedAdCode, null);
+                AdDispatcher.loadNativeFeedAdAutoClearRootView(getActivity(), layout, this.feedAdCode, null);
                 startFeedAdCooldown();
             }
 

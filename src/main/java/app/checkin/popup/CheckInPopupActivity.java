@@ -205,7 +205,7 @@ public class CheckInPopupActivity extends AppCompatActivity {
         if (checkInData == null) {
             return;
         }
-        AdDispatcher.loadFeedIntoGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdDispatcher.loadNativeFeedAdAutoClearRootView(activityRef.get(), adContainer, "checkin_feed", null);
         closeBtn.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClick);
         refreshDays(checkInData.getCheckinKeepDays());

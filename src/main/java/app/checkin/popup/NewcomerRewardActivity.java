@@ -75,7 +75,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         trackNpEvent(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         //加载广告
         adContainer = findViewById(R.id.ad_container);
-        AdDispatcher.loadFeedIntoGroup(this, adContainer, "np_feed", new AdEventListener(){
+        AdDispatcher.loadNativeFeedAdAutoClearRootView(this, adContainer, "np_feed", new AdEventListener(){
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad actually shows, so an empty
