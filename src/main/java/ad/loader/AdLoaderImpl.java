@@ -10,11 +10,11 @@ import videocallback.ErrorReporter;
 import videocallback.MediaSelectionManager;
 
 import ad.nativeview.AdEventListener;
-import nativeview.AdInteractionListener;
+import ad.nativeview.FullInteractionListener;
 import nativeview.AdLoader;
 import ad.nativeview.AdRequestBuilder;
-import nativeview.AdVideoListener;
-import nativeview.JsBridge;
+import ad.nativeview.VideoShowDataListener;
+import ad.nativeview.VideoShowListener;
 
 import ads2.AdSdk;
 import ads2.ExpressAd;
@@ -197,7 +197,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int ww, int hh, String code, QfqFeedCallback listener) {
-        AdDispatcher.loadFeedAdSized(activity, adType, container, ww, hh, code, listener);
+        AdDispatcher.loadNativeFeedAdWithWidthHeight(activity, adType, container, ww, hh, code, listener);
         noOp();
     }
 
@@ -217,7 +217,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String code, QfqVideoCallback2 callback) {
         // Only show and finish reach the second-style callback; a skip just unregisters this
         // bridge from AdLoader and tells the caller nothing.
-        AdDispatcher.loadVideoByType(activity, adType, code, new JsBridge() {
+        AdDispatcher.loadVideoByType(activity, adType, code, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -277,7 +277,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Auto-cache and auto-backup come from the config unchanged; show and skip are forwarded
         // even when the callback is null-checked away.
         AdDispatcher.loadRewardedVideo(activity, builder.autoCache(config.isAutoCache())
-                .autoBackup(config.isAutoBackup()), new AdVideoListener() {
+                .autoBackup(config.isAutoBackup()), new VideoShowDataListener() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) {
@@ -310,12 +310,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String code, String pre, int duration, String unit, QfqVideoCallback listener) {
-        AdDispatcher.showVideoDialogWithInfo(activity, adType, code, pre, duration, unit, new ErrorReporter(listener));
+        AdDispatcher.showDialogWithInfo(activity, adType, code, pre, duration, unit, new ErrorReporter(listener));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String code, String text1, String text2, QfqVideoCallback listener) {
-        AdDispatcher.showVideoDialogWithText(activity, adType, code, text1, text2, new BindManager(listener));
+        AdDispatcher.showDialogWithText(activity, adType, code, text1, text2, new BindManager(listener));
     }
 
     /**
@@ -345,7 +345,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     fixedRatio(0.61299306F, 0.11447042F);
                     break;
                 case 6:
-                    AdCacheManager.cacheNativeFeed(activity, code);
+                    AdCacheManager.loadNativeFeed(activity, code);
                     break;
             }
         } catch (Throwable e) {
@@ -499,7 +499,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdDispatcher.loadFullScreenVideo(activity, builder.adCode(config.getAdCode())
                 .vertical(config.isVertical())
                 .autoCache(config.isAutoCache())
-                .autoBackup(config.isAutoBackup()), new AdVideoListener() {
+                .autoBackup(config.isAutoBackup()), new VideoShowDataListener() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) {
@@ -563,7 +563,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         fixedRatio(0.7580031F, 0.22133213F);
-        AdVideoListener listener = new AdVideoListener() {
+        VideoShowDataListener listener = new VideoShowDataListener() {
             @Override
             public void onVideoShow(String adCode) {
                 if (callback != null) {
@@ -606,11 +606,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 shows the info dialog with prefix, number and unit; every other value
         // shows the two-text dialog.
         if (config.getDialogType() == 1) {
-            AdDispatcher.showVideoDialogWithInfo(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdDispatcher.showDialogWithInfo(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
             noOp();
-            AdDispatcher.showVideoDialogWithText(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdDispatcher.showDialogWithText(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), listener);
         }
     }
@@ -628,10 +628,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdRequestBuilder builder = new AdRequestBuilder();
         fixedId(0.58950406F);
-        AdDispatcher.loadFullInteraction(activity, builder.adCode(config.getAdCode())
+        AdDispatcher.loadFullInteractionAd(activity, builder.adCode(config.getAdCode())
                 .container(config.getContainer())
                 .autoCache(config.isAutoCache())
-                .autoBackup(config.isAutoBackup()), new AdInteractionListener() {
+                .autoBackup(config.isAutoBackup()), new FullInteractionListener() {
             // Success and failure both arrive through onResponse; onAdShow is reported separately.
             @Override
             public void onResponse(boolean success) {
