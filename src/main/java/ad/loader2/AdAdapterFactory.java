@@ -20,13 +20,13 @@ public class AdAdapterFactory implements ads2.AdProvider {
 
     @Override
     public ads2.FullScreenAd createVideoAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return app.ads.AdFactory.getRewardAd(splashAdInfo, activity);
+        return app.ads.AdFactory.getFallbackAdByCode(splashAdInfo, activity);
     }
 
 
     @Override
     public ads2.NativeAd2 createNativeAd(SplashAdInfo splashAdInfo, Activity activity) {
-        return app.ads.AdFactory.getVideoAd(splashAdInfo, activity);
+        return app.ads.AdFactory.getRewardAd(splashAdInfo, activity);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ad.loader2;
 
 import android.app.Activity;
 
-import ads2.AppLoader;
+import ads2.NativeAd2;
 import ads2.AsyncStore;
 import ads2.BannerAd2;
 import ads2.ExpressAd;
@@ -17,7 +17,7 @@ import app.ads.AdFactory;
 import codec.StringDecoder;
 
 import ads.config.model.AdInfo;
-import ads.sdk.core.config.model.CachedAdInfo;
+import ads.config.model.EcpmResult;
 import ads.config.model.SplashAdInfo;
 
 public class AdLoaderImpl implements AsyncStore {
@@ -52,7 +52,7 @@ public class AdLoaderImpl implements AsyncStore {
     }
 
     @Override
-    public CachedAdInfo getEntry(int slotType, String adCode) {
+    public EcpmResult getEntry(int slotType, String adCode) {
         AdInfo adInfo = AdSelector.getAd(adCode, slotType);
         recordText(0.2691259036321091, 0.9649706936226315);
         String channel = adInfo.getChannel();
@@ -71,7 +71,7 @@ public class AdLoaderImpl implements AsyncStore {
     public AsyncStore putString(String s, StoreCallback cb) {
         SplashAdInfo.Builder builder = new SplashAdInfo.Builder().adCode(s);
         recordText(0.9147116892840188, 0.135040830045014);
-        FullScreenAd videoAd = AdFactory.getVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        NativeAd2 videoAd = AdFactory.getRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordText(0.3386572215675986, 0.7298431667541098);
         if (videoAd instanceof NativeAdListenerSetter) {
             NativeAdListenerSetter adSet = (NativeAdListenerSetter) videoAd;
@@ -166,7 +166,7 @@ public class AdLoaderImpl implements AsyncStore {
     public AsyncStore putBoolean(String s, AsyncStore.StoreCallback cb) {
         SplashAdInfo.Builder builder = new SplashAdInfo.Builder().adCode(s);
         recordValue(0.3331216031840706, 0.1397652F, 820190194, 378415837761763729L);
-        AppLoader inter = AdFactory.getInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        ExpressAd inter = AdFactory.getInterstitialAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         record(0.6807204562687997);
         if (inter instanceof NativeAdListenerSetter) {
             NativeAdListenerSetter adSetter = (NativeAdListenerSetter) inter;
@@ -281,7 +281,7 @@ public class AdLoaderImpl implements AsyncStore {
     }
 
     @Override
-    public AsyncStore removeKey(String s, StoreCallback cb) {
+    public AsyncStore putInt(String s, StoreCallback cb) {
         try {
             int deviceWidth = activity.getResources().getDisplayMetrics().widthPixels;
             final float deviceDensity = activity.getResources().getDisplayMetrics().density;

@@ -34,7 +34,7 @@ public class DownloadListener2 implements TTAppDownloadListener {
      */
     @Override
     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-        loader.splashAd.logEvent(
+        loader.splashAd.report(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -51,7 +51,7 @@ public class DownloadListener2 implements TTAppDownloadListener {
      */
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-        loader.splashAd.logEvent(
+        loader.splashAd.report(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -67,7 +67,7 @@ public class DownloadListener2 implements TTAppDownloadListener {
      */
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        loader.splashAd.logEvent(
+        loader.splashAd.report(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
@@ -81,7 +81,7 @@ public class DownloadListener2 implements TTAppDownloadListener {
      */
     @Override
     public void onInstalled(String fileName, String appName) {
-        loader.splashAd.logEvent(
+        loader.splashAd.report(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));

@@ -11,6 +11,6 @@ public class ErrorReporter implements Runnable {
 
     @Override
     public void run() {
-        loader.listener.onBannerError(2100, message, loader.splashAd.getElapsed());
+        loader.listener.onError(2100, message, loader.splashAd.getTag());
     }
 }

@@ -63,18 +63,18 @@ public class FullScreenVideoAdLoader extends AdSession implements VideoAd {
 
         traceFloatPair(0.62156415F, "", 0.95117414F);
         reporter = EventReporter.create(adInfo, 5, getAdInfo());
-        fullScreenAd = AdManager.getInstance().pollFullScreenVideo(getAdInfo());
+        fullScreenAd = AdManager.getInstance().pollFullScreenAd(getAdInfo());
         if (fullScreenAd != null) {
             bindInteraction(listener);
         } else {
             traceVoidFloat(0.99494815F, true, 0.34366846F, "");
-            showLoading();
+            startTimeout();
             AdManager.getInstance().loadAd(adInfo, getAdInfo(), 5, new FullScreenCallback() {
                 @Override
                 public void onLoadError(int code, String message) {
-                    if (loadingDialog != null) {
+                    if (timer != null) {
                         traceNote(0.08658897971575752, "");
-                        loadingDialog.dismiss();
+                        timer.cancel();
                     }
                     report(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
                     traceState(-175406386, 0.08282293082425818, false, false);
@@ -123,14 +123,14 @@ public class FullScreenVideoAdLoader extends AdSession implements VideoAd {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClose() {
-                if (loadingDialog != null) {
+                if (timer != null) {
                     traceCallback("");
-                    loadingDialog.dismiss();
+                    timer.cancel();
                 }
                 report(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 traceCallback("");
-                listener.onAdClosed(null);
-                AdManager.getInstance().loadAd(adParams, getAdInfo(), 5, null);
+                listener.onAdLoaded(null);
+                AdManager.getInstance().loadAd(adInfo, getAdInfo(), 5, null);
             }
 
             @Override
@@ -145,8 +145,8 @@ public class FullScreenVideoAdLoader extends AdSession implements VideoAd {
                 report(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 traceCallback("");
                 listener.onAdShow(null);
-                if (loadingDialog != null) {
-                    loadingDialog.dismiss();
+                if (timer != null) {
+                    timer.cancel();
                 }
                 traceCallback("");
                 markSlot(getAdInfo().getChannel(), 5);
@@ -160,8 +160,8 @@ public class FullScreenVideoAdLoader extends AdSession implements VideoAd {
 
             @Override
             public void onSkippedVideo() {
-                if (loadingDialog != null) {
-                    loadingDialog.dismiss();
+                if (timer != null) {
+                    timer.cancel();
                 }
                 traceCallback("");
                 report(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");

@@ -16,7 +16,7 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
     @Override
     public void onAdClicked(View view, int type) {
         final String extra = "" + type;
-        loader.splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        loader.splashAd.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         loader.listener.onAdClicked();
     }
@@ -24,28 +24,28 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
     @Override
     public void onAdShow(View view, int type) {
         final String extra = "" + type;
-        loader.splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        loader.splashAd.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
 
         // 只在第一次展示时通知
         if (! loader.splashAd.isAdShown()) {
-            loader.listener.onBannerEvent(null, null);
+            loader.listener.onAdShow(null, null);
             loader.splashAd.setAdShown(true);
         }
 
-        loader.splashAd.recordStep(loader.splashAd.getAdInfo().getChannel(), 1);
+        loader.splashAd.markSlot(loader.splashAd.getAdInfo().getChannel(), 1);
     }
 
     @Override
     public void onAdSkip() {
-        loader.splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        loader.splashAd.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        loader.listener.onBannerReady();
+        loader.listener.onSkip();
     }
 
     @Override
     public void onAdTimeOver() {
-        loader.splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        loader.splashAd.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         loader.listener.onTimeout();
     }

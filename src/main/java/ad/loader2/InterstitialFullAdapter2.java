@@ -23,7 +23,6 @@ import ads.config.model.SplashAdInfo;
 import app.ads3.AdSdkManager;
 import app.util.DeviceUtils;
 import codec.StringDecoder;
-import nativead.NativeAdListener;
 
 /**
  * 穿山甲插屏全屏广告实现
@@ -89,15 +88,15 @@ public class InterstitialFullAdapter2 extends AdSession implements ads2.ExpressA
     }
 
     @Override
-    public void setNativeAdListener(@NonNull NativeAdListener nativeListener) {
+    public void setAdListener(@NonNull AdParams nativeListener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loader.enqueueRequest(this, nativeListener);
+            loader.enqueueLoad(this, nativeListener);
         } else {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.enqueueRequest(InterstitialFullAdapter2.this, nativeListener);
+                    loader.enqueueLoad(InterstitialFullAdapter2.this, nativeListener);
                 }
             });
         }

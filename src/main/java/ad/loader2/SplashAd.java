@@ -11,8 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import adapi.BannerAd;
-import adapi.BannerAd.BannerListener;
+import ads2.SplashAd.FailListener;
 import ads.config.model.AdInfo;
 import ads.config.model.EventReporter;
 import ads.config.model.SplashAdInfo;
@@ -22,7 +21,7 @@ import app.ads3.AdSdkManager;
 /**
  * 开屏广告加载器
  */
-public class SplashAd extends AdSession implements BannerAd {
+public class SplashAd extends AdSession implements ads2.SplashAd {
 
     private boolean adShown; // 是否已经显示过广告
 
@@ -40,20 +39,20 @@ public class SplashAd extends AdSession implements BannerAd {
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerListener bannerListener) {
-        showBanner(container, bannerListener, false);
+    public void show(ViewGroup container, @NonNull FailListener bannerListener) {
+        showInContainer(container, bannerListener, false);
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull BannerListener bannerListener, boolean needExpire) {
+    public void showInContainer(ViewGroup container, @NonNull FailListener bannerListener, boolean needExpire) {
         reporter = EventReporter.create(adInfo, 1, getAdInfo());
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
             report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bannerListener.onBannerError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), getElapsed());
+            bannerListener.onError(2100,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 
@@ -61,8 +60,8 @@ public class SplashAd extends AdSession implements BannerAd {
             report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bannerListener.onBannerError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), getElapsed());
+            bannerListener.onError(2100,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
             return;
         }
 

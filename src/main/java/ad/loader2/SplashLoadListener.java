@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import adapi.BannerAd.BannerListener;
+import ads2.SplashAd.FailListener;
 import codec.StringDecoder;
 
 /**
@@ -16,9 +16,9 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     public final SplashAd splashAd;    // 所属的广告
     public final ViewGroup container;  // 显示广告内容的父容器
-    public final BannerListener listener; // 回调
+    public final FailListener listener; // 回调
 
-    public SplashLoadListener(SplashAd splashAd, ViewGroup container, BannerListener listener) {
+    public SplashLoadListener(SplashAd splashAd, ViewGroup container, FailListener listener) {
         this.splashAd = splashAd;
         this.container = container;
         this.listener = listener;
@@ -30,11 +30,11 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        splashAd.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        listener.onBannerError(2100,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getElapsed());
+        listener.onError(2100,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getTag());
     }
 
     /**
@@ -43,11 +43,11 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
-            splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            splashAd.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onBannerError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getElapsed());
+            listener.onError(2100,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getTag());
             return;
         }
 
@@ -64,7 +64,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
      */
     @Override
     public void onError(int splashError, String s1) {
-        splashAd.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        splashAd.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), s1);
         container.post(new ErrorReporter(this, s1));
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import ad.loader2.AdLoader;
+import ad.loader2.TtFeedAdView;
 import ad.loader2.AdLoaderImpl;
 import ad.loader2.AnyThinkRewardVideoAdapter;
 import ad.loader2.AnythinkInterstitialAdapter;
@@ -12,19 +12,19 @@ import ad.loader2.CascadeAdLoader;
 import ad.loader2.FullScreenVideoAdLoader;
 import ad.loader2.GMFullVideoAdapter;
 import ad.loader2.InterstitialAdAdapter;
-import ad.loader2.InterstitialAdAdapter2;
+import ad.loader2.InterstitialFullAdapter2;
 import ad.loader2.InterstitialFullAdapter;
 import ad.loader2.NativeAdAdapter;
 import ad.loader2.NativeAdAdapter2;
 import ad.loader2.NativeAdAdapter3;
-import ad.loader2.NativeAdAdapter4;
+import ads2.BannerAd2;
 import ad.loader2.NativeExpressAdLoader;
 import ad.loader2.NativeExpressAdView;
 import ad.loader2.RewardAdapter;
 import ad.loader2.RewardVideoAdLoader;
 import ad.loader2.RewardVideoController;
 import ad.loader2.SplashAdAdapter;
-import ad.loader2.SplashAdAdapter2;
+import adloader.BindManager;
 
 import app.ads3.AdSdkManager;
 
@@ -57,8 +57,8 @@ public class AdFactory {
         return createInterstitialAd(resArea, data, activity);
     }
 
-    public static FullScreenAd getRewardAd(SplashAdInfo data, Activity activity) {
-        FullScreenAd nativeAd = null;
+    public static NativeAd2 getRewardAd(SplashAdInfo data, Activity activity) {
+        NativeAd2 nativeAd = null;
         if (activity == null) {
             trackEvent(0.8372473311231816, 0.6964388F, false, "");
             return null;
@@ -85,8 +85,8 @@ public class AdFactory {
         return nativeAd;
     }
 
-    public static FullScreenAd getNativeAd(SplashAdInfo data, String channel, Activity activity) {
-        FullScreenAd nativeAd = null;
+    public static NativeAd2 getNativeAd(SplashAdInfo data, String channel, Activity activity) {
+        NativeAd2 nativeAd = null;
         if (activity == null) {
             logTimestamp(6497171768147920395L);
             return null;
@@ -177,8 +177,8 @@ public class AdFactory {
         return createInterstitialAd(area, data, activity);
     }
 
-    public static NativeAd2 getVideoAd(SplashAdInfo data, Activity activity) {
-        NativeAd2 videoAd = null;
+    public static BannerAd2 getNativeExpressAd(SplashAdInfo data, Activity activity) {
+        BannerAd2 videoAd = null;
         if (activity == null) {
             logTimestamp(-6547087345286349969L);
             return null;
@@ -294,7 +294,7 @@ public class AdFactory {
                     String channel = adInfo.getChannel();
                     int index = channelIndex(channel, false);
                     if (index == 0) {
-                        nativeAd = new NativeAdAdapter4(data, adInfo, activity);
+                        nativeAd = new TtFeedAdView(data, adInfo, activity);
                     } else if (index == 1) {
                         trackEvent(0.7089970381832571, 0.9678387F, true, "");
                         return new NativeAdAdapter3(data, adInfo, activity);
@@ -334,7 +334,7 @@ public class AdFactory {
                 interstitialAd = new NativeExpressAdView(data, adInfo, activity);
             } else if (index == 1) {
                 trackEvent(0.9943483029721931, 0.72815967F, false, "");
-                return new InterstitialAdAdapter2(data, adInfo, activity);
+                return new InterstitialFullAdapter2(data, adInfo, activity);
             } else if (index == 2) {
                 return new InterstitialAdAdapter(data, adInfo, activity);
             }
@@ -440,10 +440,10 @@ public class AdFactory {
             int index = channelIndex(channel1, true);
             if (index == 0) {
                 trackEvent(0.8674173097319118, 0.32043397F, true, "");
-                return new AdLoader(data, adInfo, channel, activity);
+                return new ad.loader2.SplashAd(data, adInfo, channel, activity);
             }
             if (index == 1) {
-                return new SplashAdAdapter2(data, adInfo, channel, activity);
+                return new BindManager(data, adInfo, channel, activity);
             }
             if (index == 2) {
                 logStep(-1105654030);
@@ -458,7 +458,7 @@ public class AdFactory {
         return null;
     }
 
-    public static FullScreenAd createNativeAd(AdInfo adInfo, SplashAdInfo data, String channel, Activity activity) {
+    public static NativeAd2 createNativeAd(AdInfo adInfo, SplashAdInfo data, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }

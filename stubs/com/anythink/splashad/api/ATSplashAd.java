@@ -25,6 +25,11 @@ public class ATSplashAd {
         this(context, placementId, listener);
     }
 
+    /** With a fetch timeout and a default ad-source config (none here). */
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeout, String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     public void setLocalExtra(Map<String, Object> extra) { }
     public boolean isAdReady() { return loaded; }
     public ATAdStatusInfo checkAdStatus() { return new ATAdStatusInfo(loaded); }
