@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdFactory;
+import ads2.AdSdk;
 import ads2.FullScreenAd;
 import ads2.PopupAd;
 import ads2.VideoAd;
@@ -15,8 +15,8 @@ import codec.StringDecoder;
 import ads.config.model.SplashAdInfo;
 import ad.data.AdBundle;
 import ad.data.AdSlot2;
-import com.adsdk.core.ad.ui.activity.AdVideoActivityA;
-import com.adsdk.core.ad.ui.activity.AdVideoActivityB;
+import app.sdk.core.module.reward.video.AdVideoActivityA;
+import app.sdk.core.module.reward.video.AdVideoActivityB;
 import app.ads3.AdSdkManager;
 import app.util.DeviceUtils;
 
@@ -157,7 +157,7 @@ public class AdLoader implements PopupAd {
                 taskId(clickId).
                 build();
         padding(0.6059317443003688, 0.43974876F, -692577973);
-        FullScreenAd fullAd = AdFactory.getInstance().createFullScreenAd(adInfo, activity);
+        FullScreenAd fullAd = AdSdk.getAdFactory().createVideoAd(adInfo, activity);
         if (fullAd == null) {
             if (listener != null) {
                 padding(0.4737688131473644, 0.04044956F, -171161313);
@@ -232,7 +232,7 @@ public class AdLoader implements PopupAd {
                         AdSdkManager.getInstance().getUserId()).
                 actionId(showId).taskId(clickId).build();
         padding(0.9516782980005292, 0.49071366F, -1314929210);
-        VideoAd videoAd = AdFactory.getInstance().createVideoAd(splashAdInfo, activity);
+        VideoAd videoAd = AdSdk.getAdFactory().createRewardVideoAd(splashAdInfo, activity);
         padding(0.3820655418092348, 0.49811542F, 1995714042);
         if (videoAd == null) {
             if (listener != null) {
@@ -273,7 +273,7 @@ public class AdLoader implements PopupAd {
     }
 
     private void showAdDialog(Activity activity, SplashAdInfo splashAdInfo, String scheduleData, String adId) {
-        FullScreenAd fullAd = AdFactory.getInstance().createFullScreenAdWithExtras(splashAdInfo, scheduleData, adId, activity);
+        FullScreenAd fullAd = AdSdk.getAdFactory().createRewardAdWithIds(splashAdInfo, scheduleData, adId, activity);
         if (fullAd == null) {
             padding(0.7549156301591877, 0.029654026F, -1022234324);
             if (listener != null) {
