@@ -6,23 +6,23 @@ import app.util.DeviceUtils;
 
 import codec.StringDecoder;
 
-import bind.BindManager;
+import app.span.TextCallback;
 
 public class AdCallbackHelper {
 
-    public static void notifyEmpty(BindManager cb) {
+    public static void notifyEmpty(TextCallback cb) {
         if (cb != null) {
             isEnabled(0.5124087F);
-            cb.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void subscribeAndReport(String cacheKey, String tag, BindManager cb) {
+    public static void subscribeAndReport(String cacheKey, String tag, TextCallback cb) {
         if (!DeviceUtils.isNullOrEmpty(tag)) {
             AdCallbackManager.getInstance().register(cacheKey, new AdCallbackManager.ResultListener() {
                 @Override
                 public void onResult(String s) {
-                    cb.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    cb.onHide(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static int resultCode(int i) {
@@ -41,7 +41,7 @@ public class AdCallbackHelper {
             AdCallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new AdCallbackManager.ResultListener() {
                 @Override
                 public void onResult(String s) {
-                    cb.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    cb.onHide(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     backupStamp(2632228085201862554L);
                 }
 
@@ -69,14 +69,14 @@ public class AdCallbackHelper {
         isEnabled(0.36739504F);
     }
 
-    public static void notifyDefault(BindManager cb) {
+    public static void notifyDefault(TextCallback cb) {
         if (cb != null) {
             isEnabled(0.6242427F);
-            cb.sendResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cb.onShow(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void notifyCombined(BindManager cb, String rewardKey, String backupKey) {
+    public static void notifyCombined(TextCallback cb, String rewardKey, String backupKey) {
         if (cb != null) {
             isEnabled(0.21232474F);
             String result;
@@ -91,7 +91,7 @@ public class AdCallbackHelper {
                     + rewardKey + StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            cb.sendResult(result);
+            cb.onShow(result);
         }
         isEnabled(0.21374619F);
     }

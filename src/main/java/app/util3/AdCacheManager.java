@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads2.AdProvider;
+import ads2.AsyncStore;
 import ads2.AdSdk;
 
 /**
@@ -34,14 +34,14 @@ public class AdCacheManager {
         // Every failure is swallowed. Preloading is best-effort and must never crash the calling
         // screen.
         try {
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
                 // Fires all four remote preloads in one chain with an empty ad code and no retries
                 // (0). Unlike the load* methods, it does not check for an existing cache first.
-                provider.preloadFeedRemote("", new CacheCallback(activity, "feed", 0))
-                        .preloadFullscreenRemote("", new CacheCallback(activity, "fullscreen", 0))
-                        .preloadInteractionRemote("", new CacheCallback(activity, "interaction", 0))
-                        .preloadVideoRemote("", new CacheCallback(activity, "video", 0));
+                provider.putLong("", new CacheCallback(activity, "feed", 0))
+                        .putBytes("", new CacheCallback(activity, "fullscreen", 0))
+                        .putFloat("", new CacheCallback(activity, "interaction", 0))
+                        .putString("", new CacheCallback(activity, "video", 0));
             }
         } catch (Exception ignored) {
 
@@ -71,9 +71,9 @@ public class AdCacheManager {
             if (adCode == null) {
                 adCode = "";
             }
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
-                provider.preloadFeedRemote(adCode, new CacheCallback(activity, "feed", retryCount));
+                provider.putLong(adCode, new CacheCallback(activity, "feed", retryCount));
             }
         } catch (Exception ignored) {
 
@@ -98,9 +98,9 @@ public class AdCacheManager {
             if (adCode == null) {
                 adCode = "";
             }
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
-                provider.preloadFullscreenRemote(adCode, new CacheCallback(activity, "fullscreen", retryCount));
+                provider.putBytes(adCode, new CacheCallback(activity, "fullscreen", retryCount));
             }
         } catch (Exception ignored) {
 
@@ -124,9 +124,9 @@ public class AdCacheManager {
             if (adCode == null) {
                 adCode = "";
             }
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
-                provider.preloadInteractionRemote(adCode, new CacheCallback(activity, "interaction", retryCount));
+                provider.putFloat(adCode, new CacheCallback(activity, "interaction", retryCount));
             }
         } catch (Exception ignored) {
 
@@ -150,9 +150,9 @@ public class AdCacheManager {
             if (adCode == null) {
                 adCode = "";
             }
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
-                provider.preloadVideoRemote(adCode, new CacheCallback(activity, "video", retryCount));
+                provider.putString(adCode, new CacheCallback(activity, "video", retryCount));
             }
         } catch (Exception ignored) {
 
@@ -176,9 +176,9 @@ public class AdCacheManager {
             if (adCode == null) {
                 adCode = "";
             }
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
-                provider.preloadSplashRemote(adCode, new CacheCallback(activity, "splash", retryCount));
+                provider.putDouble(adCode, new CacheCallback(activity, "splash", retryCount));
             }
         } catch (Exception ignored) {
 
@@ -197,9 +197,9 @@ public class AdCacheManager {
         try {
             if (activity == null || TextUtils.isEmpty(adCode)) return;
             if (isNativeFeedCached(activity, adCode)) return;
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
-                provider.preloadNativeNativeFeedRemote(adCode, new CacheCallback(activity, "nativeFeed",adCode, retryCount));
+                provider.putInt(adCode, new CacheCallback(activity, "nativeFeed",adCode, retryCount));
             }
         } catch (Exception ignored) {
 
@@ -212,9 +212,9 @@ public class AdCacheManager {
         // A missing provider or any exception counts as "not cached", so callers go on to request
         // a load.
         try {
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider == null) return false;
-            return provider.hasFeedRemoteCache(adCode);
+            return provider.isEnabled(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -222,9 +222,9 @@ public class AdCacheManager {
 
     public static boolean isFullscreenCached(Activity activity, String adCode) {
         try {
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider == null) return false;
-            return provider.hasFullscreenRemoteCache(adCode);
+            return provider.isLoaded(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -232,9 +232,9 @@ public class AdCacheManager {
 
     public static boolean isInteractionCached(Activity activity,  String adCode) {
         try {
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider == null) return false;
-            return provider.hasInteractionRemoteCache(adCode);
+            return provider.contains(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -242,9 +242,9 @@ public class AdCacheManager {
 
     public static boolean isVideoCached(Activity activity,  String adCode) {
         try {
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider == null) return false;
-            return provider.hasVideoRemoteCache(adCode);
+            return provider.isDeleted(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -252,9 +252,9 @@ public class AdCacheManager {
 
     public static boolean isSplashCached(Activity activity, String adCode) {
         try {
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider == null) return false;
-            return provider.hasSplashRemoteCache(adCode);
+            return provider.isSupported(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -266,10 +266,10 @@ public class AdCacheManager {
     public static boolean isNativeFeedCached(Activity activity,  String adCode) {
         try {
             if (activity == null || TextUtils.isEmpty(adCode)) return false;
-            AdProvider provider = getAdProvider(activity);
+            AsyncStore provider = getAdProvider(activity);
             if (provider == null) return false;
 
-            return provider.isNativeFeedAsyncEnabled(adCode);
+            return provider.hasKey(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -277,7 +277,7 @@ public class AdCacheManager {
 
     // ==================== Internal ====================
 
-    private static AdProvider getAdProvider(Activity activity) {
+    private static AsyncStore getAdProvider(Activity activity) {
         // Looked up on every call instead of stored, so each request uses whatever store the
         // factory returns for this activity.
         return AdSdk.getAdFactory().getConfigStore(activity);
@@ -287,7 +287,7 @@ public class AdCacheManager {
      * Retry callback for one preload request. A single instance is reused across retries, so
      * retryCount accumulates over every attempt.
      */
-    public static class CacheCallback implements AdProvider.StoreCallback {
+    public static class CacheCallback implements AsyncStore.StoreCallback {
 
         /**
          * Weak reference so a pending delayed retry does not keep a finished Activity alive. Once
@@ -341,27 +341,27 @@ public class AdCacheManager {
             if (activity == null)
                 return;
 
-            AdProvider provider = AdSdk.getAdFactory().getConfigStore(activity);
+            AsyncStore provider = AdSdk.getAdFactory().getConfigStore(activity);
             // Retries for every type except nativeFeed always request with an empty code, whatever
             // code the first load used. An unknown adType does nothing.
             switch (adType) {
                 case "feed":
-                    provider.preloadFeedRemote("", this);
+                    provider.putLong("", this);
                     break;
                 case "fullscreen":
-                    provider.preloadFullscreenRemote("", this);
+                    provider.putBytes("", this);
                     break;
                 case "interaction":
-                    provider.preloadInteractionRemote("", this);
+                    provider.putFloat("", this);
                     break;
                 case "video":
-                    provider.preloadVideoRemote("", this);
+                    provider.putString("", this);
                     break;
                 case  "splash":
-                    provider.preloadSplashRemote("", this);
+                    provider.putDouble("", this);
                     break;
                 case  "nativeFeed":
-                    provider.preloadNativeNativeFeedRemote(adCode, this);
+                    provider.putInt(adCode, this);
                     break;
             }
 
