@@ -10,4 +10,9 @@ public class AppRouter {
     public static boolean isAdPopConfirmed() {
         return AdHelper.isPrivacyAgreed();
     }
+
+    /** The signed-in user's id: drawn as digits by the reward tips view, handed to web pages. */
+    public static String getCurrentModelId() {
+        return AdHelper.getCachedUserId();
+    }
 }
