@@ -266,7 +266,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
             return url;
         }
         String base = ImageRequestManager.DEFAULT_PAGE_URL;
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isReady()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getToken2()) {
             return ImageRequestManager.ALTERNATE_PAGE_URL;
         } else {
             return base;
