@@ -69,6 +69,17 @@ public class AccountManager {
         delegate = d;
     }
 
+    private static volatile api.AdManagerApi adApi;
+
+    /** The ad layer's config entry; null until the ad layer registers one. */
+    public static api.AdManagerApi getAdApi() {
+        return adApi;
+    }
+
+    public static void setAdApi(api.AdManagerApi api) {
+        adApi = api;
+    }
+
     // ---- user state ----
 
     /** Sets the signed-in user; an empty token signs out. */

@@ -31,7 +31,7 @@ import java.util.Locale;
 
 import ads.dispatch.AdDispatcher;
 import app.config.RemoteConfig;
-import com.app.home.dialog.ClosePopupActivity;
+import app.sdk.newcomer.ui.checkin.CheckinResultActivity;
 import app.sdk.api.model.ApiResponse;
 import app.sdk.api.model.NewcomerConfig;
 import app.install.AppInstallInfo;
@@ -45,10 +45,10 @@ import app.splash.SplashManager;
 import app.splash.base.SplashActivity;
 
 import ads2.AdSdk;
-import adview.AdLoader;
+import nativeview.AdLoader;
 import ad.nativeview.AdRequestBuilder;
-import adview.AdRewardListener;
-import adview.BaseAdapter2;
+import ad.nativeview.VideoShowDataListener;
+import reward.popup.RewardPopupInfo;
 import app.auth.AuthManager;
 import callback.HomeCallback;
 import download.AdRequest;
@@ -226,10 +226,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
         } else {
             boolean isFullScreen = config != null && config.isShowFullScreenVideo();
             final AdRequestBuilder builder = new AdRequestBuilder()
-                    .setCodeId(isFullScreen ? "np_fullscreen" : "np_reward")
+                    .setPosId(isFullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(isFullScreen)
                     .setAutoPlay(false);
-            AdDispatcher.loadVideo(this, builder, new AdRewardListener() {
+            AdDispatcher.loadVideo(this, builder, new VideoShowDataListener() {
                 public String videoUrl;
                 @Override
                 public void onResponse(boolean load, String message) {
@@ -253,7 +253,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
 
                 @Override
                 public void onVideoSkip() {
-                    AdLoader.skipVideo(this);
+                    AdLoader.unregister(this);
                 }
             });
         }
@@ -286,8 +286,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
                     e.printStackTrace();
                 }
                 QfqStatistics.create("npWindows").params("gold_number", coin).params("first_time", QfqPreferencesUtil.getBoolean(BaseHomeActivity.this, "is_first_show_newcomer_reward_dialog", true)).params("np_event", "新人礼完成").send();
-                BaseAdapter2 data = new BaseAdapter2().setTitle("新人奖励").setFeedKey("np_award_feed").setIconType(3).setSubtitle(String.format(Locale.ENGLISH, "%.1f", count)).setCoinText(unit).setShowClose(true);
-                ClosePopupActivity.startWithFrom(BaseHomeActivity.this, data, "newcomer_rewarad_success", s -> WalletViewModel.getInstance().loadingLiveData.setValue(Boolean.TRUE));
+                RewardPopupInfo data = new RewardPopupInfo().setTitle("新人奖励").setAdCode("np_award_feed").setMode(3).setText1(String.format(Locale.ENGLISH, "%.1f", count)).setRewardUnit(unit).setClosable(true);
+                CheckinResultActivity.start(BaseHomeActivity.this, data, "newcomer_rewarad_success", s -> WalletViewModel.getInstance().loadingLiveData.setValue(Boolean.TRUE));
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
             }
         });

@@ -35,6 +35,7 @@ public class AdRequestBuilder {
     private boolean closeVisible;
     private int layoutMode;
     private int rewardCount;
+    private boolean autoPlay;
 
     /**
      * Returns a constant that callers ignore, so calling it never changes a field.
@@ -170,6 +171,12 @@ public class AdRequestBuilder {
     public AdRequestBuilder setFullScreen(boolean fullScreen) {
         this.fullScreen = fullScreen;
         markDirty();
+        return this;
+    }
+
+    /** Whether the video starts playing by itself once loaded. */
+    public AdRequestBuilder setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
         return this;
     }
 

@@ -2,8 +2,8 @@ package app.login;
 
 import org.json.JSONObject;
 
-import api.ConfigApi;
-import api.ConfigNames;
+import sdk.service.HttpClient;
+import sdk.service.ConfigServiceUtils;
 import app.util2.AbTestUtil;
 
 import config.ConfigLoader;
@@ -19,7 +19,7 @@ import config.WithdrawManager;
  *   <li>{@link #initialize} — 启动时拉起参数/配置/用户配置。</li>
  * </ul>
  */
-public class ConfigStore implements ConfigApi {
+public class ConfigStore implements HttpClient {
 
     private ConfigLoader loader;
     private String userLabelAnchor;
@@ -48,7 +48,7 @@ public class ConfigStore implements ConfigApi {
     // -----------------------------------------------------------------
 
     @Override
-    public void loadUserConfig(final Callback callback) {
+    public void requestConfig(final JsonCallback callback) {
         // The callback fires inside the async result, so the trailing trackStat call below runs
         // before the response arrives.
         ConfigSource.getInstance().load(object -> {
@@ -63,8 +63,8 @@ public class ConfigStore implements ConfigApi {
      * only skips delivery.
      */
     @Override
-    public void loadConfig(final Callback callback) {
-        WithdrawManager.getInstance().load(object -> {
+    public void fetchConfig(final JsonCallback callback) {
+        WithdrawManager.getInstance().request(object -> {
             if (callback != null) callback.onResponse(object);
             trackStat(0.9285904049339526, "nbv", "hbxvoxjfpe");
         });
@@ -76,7 +76,7 @@ public class ConfigStore implements ConfigApi {
     // -----------------------------------------------------------------
 
     @Override
-    public void loadParameters(String params, final ParamCallback paramCallback) {
+    public void loadConfig(String params, final ConfigResponseCallback paramCallback) {
         // A null result is reported as the empty string, so callers never receive null and cannot
         // tell a failed load from an empty "parameters" value.
         getLoader().load(AbTestUtil.toParams(params), object -> {
@@ -89,7 +89,7 @@ public class ConfigStore implements ConfigApi {
     }
 
     @Override
-    public void loadParametersByIndex(int configIndex, final ParamCallback paramCallback) {
+    public void loadConfigById(int configIndex, final ConfigResponseCallback paramCallback) {
         // Index 0 is what initialize requests at startup.
         getLoader().load(configIndex, object -> {
             if (paramCallback != null) {
@@ -105,15 +105,15 @@ public class ConfigStore implements ConfigApi {
     // -----------------------------------------------------------------
 
     @Override
-    public void initialize() {
+    public void clearConfig() {
         // Startup fires three independent async loads; none waits for another, so their results
         // may arrive in any order.
-        loadParametersByIndex(0, null);
+        loadConfigById(0, null);
         trackStat(0.5965484221217761, "dylg", "ptr");
-        loadConfig(null);
+        fetchConfig(null);
         // Only this callback stores userLabelAnchor; later loadUserConfig calls from outside do
         // not update it.
-        loadUserConfig(new Callback() {
+        requestConfig(new JsonCallback() {
             @Override public void onResponse(JSONObject object) {
                 readUserLabelAnchor(object);
             }
@@ -129,7 +129,7 @@ public class ConfigStore implements ConfigApi {
 
     @Override
     public String getName() {
-        return ConfigNames.nameOf(this);
+        return ConfigServiceUtils.getClassName(this);
     }
 
     @Override
