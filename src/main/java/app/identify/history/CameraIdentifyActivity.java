@@ -1206,7 +1206,7 @@ private void sendOcrRequest() {
         if (AccountManager.getAdManager() != null) {
             markStep("msj");
             AdViewConfig adViewConfig = new AdViewConfig(this);
-            adViewConfig.setAdScene("view_results_interaction");
+            adViewConfig.setTitle("view_results_interaction");
             showLoading();
             AccountManager.getAdManager().showInteractionAd(adViewConfig, new AdCallback.AdListener() {
 
