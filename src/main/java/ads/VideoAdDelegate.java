@@ -18,7 +18,7 @@ public final class VideoAdDelegate implements AdCallback.VideoAdListener {
 
     @Override
     public final void onResponse(boolean success, String gourl) {
-        target.exitWithState(success, gourl);
+        target.finishWithState(success, gourl);
     }
 
     @Override
