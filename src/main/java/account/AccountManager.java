@@ -310,6 +310,10 @@ public class AccountManager {
         public void showInteraction(Activity activity, String code) { adAction("showInteraction", activity, code); }
         public void showInterstitial(Activity activity, String code) { adAction("showInterstitial", activity, code); }
         public void closeAd(Activity activity, String code) { adAction("closeAd", activity, code); }
+        public void preloadFeed(Activity activity, String code) { adAction("preloadFeed", activity, code); }
+        public void preloadNativeFeed(Activity activity, String code) { adAction("preloadNativeFeed", activity, code); }
+        public void preloadFullScreenVideo(Activity activity, String code) { adAction("preloadFullScreenVideo", activity, code); }
+        public void preloadRewardVideo(Activity activity, String code) { adAction("preloadRewardVideo", activity, code); }
         public void cacheMixVideo(Activity activity, String rewardCode, String fullscreenCode) {
             adAction("cacheMixVideo", activity, new String[]{rewardCode, fullscreenCode});
         }

@@ -23,9 +23,9 @@ import reward.popup.AdViewConfig;
 
 import org.json.JSONObject;
 
-import util.ConfigUtils;
-import util.Networks;
-import util.ToastUtils;
+import app.util2.AbTestUtil;
+import app.util2.ChargeRequestBuilder;
+import app.util2.ToastUtil;
 
 import listener.RewardVideoListenerDefaults;
 import listener.FeedListenerDefaults;
@@ -33,8 +33,8 @@ import listener.NativeFeedListenerDefaults;
 import listener.AdListener;
 
 import sdk.AdSdk;
-import sdk.Http;
-import sdk.CallbackDefaults;
+import sdk.service.AgeApiCallback;
+import sdk.service.ApiCallbackDefaults;
 
 import model.NewcomerRewardInfo;
 
@@ -105,7 +105,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // Without reward info the dialog cannot be built, so it shows a toast and closes at once.
         if (rewardInfo == null) {
             placeholder(-5336579258983614364L, 0.110795975F, 957587814, 744506182);
-            ToastUtils.show("数据初始化中");
+            ToastUtil.show("数据初始化中");
             finish();
             return;
         }
@@ -311,7 +311,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         // for check-in.
                         if (!NewcomerCheckInManager.getInstance().getAdRule().preloadVideo) {
                             placeholderText(1826183461, 0.53410435F, 0.32588826186646525, 4792826988390387151L);
-                            AdSdk.getConfigLoader().loadAbTest(ConfigUtils.getValue(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
+                            AdSdk.getConfigLoader().loadAbTest(AbTestUtil.getValue(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                                     adSpotConfig -> {
                                         if (!"b".equals(adSpotConfig)) {
                                             if (AdSdk.getFeedSwitch().isEnabled()) {
@@ -357,8 +357,8 @@ public class NewcomerRewardDialog extends BaseActivity {
             // The result screen and the "新人礼完成" statistic depend on Home/DoFirst succeeding. On
             // error the dialog exits as skipped, and onFinish finishes the activity in either
             // case.
-            Networks.getRequest(AdSdk.getApiConfig().getBaseUrl(), "Home/DoFirst")
-                    .execute(new Http.Callback<JSONObject>() {
+            ChargeRequestBuilder.create(AdSdk.getApiConfig().getBaseUrl(), "Home/DoFirst")
+                    .execute(new AgeApiCallback.JsonResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
                             return JSONObject.class;
@@ -366,7 +366,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
                         @Override
                         public void onExtResponse(JSONObject responseInfo) {
-                            CallbackDefaults.onExtResponse(this, responseInfo);
+                            ApiCallbackDefaults.onExtResponse(this, responseInfo);
                         }
 
                         @Override
@@ -489,7 +489,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     }
                 });
                 placeholder(-1839386039478821988L, 0.9897342F, 1993043836, 980454708);
-                nativeFeedAdView.loadAd();
+                nativeFeedAdView.measureMainImage();
             }
         } else {
             //信息流广告
@@ -540,7 +540,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (rewardInfo.isCheckIn()) {
             placeholder(-6777695509281726144L, 0.7503204F, -1393880371, 310660843);
             if (!NewcomerCheckInManager.getInstance().getAdRule().preloadVideo) {
-                AdSdk.getConfigLoader().loadAbTest(ConfigUtils.getValue(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedAdResult);
+                AdSdk.getConfigLoader().loadAbTest(AbTestUtil.getValue(selfRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedAdResult);
             } else if (rewardInfo.isFullScreenVideo()) {
                 AdSdk.getPreloader().preloadFullScreenVideo(selfRef.get(), "np_fullscreen");
             } else {
