@@ -24,7 +24,7 @@ import app.sdk.core.ad.view.NativeAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.JsBridge;
+import app.jsbridge2.PhoneJsBridge;
 
 import jscallback.JsCallback;
 
@@ -37,7 +37,7 @@ import wechat.share.LoginState;
 import adinfo.AdRequestInfo;
 
 import ads2.BannerAd;
-import adsdk.NativeAd;
+import ads2.NativeAd3;
 
 import androidx.annotation.Keep;
 
@@ -194,13 +194,13 @@ public class AdBindFragment extends BaseWebFragment {
     @Override
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
-        getWebView().addJavascriptInterface(new JsBridge(selfRef.get(), new JsCallback() {
+        getWebView().addJavascriptInterface(new PhoneJsBridge(selfRef.get(), new JsCallback() {
             @Override
             public void onCallbackName(String name) {
                 AdBindFragment.setCallbackName(AdBindFragment.this, name);
                 SystemManager manager = SystemManager.getInstance();
                 AdBindFragment fragment = AdBindFragment.this;
-                manager.observeBattery(status -> AdBindFragment.deliverAd(fragment, status));
+                manager.addListener(status -> AdBindFragment.deliverAd(fragment, status));
             }
         }), "QFQ_SYSTEM");
     }
@@ -267,7 +267,7 @@ public class AdBindFragment extends BaseWebFragment {
                     }
                     if (!info.blocked) {
                         feedView = new NativeAdView(getActivity(), info);
-                        feedView.setListen(new NativeAd.AdEventListener() {
+                        feedView.setListen(new NativeAd3.AdEventListener() {
 
                             @Override
                             public void onAdShow() {
