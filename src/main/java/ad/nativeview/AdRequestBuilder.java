@@ -338,4 +338,96 @@ public class AdRequestBuilder {
     public int getLayoutMode() {
         return this.layoutMode;
     }
+
+    // Members used by the request flow in ads.dispatch.AdDispatcher and ad.loader.AdLoaderImpl.
+    // The ad code is the position id; vertical, orientation and container use the fields above.
+    private boolean autoCache;
+    private boolean backup;
+    private String channel;
+    private String errorChannel;
+    private int adType;
+    private boolean clearViews;
+
+    public AdRequestBuilder adCode(String adCode) {
+        return setPosId(adCode);
+    }
+
+    public AdRequestBuilder withCode(String adCode) {
+        return setPosId(adCode);
+    }
+
+    public String getAdCode() {
+        return this.posId;
+    }
+
+    public AdRequestBuilder vertical(boolean vertical) {
+        return setVerticalVideo(vertical);
+    }
+
+    public boolean isVertical() {
+        return this.verticalVideo;
+    }
+
+    public int getOrientation() {
+        return getVideoOrientation();
+    }
+
+    public AdRequestBuilder container(ViewGroup container) {
+        return setContainer(container);
+    }
+
+    public AdRequestBuilder withContainer(ViewGroup container) {
+        return setContainer(container);
+    }
+
+    /** Whether the loaded ad stays cached; passed to the ad's show call. */
+    public AdRequestBuilder autoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public boolean getExtras() {
+        return this.autoCache;
+    }
+
+    /** Whether a failed request may be retried once on the backup channel. */
+    public AdRequestBuilder autoBackup(boolean autoBackup) {
+        this.backup = autoBackup;
+        return this;
+    }
+
+    public AdRequestBuilder setBackup(boolean backup) {
+        this.backup = backup;
+        return this;
+    }
+
+    public boolean canFallback() {
+        return this.backup;
+    }
+
+    public AdRequestBuilder setChannel(String channel) {
+        this.channel = channel;
+        return this;
+    }
+
+    public AdRequestBuilder setErrorChannel(String errorChannel) {
+        this.errorChannel = errorChannel;
+        return this;
+    }
+
+    public String getPrimaryKey() {
+        return this.channel;
+    }
+
+    public String getSecondaryKey() {
+        return this.errorChannel;
+    }
+
+    public int getAdType() {
+        return this.adType;
+    }
+
+    public boolean shouldClearViews() {
+        return this.clearViews;
+    }
 }

@@ -28,16 +28,16 @@ import app.wallet.WalletViewModel;
 import ad.nativeview.AdEventListener;
 import ad.nativeview.AdRequestBuilder;
 import ad.nativeview.BaseAdapter2;
-import ad.nativeview.DateFormatUtil;
+import ad.nativeview.RewardListener;
 import ad.nativeview.ErrorReporter;
 import ad.nativeview.FeedAdListener;
 import ad.nativeview.FeedClickCallback;
 import ad.nativeview.FullInteractionListener;
 import ad.nativeview.ImageRequestManager;
-import ad.nativeview.JsBridge;
+import ad.nativeview.VideoShowListener;
 import ad.nativeview.NativeAdBinder;
 import ad.nativeview.VideoAdListener;
-import ad.nativeview.VideoCallback;
+import ad.nativeview.VideoShowDataListener;
 
 import ads2.AdSdk;
 import ads2.BannerAd;
@@ -132,7 +132,7 @@ public class AdDispatcher {
                         Map.Entry<String, TokenDialogHandler> entry = iterator.next();
                         if (entry.getKey().startsWith(className)) {
                            //销毁弹窗
-                           entry.getValue().release();
+                           entry.getValue().close();
                            iterator.remove();
                         }
                      }
@@ -171,7 +171,7 @@ public class AdDispatcher {
             if (TextUtils.isEmpty(adCode)) {
                //如果没有带 adCode 需要销毁该 Loader
                if (loader != null) {
-                  loader.release();
+                  loader.close();
                }
             }
          }
@@ -200,7 +200,7 @@ public class AdDispatcher {
     * @param number   数量
     * @param unit     单位文案
     */
-   private static void loadVideoWithDialog(Activity activity, int style, int adType, String adCode, String preDesc, int number, String unit, String text1, String text2, DateFormatUtil callback) {
+   private static void loadVideoWithDialog(Activity activity, int style, int adType, String adCode, String preDesc, int number, String unit, String text1, String text2, RewardListener callback) {
       // With no activity the callback is told of failure at once and no dialog is built.
       if (activity == null) {
          if (callback != null) {
@@ -263,11 +263,11 @@ public class AdDispatcher {
       });
    }
 
-   public static void showDialogWithInfo(Activity activity, int adType, String adCode, String preDesc, int number, String unit, DateFormatUtil callback) {
+   public static void showDialogWithInfo(Activity activity, int adType, String adCode, String preDesc, int number, String unit, RewardListener callback) {
       loadVideoWithDialog(activity, 1, adType, adCode, preDesc, number, unit, null, null, callback);
    }
 
-   public static void showDialogWithText(Activity activity, int adType, String adCode, String txt1, String txt2, DateFormatUtil callback) {
+   public static void showDialogWithText(Activity activity, int adType, String adCode, String txt1, String txt2, RewardListener callback) {
       loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, txt1, txt2, callback);
    }
 
@@ -440,7 +440,7 @@ public class AdDispatcher {
               .adViewAcceptedSize(1080, 1920)
               .build();
 
-      final SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(adInfo, activity);
+      final SplashAd splashAd = AdSdk.getAdFactory().createFeedAd(adInfo, activity);
       if (splashAd == null) {
          if (callback != null) callback.onError();
          return;
@@ -522,7 +522,7 @@ public class AdDispatcher {
               .adViewAcceptedSize(1080, 1920)
               .userId(AdHelper.getUserToken())
               .build();
-      NativeAd2 nativeAd2 = AdSdk.getAdFactory().createInteractionAd(adInfo, activity);
+      NativeAd2 nativeAd2 = AdSdk.getAdFactory().createNativeAd(adInfo, activity);
       if (nativeAd2 == null) {
          if (listener != null) listener.onResponse(false);
          return;
@@ -552,7 +552,7 @@ public class AdDispatcher {
       });
    }
 
-   public static void loadFullScreenVideoByCode(final Activity activity, String adCode, final DateFormatUtil callback) {
+   public static void loadFullScreenVideoByCode(final Activity activity, String adCode, final RewardListener callback) {
       AdRequestBuilder builder = new AdRequestBuilder().withCode(adCode);
       loadFullScreenVideo(activity, builder, callback);
    }
@@ -671,7 +671,7 @@ public class AdDispatcher {
               .userId(AdHelper.getUserToken())
               .build();
 
-      final BannerAd bannerAd = AdSdk.getAdFactory().createBannerAd(adInfo, activity);
+      final BannerAd bannerAd = AdSdk.getAdFactory().createBanner(adInfo, activity);
       if (bannerAd == null) {
          if (listener != null) listener.onError(404,"AppCompatBannerAdLoader is null");
          return;
@@ -693,7 +693,7 @@ public class AdDispatcher {
    }
 
    //类型为 5 时展示全屏视频，否则展示激励视频
-   public static void loadVideo(Activity activity, AdRequestBuilder builder, DateFormatUtil callback) {
+   public static void loadVideo(Activity activity, AdRequestBuilder builder, RewardListener callback) {
       // Ad type 5 selects the full-screen video; every other value selects the rewarded video.
       if (builder.getAdType() == 5) {
          loadFullScreenVideo(activity, builder, callback);
@@ -702,11 +702,11 @@ public class AdDispatcher {
       }
    }
 
-   public static void loadVideoByType(Activity activity, int adType, String adCode, DateFormatUtil callback) {
+   public static void loadVideoByType(Activity activity, int adType, String adCode, RewardListener callback) {
       loadVideoByCode(activity, adType == 5, adCode, callback);
    }
 
-   public static void loadVideoByCode(Activity activity, boolean fullScreen, String adCode, DateFormatUtil callback) {
+   public static void loadVideoByCode(Activity activity, boolean fullScreen, String adCode, RewardListener callback) {
       if (fullScreen) {
          loadFullScreenVideoByCode(activity, adCode, callback);
       } else {
@@ -715,7 +715,7 @@ public class AdDispatcher {
    }
 
    //可设置竖向，或者 横向
-   public static void loadFullScreenVideo(Activity activity, AdRequestBuilder builder, final DateFormatUtil callback) {
+   public static void loadFullScreenVideo(Activity activity, AdRequestBuilder builder, final RewardListener callback) {
       if (activity == null || builder == null) {
          if (callback != null) callback.onResponse(false, null);
          return;
@@ -731,7 +731,7 @@ public class AdDispatcher {
       if (!TextUtils.isEmpty(builder.getPrimaryKey()) && !TextUtils.isEmpty(builder.getSecondaryKey())){
          videoAd =  AdSdk.getAdFactory().createVideoAdWithKeys(adInfo,activity);
       }else {
-         videoAd =  AdSdk.getAdFactory().createVideoAd(adInfo,activity);
+         videoAd =  AdSdk.getAdFactory().createInterstitialAd(adInfo,activity);
       }
 
       if (videoAd == null) {
@@ -746,10 +746,10 @@ public class AdDispatcher {
          public void onAdShow(String adInfo) {
             super.onAdShow(adInfo);
             if (callback != null) {
-               if (callback instanceof JsBridge) {
-                  ((JsBridge) callback).onVideoShow();
-               } else if (callback instanceof VideoCallback) {
-                  ((VideoCallback) callback).onVideoShow(adInfo);
+               if (callback instanceof VideoShowListener) {
+                  ((VideoShowListener) callback).onVideoShow();
+               } else if (callback instanceof VideoShowDataListener) {
+                  ((VideoShowDataListener) callback).onVideoShow(adInfo);
                }
 
             }
@@ -790,7 +790,7 @@ public class AdDispatcher {
    }
 
 
-   public static void loadRewardedVideo(final Activity activity, AdRequestBuilder builder, final DateFormatUtil callback) {
+   public static void loadRewardedVideo(final Activity activity, AdRequestBuilder builder, final RewardListener callback) {
       if (activity == null || builder == null) {
          if (callback != null) callback.onResponse(false, null);
          return;
@@ -805,9 +805,9 @@ public class AdDispatcher {
       FullScreenAd fullScreenAd;
       if (!TextUtils.isEmpty(builder.getPrimaryKey()) && !TextUtils.isEmpty(builder.getSecondaryKey())){
          // The keyed variant receives the secondary key before the primary key.
-         fullScreenAd =  AdSdk.getAdFactory().createFullScreenAdWithKeys(adInfo,builder.getSecondaryKey(),builder.getPrimaryKey(),activity);
+         fullScreenAd =  AdSdk.getAdFactory().createRewardAdWithIds(adInfo,builder.getSecondaryKey(),builder.getPrimaryKey(),activity);
       }else {
-         fullScreenAd =  AdSdk.getAdFactory().createFullScreenAd(adInfo,activity);
+         fullScreenAd =  AdSdk.getAdFactory().createVideoAd(adInfo,activity);
       }
 
       if (fullScreenAd == null) {
@@ -823,10 +823,10 @@ public class AdDispatcher {
             super.onAdShow(adInfo);
             if (callback != null) {
 
-               if (callback instanceof JsBridge) {
-                  ((JsBridge) callback).onVideoShow();
-               } else if (callback instanceof VideoCallback) {
-                  ((VideoCallback) callback).onVideoShow(adInfo);
+               if (callback instanceof VideoShowListener) {
+                  ((VideoShowListener) callback).onVideoShow();
+               } else if (callback instanceof VideoShowDataListener) {
+                  ((VideoShowDataListener) callback).onVideoShow(adInfo);
                }
             }
          }
@@ -893,7 +893,7 @@ public class AdDispatcher {
       fullScreenAd.showAd(listener,builder.getExtras());
    }
 
-   public static void loadRewardedVideoByCode(final Activity activity, String adCode, final DateFormatUtil callback) {
+   public static void loadRewardedVideoByCode(final Activity activity, String adCode, final RewardListener callback) {
       AdRequestBuilder builder = new AdRequestBuilder().withCode(adCode);
       loadRewardedVideo(activity, builder, callback);
 
