@@ -134,4 +134,9 @@ public interface AdProvider {
      * 获取配置存储的缓存
      * */
     AsyncStore getConfigStore(Activity activity);
+
+    /**
+     * 混合视频，code1 与 code2 两个广告位
+     */
+    MixVideoAd createMixVideo(Activity activity, String code1, String code2);
 }

@@ -152,4 +152,9 @@ public class AdAdapterFactory implements ads2.AdProvider {
     public ads2.AsyncStore getConfigStore(Activity activity) {
         return app.ads.AdFactory.createAdHelper(activity);
     }
+
+    @Override
+    public ads2.MixVideoAd createMixVideo(Activity activity, String code1, String code2) {
+        return new MixVideoAdapter(activity, code1, code2);
+    }
 }

@@ -27,7 +27,7 @@ import app.wallet.WalletViewModel;
 
 import ad.nativeview.AdEventListener;
 import ad.nativeview.AdRequestBuilder;
-import ad.nativeview.BaseAdapter2;
+import reward.popup.RewardPopupInfo;
 import ad.nativeview.RewardListener;
 import ad.nativeview.ErrorReporter;
 import ad.nativeview.FeedAdListener;
@@ -45,7 +45,7 @@ import ads2.ExpressAd;
 import ads2.FullScreenAd;
 import ads2.NativeAd2;
 import ads2.NativeAd3;
-import ads2.NativeFeedAd;
+import ads2.BannerAd2;
 import ads2.PopupAd;
 import ads2.SplashAd;
 import ads2.TokenDialogHandler;
@@ -271,11 +271,11 @@ public class AdDispatcher {
       loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, txt1, txt2, callback);
    }
 
-   public static void showDialog(Activity activity, String adCode, BaseAdapter2 adapter, ErrorReporter callback) {
-      showDialogInternal(activity, adCode, adapter.getType(), adapter.toString(), callback);
+   public static void showDialog(Activity activity, String adCode, RewardPopupInfo adapter, ErrorReporter callback) {
+      showDialogInternal(activity, adCode, adapter.getMode(), adapter.toString(), callback);
    }
 
-   public static void showDialog(Activity activity, BaseAdapter2 adapter) {
+   public static void showDialog(Activity activity, RewardPopupInfo adapter) {
       AdDispatcher.showDialog(activity, null, adapter, null);
    }
 
@@ -302,7 +302,7 @@ public class AdDispatcher {
       // The keyed factory method is used only when both primary and secondary keys are non-empty.
       // Otherwise the default one is used.
       if (!TextUtils.isEmpty(builder.getPrimaryKey()) && !TextUtils.isEmpty(builder.getSecondaryKey())){
-         expressAd =  AdSdk.getAdFactory().createExpressAdWithKeys(adInfo,activity);
+         expressAd =  AdSdk.getAdFactory().createExpressAd(adInfo,activity);
       }else {
          expressAd =  AdSdk.getAdFactory().createExpressAd(adInfo,activity);
       }
@@ -381,9 +381,9 @@ public class AdDispatcher {
 
       NativeAd3 nativeAd3;
       if (!TextUtils.isEmpty(builder.getPrimaryKey())&& !TextUtils.isEmpty(builder.getSecondaryKey())){
-         nativeAd3 = AdSdk.getAdFactory().createNativeAd(adInfo, activity);
+         nativeAd3 = AdSdk.getAdFactory().createInterstitialExpressAd(adInfo, activity);
       }else {
-         nativeAd3 = AdSdk.getAdFactory().createNativeAdFallback(adInfo, activity);
+         nativeAd3 = AdSdk.getAdFactory().createInterstitialExpressAd(adInfo, activity);
       }
 
       ViewGroup fContainer = container;
@@ -415,8 +415,8 @@ public class AdDispatcher {
          callback.onError(404,"AppCompatFeedAdLoader is null");
          return;
       }
-      nativeAd3.loadInto(fContainer,callback,builder.getExtras());
-      ScreenStatusChecker.check(container);
+      nativeAd3.showInContainer(fContainer,callback,builder.getExtras());
+      ScreenStatusChecker.dummyVoid(container);
       // The ad is destroyed with the activity. Activities that are not ComponentActivity get no
       // such cleanup.
       if (activity instanceof ComponentActivity) {
@@ -559,7 +559,7 @@ public class AdDispatcher {
 
    public static void dismissAd(final Activity activity, String ritId,boolean force){
       // The dismiss always passes true, whatever value force holds.
-      AdSdk.getSplashManager().dismiss(activity,ritId,true);
+      AdSdk.getSplashManager().showSplash(activity,ritId,true);
    }
 
    //展示信息流广告
@@ -588,7 +588,7 @@ public class AdDispatcher {
               .adViewAcceptedSize(adWidth, adHeight)
               .userId(AdHelper.getUserToken())
               .build();
-      final NativeFeedAd feedAd = AdSdk.getAdFactory().createNativeFeedAd(adInfo, activity);
+      final BannerAd2 feedAd = AdSdk.getAdFactory().createDrawAd(adInfo, activity);
       if (feedAd == null) {
          if (callback != null) {
             callback.onAdError(404, "no adloader");
@@ -596,15 +596,15 @@ public class AdDispatcher {
          return;
       }
       //加载完成后渲染
-      feedAd.load(() -> feedAd.render(new NativeFeedAd.RenderListener() {
+      feedAd.loadWhenConfigReady(() -> feedAd.show(new BannerAd2.NativeAdListener() {
          @Override
-         public <T> void onAdShow(T ad) {
+         public void onAdShow(GMNativeAd ad) {
             // A container hidden by the caller is made visible once the ad shows.
             if (container.getVisibility() != View.VISIBLE) {
                container.setVisibility(View.VISIBLE);
             }
             // The shown ad is cast to GMNativeAd before binding.
-            NativeAdBinder.bind(activity, type, container, (GMNativeAd) ad, callback);
+            NativeAdBinder.bindNativeAd(activity, type, container, (GMNativeAd) ad, callback);
             if (callback != null) {
                callback.onAdShow();
             }
@@ -631,7 +631,7 @@ public class AdDispatcher {
             }
          }
       }));
-      ScreenStatusChecker.check(container);
+      ScreenStatusChecker.dummyVoid(container);
    }
 
    //按索引 实现动态展示
@@ -729,7 +729,7 @@ public class AdDispatcher {
               .build();
       VideoAd videoAd;
       if (!TextUtils.isEmpty(builder.getPrimaryKey()) && !TextUtils.isEmpty(builder.getSecondaryKey())){
-         videoAd =  AdSdk.getAdFactory().createVideoAdWithKeys(adInfo,activity);
+         videoAd =  AdSdk.getAdFactory().createInterstitialAd(adInfo,activity);
       }else {
          videoAd =  AdSdk.getAdFactory().createInterstitialAd(adInfo,activity);
       }
