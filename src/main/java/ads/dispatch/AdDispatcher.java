@@ -27,17 +27,17 @@ import app.wallet.WalletViewModel;
 
 import ad.nativeview.AdEventListener;
 import ad.nativeview.AdRequestBuilder;
-import ad.nativeview.BaseAdapter2;
-import ad.nativeview.DateFormatUtil;
+import reward.popup.RewardPopupInfo;
+import ad.nativeview.RewardListener;
 import ad.nativeview.ErrorReporter;
 import ad.nativeview.FeedAdListener;
 import ad.nativeview.FeedClickCallback;
 import ad.nativeview.FullInteractionListener;
 import ad.nativeview.ImageRequestManager;
-import ad.nativeview.JsBridge;
+import ad.nativeview.VideoShowListener;
 import ad.nativeview.NativeAdBinder;
 import ad.nativeview.VideoAdListener;
-import ad.nativeview.VideoCallback;
+import ad.nativeview.VideoShowDataListener;
 
 import ads2.AdSdk;
 import ads2.BannerAd;
@@ -45,7 +45,7 @@ import ads2.ExpressAd;
 import ads2.FullScreenAd;
 import ads2.NativeAd2;
 import ads2.NativeAd3;
-import ads2.NativeFeedAd;
+import ads2.BannerAd2;
 import ads2.PopupAd;
 import ads2.SplashAd;
 import ads2.TokenDialogHandler;
@@ -132,7 +132,7 @@ public class AdDispatcher {
                         Map.Entry<String, TokenDialogHandler> entry = iterator.next();
                         if (entry.getKey().startsWith(className)) {
                            //销毁弹窗
-                           entry.getValue().release();
+                           entry.getValue().close();
                            iterator.remove();
                         }
                      }
@@ -171,7 +171,7 @@ public class AdDispatcher {
             if (TextUtils.isEmpty(adCode)) {
                //如果没有带 adCode 需要销毁该 Loader
                if (loader != null) {
-                  loader.release();
+                  loader.close();
                }
             }
          }
@@ -200,7 +200,7 @@ public class AdDispatcher {
     * @param number   数量
     * @param unit     单位文案
     */
-   private static void loadVideoWithDialog(Activity activity, int style, int adType, String adCode, String preDesc, int number, String unit, String text1, String text2, DateFormatUtil callback) {
+   private static void loadVideoWithDialog(Activity activity, int style, int adType, String adCode, String preDesc, int number, String unit, String text1, String text2, RewardListener callback) {
       // With no activity the callback is told of failure at once and no dialog is built.
       if (activity == null) {
          if (callback != null) {
@@ -263,19 +263,19 @@ public class AdDispatcher {
       });
    }
 
-   public static void showDialogWithInfo(Activity activity, int adType, String adCode, String preDesc, int number, String unit, DateFormatUtil callback) {
+   public static void showDialogWithInfo(Activity activity, int adType, String adCode, String preDesc, int number, String unit, RewardListener callback) {
       loadVideoWithDialog(activity, 1, adType, adCode, preDesc, number, unit, null, null, callback);
    }
 
-   public static void showDialogWithText(Activity activity, int adType, String adCode, String txt1, String txt2, DateFormatUtil callback) {
+   public static void showDialogWithText(Activity activity, int adType, String adCode, String txt1, String txt2, RewardListener callback) {
       loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, txt1, txt2, callback);
    }
 
-   public static void showDialog(Activity activity, String adCode, BaseAdapter2 adapter, ErrorReporter callback) {
-      showDialogInternal(activity, adCode, adapter.getType(), adapter.toString(), callback);
+   public static void showDialog(Activity activity, String adCode, RewardPopupInfo adapter, ErrorReporter callback) {
+      showDialogInternal(activity, adCode, adapter.getMode(), adapter.toString(), callback);
    }
 
-   public static void showDialog(Activity activity, BaseAdapter2 adapter) {
+   public static void showDialog(Activity activity, RewardPopupInfo adapter) {
       AdDispatcher.showDialog(activity, null, adapter, null);
    }
 
@@ -302,7 +302,7 @@ public class AdDispatcher {
       // The keyed factory method is used only when both primary and secondary keys are non-empty.
       // Otherwise the default one is used.
       if (!TextUtils.isEmpty(builder.getPrimaryKey()) && !TextUtils.isEmpty(builder.getSecondaryKey())){
-         expressAd =  AdSdk.getAdFactory().createExpressAdWithKeys(adInfo,activity);
+         expressAd =  AdSdk.getAdFactory().createExpressAd(adInfo,activity);
       }else {
          expressAd =  AdSdk.getAdFactory().createExpressAd(adInfo,activity);
       }
@@ -381,9 +381,9 @@ public class AdDispatcher {
 
       NativeAd3 nativeAd3;
       if (!TextUtils.isEmpty(builder.getPrimaryKey())&& !TextUtils.isEmpty(builder.getSecondaryKey())){
-         nativeAd3 = AdSdk.getAdFactory().createNativeAd(adInfo, activity);
+         nativeAd3 = AdSdk.getAdFactory().createInterstitialExpressAd(adInfo, activity);
       }else {
-         nativeAd3 = AdSdk.getAdFactory().createNativeAdFallback(adInfo, activity);
+         nativeAd3 = AdSdk.getAdFactory().createInterstitialExpressAd(adInfo, activity);
       }
 
       ViewGroup fContainer = container;
@@ -415,8 +415,8 @@ public class AdDispatcher {
          callback.onError(404,"AppCompatFeedAdLoader is null");
          return;
       }
-      nativeAd3.loadInto(fContainer,callback,builder.getExtras());
-      ScreenStatusChecker.check(container);
+      nativeAd3.showInContainer(fContainer,callback,builder.getExtras());
+      ScreenStatusChecker.dummyVoid(container);
       // The ad is destroyed with the activity. Activities that are not ComponentActivity get no
       // such cleanup.
       if (activity instanceof ComponentActivity) {
@@ -440,7 +440,7 @@ public class AdDispatcher {
               .adViewAcceptedSize(1080, 1920)
               .build();
 
-      final SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(adInfo, activity);
+      final SplashAd splashAd = AdSdk.getAdFactory().createFeedAd(adInfo, activity);
       if (splashAd == null) {
          if (callback != null) callback.onError();
          return;
@@ -522,7 +522,7 @@ public class AdDispatcher {
               .adViewAcceptedSize(1080, 1920)
               .userId(AdHelper.getUserToken())
               .build();
-      NativeAd2 nativeAd2 = AdSdk.getAdFactory().createInteractionAd(adInfo, activity);
+      NativeAd2 nativeAd2 = AdSdk.getAdFactory().createNativeAd(adInfo, activity);
       if (nativeAd2 == null) {
          if (listener != null) listener.onResponse(false);
          return;
@@ -552,14 +552,14 @@ public class AdDispatcher {
       });
    }
 
-   public static void loadFullScreenVideoByCode(final Activity activity, String adCode, final DateFormatUtil callback) {
+   public static void loadFullScreenVideoByCode(final Activity activity, String adCode, final RewardListener callback) {
       AdRequestBuilder builder = new AdRequestBuilder().withCode(adCode);
       loadFullScreenVideo(activity, builder, callback);
    }
 
    public static void dismissAd(final Activity activity, String ritId,boolean force){
       // The dismiss always passes true, whatever value force holds.
-      AdSdk.getSplashManager().dismiss(activity,ritId,true);
+      AdSdk.getSplashManager().showSplash(activity,ritId,true);
    }
 
    //展示信息流广告
@@ -588,7 +588,7 @@ public class AdDispatcher {
               .adViewAcceptedSize(adWidth, adHeight)
               .userId(AdHelper.getUserToken())
               .build();
-      final NativeFeedAd feedAd = AdSdk.getAdFactory().createNativeFeedAd(adInfo, activity);
+      final BannerAd2 feedAd = AdSdk.getAdFactory().createDrawAd(adInfo, activity);
       if (feedAd == null) {
          if (callback != null) {
             callback.onAdError(404, "no adloader");
@@ -596,15 +596,15 @@ public class AdDispatcher {
          return;
       }
       //加载完成后渲染
-      feedAd.load(() -> feedAd.render(new NativeFeedAd.RenderListener() {
+      feedAd.loadWhenConfigReady(() -> feedAd.show(new BannerAd2.NativeAdListener() {
          @Override
-         public <T> void onAdShow(T ad) {
+         public void onAdShow(GMNativeAd ad) {
             // A container hidden by the caller is made visible once the ad shows.
             if (container.getVisibility() != View.VISIBLE) {
                container.setVisibility(View.VISIBLE);
             }
             // The shown ad is cast to GMNativeAd before binding.
-            NativeAdBinder.bind(activity, type, container, (GMNativeAd) ad, callback);
+            NativeAdBinder.bindNativeAd(activity, type, container, (GMNativeAd) ad, callback);
             if (callback != null) {
                callback.onAdShow();
             }
@@ -631,7 +631,7 @@ public class AdDispatcher {
             }
          }
       }));
-      ScreenStatusChecker.check(container);
+      ScreenStatusChecker.dummyVoid(container);
    }
 
    //按索引 实现动态展示
@@ -671,7 +671,7 @@ public class AdDispatcher {
               .userId(AdHelper.getUserToken())
               .build();
 
-      final BannerAd bannerAd = AdSdk.getAdFactory().createBannerAd(adInfo, activity);
+      final BannerAd bannerAd = AdSdk.getAdFactory().createBanner(adInfo, activity);
       if (bannerAd == null) {
          if (listener != null) listener.onError(404,"AppCompatBannerAdLoader is null");
          return;
@@ -693,7 +693,7 @@ public class AdDispatcher {
    }
 
    //类型为 5 时展示全屏视频，否则展示激励视频
-   public static void loadVideo(Activity activity, AdRequestBuilder builder, DateFormatUtil callback) {
+   public static void loadVideo(Activity activity, AdRequestBuilder builder, RewardListener callback) {
       // Ad type 5 selects the full-screen video; every other value selects the rewarded video.
       if (builder.getAdType() == 5) {
          loadFullScreenVideo(activity, builder, callback);
@@ -702,11 +702,11 @@ public class AdDispatcher {
       }
    }
 
-   public static void loadVideoByType(Activity activity, int adType, String adCode, DateFormatUtil callback) {
+   public static void loadVideoByType(Activity activity, int adType, String adCode, RewardListener callback) {
       loadVideoByCode(activity, adType == 5, adCode, callback);
    }
 
-   public static void loadVideoByCode(Activity activity, boolean fullScreen, String adCode, DateFormatUtil callback) {
+   public static void loadVideoByCode(Activity activity, boolean fullScreen, String adCode, RewardListener callback) {
       if (fullScreen) {
          loadFullScreenVideoByCode(activity, adCode, callback);
       } else {
@@ -715,7 +715,7 @@ public class AdDispatcher {
    }
 
    //可设置竖向，或者 横向
-   public static void loadFullScreenVideo(Activity activity, AdRequestBuilder builder, final DateFormatUtil callback) {
+   public static void loadFullScreenVideo(Activity activity, AdRequestBuilder builder, final RewardListener callback) {
       if (activity == null || builder == null) {
          if (callback != null) callback.onResponse(false, null);
          return;
@@ -729,9 +729,9 @@ public class AdDispatcher {
               .build();
       VideoAd videoAd;
       if (!TextUtils.isEmpty(builder.getPrimaryKey()) && !TextUtils.isEmpty(builder.getSecondaryKey())){
-         videoAd =  AdSdk.getAdFactory().createVideoAdWithKeys(adInfo,activity);
+         videoAd =  AdSdk.getAdFactory().createInterstitialAd(adInfo,activity);
       }else {
-         videoAd =  AdSdk.getAdFactory().createVideoAd(adInfo,activity);
+         videoAd =  AdSdk.getAdFactory().createInterstitialAd(adInfo,activity);
       }
 
       if (videoAd == null) {
@@ -746,10 +746,10 @@ public class AdDispatcher {
          public void onAdShow(String adInfo) {
             super.onAdShow(adInfo);
             if (callback != null) {
-               if (callback instanceof JsBridge) {
-                  ((JsBridge) callback).onVideoShow();
-               } else if (callback instanceof VideoCallback) {
-                  ((VideoCallback) callback).onVideoShow(adInfo);
+               if (callback instanceof VideoShowListener) {
+                  ((VideoShowListener) callback).onVideoShow();
+               } else if (callback instanceof VideoShowDataListener) {
+                  ((VideoShowDataListener) callback).onVideoShow(adInfo);
                }
 
             }
@@ -790,7 +790,7 @@ public class AdDispatcher {
    }
 
 
-   public static void loadRewardedVideo(final Activity activity, AdRequestBuilder builder, final DateFormatUtil callback) {
+   public static void loadRewardedVideo(final Activity activity, AdRequestBuilder builder, final RewardListener callback) {
       if (activity == null || builder == null) {
          if (callback != null) callback.onResponse(false, null);
          return;
@@ -805,9 +805,9 @@ public class AdDispatcher {
       FullScreenAd fullScreenAd;
       if (!TextUtils.isEmpty(builder.getPrimaryKey()) && !TextUtils.isEmpty(builder.getSecondaryKey())){
          // The keyed variant receives the secondary key before the primary key.
-         fullScreenAd =  AdSdk.getAdFactory().createFullScreenAdWithKeys(adInfo,builder.getSecondaryKey(),builder.getPrimaryKey(),activity);
+         fullScreenAd =  AdSdk.getAdFactory().createRewardAdWithIds(adInfo,builder.getSecondaryKey(),builder.getPrimaryKey(),activity);
       }else {
-         fullScreenAd =  AdSdk.getAdFactory().createFullScreenAd(adInfo,activity);
+         fullScreenAd =  AdSdk.getAdFactory().createVideoAd(adInfo,activity);
       }
 
       if (fullScreenAd == null) {
@@ -823,10 +823,10 @@ public class AdDispatcher {
             super.onAdShow(adInfo);
             if (callback != null) {
 
-               if (callback instanceof JsBridge) {
-                  ((JsBridge) callback).onVideoShow();
-               } else if (callback instanceof VideoCallback) {
-                  ((VideoCallback) callback).onVideoShow(adInfo);
+               if (callback instanceof VideoShowListener) {
+                  ((VideoShowListener) callback).onVideoShow();
+               } else if (callback instanceof VideoShowDataListener) {
+                  ((VideoShowDataListener) callback).onVideoShow(adInfo);
                }
             }
          }
@@ -893,7 +893,7 @@ public class AdDispatcher {
       fullScreenAd.showAd(listener,builder.getExtras());
    }
 
-   public static void loadRewardedVideoByCode(final Activity activity, String adCode, final DateFormatUtil callback) {
+   public static void loadRewardedVideoByCode(final Activity activity, String adCode, final RewardListener callback) {
       AdRequestBuilder builder = new AdRequestBuilder().withCode(adCode);
       loadRewardedVideo(activity, builder, callback);
 
