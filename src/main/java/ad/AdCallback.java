@@ -110,16 +110,12 @@ public interface AdCallback {
         void onError(int statusCode);
     }
 
-    /** Ad SDK start. */
-    interface InitListener {
-        void onSuccess();
-
-        default void onError(int code, String msg) {
-        }
+    /** Ad SDK start (the ad service's initAd): reports like a splash start. */
+    interface InitListener extends SplashListener {
     }
 
-    /** Banner load result. */
-    interface AdLoadListener {
+    /** Banner and feed load result (the ad service's onBannerLoad / onSplashLoad). */
+    interface AdLoadListener extends FeedCallback {
         default void onAdLoad() {
         }
 
@@ -127,8 +123,8 @@ public interface AdCallback {
         }
     }
 
-    /** Reward video load result. */
-    interface RewardAdListener {
+    /** Native ad load result (the ad service's onRewardLoad). */
+    interface RewardAdListener extends NativeCallback {
         default void onRewardVideoAdLoad() {
         }
 
@@ -136,8 +132,9 @@ public interface AdCallback {
         }
     }
 
-    /** Errors only. */
-    interface AdErrorListener {
+    /** Errors first (the ad service's onSplashError). */
+    interface AdErrorListener extends FeedCallback {
+        @Override
         void onError(int code, String msg);
     }
 }

@@ -30,7 +30,7 @@ import reward.popup.AdViewConfig;
 import reward.popup.RewardPopupInfo;
 
 import callback.AdCallback;
-import callback.ResultCallback;
+import adsdk.SplashContainer;
 
 import splash.SplashCallback;
 
@@ -46,7 +46,7 @@ import ads2.VideoAd;
 
 import account.AccountManager;
 import adbridge.NameResolver;
-import adbridge.RequestSender;
+import sdk.service.RequestSender;
 
 import videoad.VideoAdapter;
 import videoad.VideoListenerAdapter;
@@ -83,7 +83,7 @@ public class AdSdkBridge implements RequestSender {
     // ======================================== Feed Ad ========================================
 
     @Override
-    public void loadFeedAd(AdViewConfig config, AdCallback.FeedCallback listener) {
+    public void onSplashLoad(AdViewConfig config, AdCallback.AdLoadListener listener) {
         Activity activity = config.getActivity();
         ViewGroup container = config.getContainer();
         // Checks the activity through the config and the container directly; both must be usable
@@ -147,14 +147,14 @@ public class AdSdkBridge implements RequestSender {
                     // A failed feed ad retries once per failure while the config stays cancelable;
                     // the "backup" placeholders make both button fields non-empty, so the retry
                     // takes the createFeedAd branch.
-                    loadFeedAd(config, listener);
+                    AdSdkBridge.this.onSplashLoad(config, listener);
                 } else if (null != listener) {
                     listener.onError(code, msg);
                 }
             }
         }, config.isVisible());
         // Runs right after showAd is called, without waiting for the ad's show callback.
-        onViewCreated(config.getContainer());
+        hideBanner(config.getContainer());
 
         // Only a ComponentActivity exposes a Lifecycle; for other activities the native ad is not
         // destroyed automatically.
@@ -177,7 +177,7 @@ public class AdSdkBridge implements RequestSender {
     // ======================================== Banner Ad ========================================
 
     @Override
-    public void loadBannerAd(AdViewConfig config, AdCallback.BannerCallback listener) {
+    public void onBannerLoad(AdViewConfig config, AdCallback.AdLoadListener listener) {
         ViewGroup container = config.getContainer();
         if (config.isActivityGone() || container == null) {
             if (listener != null) {
@@ -273,13 +273,13 @@ public class AdSdkBridge implements RequestSender {
                 }
             });
         }
-        onViewCreated(config.getContainer());
+        hideBanner(config.getContainer());
     }
 
     // ======================================== Interaction Ad ========================================
 
     @Override
-    public void loadInteractionAd(AdViewConfig config, AdCallback.AdListener listener) {
+    public void onInterstitialShow(AdViewConfig config, AdCallback.AdListener listener) {
         // Interaction-style failures always send onError followed by onResponse(false), so callers
         // can rely on a final onResponse.
         if (config.isActivityGone()) {
@@ -327,7 +327,7 @@ public class AdSdkBridge implements RequestSender {
     // ======================================== Cpu Ad ========================================
 
     @Override
-    public void loadCpuAd(AdViewConfig config, AdCallback.FeedCallback listener) {
+    public void onSplashError(AdViewConfig config, AdCallback.AdErrorListener listener) {
         ViewGroup container = config.getContainer();
         if (config.isActivityGone() || container == null) {
             if (listener != null) {
@@ -353,13 +353,13 @@ public class AdSdkBridge implements RequestSender {
                         }
                     }
                 });
-        onViewCreated(config.getContainer());
+        hideBanner(config.getContainer());
     }
 
     // ======================================== Reward Video ========================================
 
     @Override
-    public void loadRewardVideo(AdViewConfig config, AdCallback.VideoAdListener listener) {
+    public void onRewardShow(AdViewConfig config, AdCallback.VideoAdListener listener) {
         // Video-style failures report the current login state instead of a fixed false, with a
         // null verification result.
         if (config.isActivityGone()) {
@@ -437,7 +437,7 @@ public class AdSdkBridge implements RequestSender {
                     // Retries with the button text and data reported by the failed load, but only
                     // if both are non-empty and the config is cancelable; otherwise the caller
                     // gets the plain failure response.
-                    loadRewardVideo(config, listener);
+                    AdSdkBridge.this.onRewardShow(config, listener);
                 } else if (null != listener) {
                     listener.onResponse(AccountManager.getInstance().isLoggedIn(), null);
                 }
@@ -451,7 +451,7 @@ public class AdSdkBridge implements RequestSender {
     // ======================================== Full Interaction ========================================
 
     @Override
-    public void loadFullInteraction(AdViewConfig config, AdCallback.AdListener listener) {
+    public void onSplashShow(AdViewConfig config, AdCallback.AdListener listener) {
         if (config.isActivityGone()) {
             if (null != listener) {
                 listener.onError(404, "Activity is destroyed");
@@ -510,7 +510,7 @@ public class AdSdkBridge implements RequestSender {
     // ======================================== Native Feed ========================================
 
     @Override
-    public void loadNativeFeed(AdViewConfig config, AdCallback.NativeCallback listener) {
+    public void onRewardLoad(AdViewConfig config, AdCallback.RewardAdListener listener) {
         Activity activity = config.getActivity();
         ViewGroup container = config.getContainer();
         if (config.isActivityGone() || container == null) {
@@ -558,22 +558,22 @@ public class AdSdkBridge implements RequestSender {
     // ======================================== Video Entry ========================================
 
     @Override
-    public void loadVideo(AdViewConfig config, AdCallback.VideoAdListener listener) {
+    public void onAdClick(AdViewConfig config, AdCallback.VideoAdListener listener) {
         // Checked in order: isLoaded selects mix video, then isClosed selects fullscreen video,
         // and everything else falls back to reward video.
         if (config.isLoaded()) {
-            loadMixVideo(config, listener);
+            onFeedLoad(config, listener);
         } else if (config.isClosed()) {
-            loadFullscreenVideo(config, listener);
+            onInterstitialLoad(config, listener);
         } else {
-            loadRewardVideo(config, listener);
+            onRewardShow(config, listener);
         }
     }
 
     // ======================================== Mix Video ========================================
 
     @Override
-    public void loadMixVideo(AdViewConfig config, AdCallback.VideoAdListener listener) {
+    public void onFeedLoad(AdViewConfig config, AdCallback.VideoAdListener listener) {
         if (config.isActivityGone()) {
             if (null != listener) {
                 listener.onResponse(AccountManager.getInstance().isLoggedIn(), null);
@@ -634,7 +634,7 @@ public class AdSdkBridge implements RequestSender {
     // ======================================== Init / Splash ========================================
 
     @Override
-    public void initSplash(Context context, String message, AdCallback.SplashListener listener) {
+    public void initAd(Context context, String message, AdCallback.InitListener listener) {
         // Without a listener no callback is registered, but the splash still starts.
         if (null != listener) {
             SplashManager.getInstance().addCallback(new SplashCallback() {
@@ -655,7 +655,7 @@ public class AdSdkBridge implements RequestSender {
     // ======================================== Pod Ad ========================================
 
     @Override
-    public void loadPodAd(AdViewConfig config) {
+    public void destroyAd(AdViewConfig config) {
         // This has no listener, so a gone activity just returns silently.
         if (config.isActivityGone()) {
             return;
@@ -667,7 +667,7 @@ public class AdSdkBridge implements RequestSender {
     // ======================================== Popup Window ========================================
 
     @Override
-    public void loadVideoWithDialog(AdViewConfig config, AdCallback.VideoAdListener listener) {
+    public void onAdClose(AdViewConfig config, AdCallback.VideoAdListener listener) {
         if (config.isActivityGone()) {
             if (null != listener) {
                 listener.onResponse(AccountManager.getInstance().isLoggedIn(), null);
@@ -729,7 +729,7 @@ public class AdSdkBridge implements RequestSender {
     }
 
     @Override
-    public void showPopWindow(Activity activity, String message, RewardPopupInfo info, ResultCallback callback) {
+    public void loadSplash(Activity activity, String message, RewardPopupInfo info, SplashContainer callback) {
         // Unlike the config-based methods, this checks the raw activity, including null, and
         // answers with an empty result string.
         if (isActivityUnusable(activity)) {
@@ -748,7 +748,7 @@ public class AdSdkBridge implements RequestSender {
     // ======================================== Fullscreen Video ========================================
 
     @Override
-    public void loadFullscreenVideo(AdViewConfig config, AdCallback.VideoAdListener listener) {
+    public void onInterstitialLoad(AdViewConfig config, AdCallback.VideoAdListener listener) {
         if (config.isActivityGone()) {
             if (null != listener) {
                 listener.onResponse(AccountManager.getInstance().isLoggedIn(), null);
@@ -815,7 +815,7 @@ public class AdSdkBridge implements RequestSender {
                     // On error, a cancelable config is reloaded with "backup" placeholders, so the
                     // retry goes through createCustomVideoAd; a non-cancelable config reports
                     // failure once.
-                    loadFullscreenVideo(config, listener);
+                    AdSdkBridge.this.onInterstitialLoad(config, listener);
                 } else if (null != listener) {
                     listener.onResponse(AccountManager.getInstance().isLoggedIn(), null);
                 }
@@ -843,7 +843,7 @@ public class AdSdkBridge implements RequestSender {
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void hideBanner(View view) {
     }
 
 }
