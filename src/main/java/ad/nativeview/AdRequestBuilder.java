@@ -363,6 +363,10 @@ public class AdRequestBuilder {
         return setPosId(adCode);
     }
 
+    public AdRequestBuilder setCodeId(String codeId) {
+        return setPosId(codeId);
+    }
+
     public String getAdCode() {
         return this.posId;
     }

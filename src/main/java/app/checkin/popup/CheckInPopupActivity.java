@@ -37,7 +37,7 @@ import com.scan.perfectscan.R;
 import ads.dispatch.AdDispatcher;
 import app.sdk.api.model.NewcomerConfig;
 import app.net.request.JsonRequest;
-import app.core.module.reward.RewardPopupActivity;
+import app.sdk.newcomer.ui.checkin.CheckinResultActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,10 +45,10 @@ import org.json.JSONObject;
 import app.wallet.ApiHost;
 import app.wallet.WalletViewModel;
 
-import adkit.AdLoader;
+import nativeview.AdLoader;
 import ad.nativeview.AdRequestBuilder;
 import adkit.BaseAdapter2;
-import adkit.JsBridge;
+import ad.nativeview.VideoShowListener;
 
 import app.util3.AdCacheManager;
 import app.util3.ScreenUtil;
@@ -451,7 +451,7 @@ public class CheckInPopupActivity extends AppCompatActivity {
                             String key = multiple.optString("key");
                             sendCheckInStatistics(coin, "签到成功");
 
-                            RewardPopupActivity.startWithFrom(activityRef.get(),
+                            CheckinResultActivity.start(activityRef.get(),
                                     new BaseAdapter2()
                                             .setTitle("获得奖励")
                                             .setCoin(coin)
@@ -641,7 +641,7 @@ public class CheckInPopupActivity extends AppCompatActivity {
                 if (status == 0 && modelObject != null && coin > 0) {
                     try {
                         JSONObject extObject = dataObject.optJSONObject("ext");
-                        RewardPopupActivity.start(activityRef.get(),
+                        CheckinResultActivity.startWithModel(activityRef.get(),
                                 new BaseAdapter2()
                                         .setTitle("获得奖励")
                                         .setCoin(coin)
@@ -671,7 +671,7 @@ public class CheckInPopupActivity extends AppCompatActivity {
                 new AdRequestBuilder()
                         .setCodeId("checkin_RP_reward")
                         .setMuted(false),
-                new JsBridge() {
+                new VideoShowListener() {
                     @Override
                     public void onResponse(boolean isShow, String message) {
                         if (isShow) {
@@ -688,7 +688,7 @@ public class CheckInPopupActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        AdLoader.dispose(this);
+                        AdLoader.unregister(this);
                     }
                 });
     }
@@ -713,7 +713,7 @@ public class CheckInPopupActivity extends AppCompatActivity {
                 if (dataObject != null) {
                     int coin = dataObject.optInt("coin");
                     sendCheckInStatistics(coin, "签到成功");
-                    RewardPopupActivity.start(activityRef.get(), new BaseAdapter2()
+                    CheckinResultActivity.startWithModel(activityRef.get(), new BaseAdapter2()
                             .setCoin(coin)
                             .setKey(feedKey)
                             .setSubtitle(String.format("%d≈%.2f元",
@@ -757,7 +757,7 @@ public class CheckInPopupActivity extends AppCompatActivity {
     private void showRewardVideoAd(String code, String videoCodeId, String feedCodeId) {
         AdDispatcher.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
                 .setCodeId(videoCodeId)
-                .setMuted(false), new JsBridge() {
+                .setMuted(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean isShow, String message) {
                 if (isShow) {
@@ -774,7 +774,7 @@ public class CheckInPopupActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdLoader.dispose(this);
+                AdLoader.unregister(this);
             }
         });
     }

@@ -22,7 +22,7 @@ import app.client.module.manager.NewcomerCheckInManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import popup.Builder;
+import reward.popup.AdViewConfig;
 import reward.popup.RewardPopupInfo;
 
 import listener.AdListener;
@@ -99,7 +99,7 @@ public class CheckinResultActivity extends BaseActivity {
         if (NewcomerCheckInManager.getInstance() != null && NewcomerCheckInManager.getInstance().getCurrentConfig() != null) {
             // Only read when both the manager and its config exist; otherwise the fullscreen-ad
             // flag stays false and closing never shows the ad.
-            fullscreenAd = NewcomerCheckInManager.getInstance().getCurrentConfig().timeout2;
+            fullscreenAd = NewcomerCheckInManager.getInstance().getCurrentConfig().fullscreenAd;
         }
         TextView positiveText = findViewById(R.id.tv_positive_text);
         LinearLayout positiveButton = findViewById(R.id.btn_positive);
@@ -197,7 +197,7 @@ public class CheckinResultActivity extends BaseActivity {
         // directly; the close icon always passes "" and therefore goes through the ad when it is
         // enabled.
         if ((TextUtils.isEmpty(data) || multipleCount <= 0) && fullscreenAd) {
-            AccountManager.getInstance().show(new Builder(selfRef.get())
+            AccountManager.getInstance().show(new AdViewConfig(selfRef.get())
                     .setTitle("checkin_close_fullscreen")
                     .setVisible(false), new ImageRequestManager(this, data));
         } else {
