@@ -19,14 +19,14 @@ import java.util.Locale;
 
 import app.webview.WebActivity;
 
-import app.core.module.ad.view.BannerAdView;
-import app.core.module.ad.view.NativeAdView;
+import app.sdk.core.ad.view.BannerAdView;
+import app.sdk.core.ad.view.NativeAdView;
 import com.scan.perfectscan.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.JsBridge;
+import app.jsbridge2.PhoneJsBridge;
 
 import app.cleaner.SystemManager;
 
@@ -34,12 +34,12 @@ import app.battery.BatteryStatus;
 
 import wechat.share.LoginState;
 
-import model.AdRequestInfo;
+import adinfo.AdRequestInfo;
 
 import ads2.BannerAd;
-import ads.NativeAd;
+import ads2.NativeAd3;
 
-import callback.JsCallback;
+import jscallback.JsCallback;
 
 import app.util3.ToastUtil;
 
@@ -51,8 +51,8 @@ public class AdWebActivity extends WebActivity {
     public boolean resumed;
     private String jsCallbackName;
     private boolean skipBindResult;
-    private NativeAdView bannerView;
-    private BannerAdView feedView;
+    private BannerAdView bannerView;
+    private NativeAdView feedView;
     public boolean backIntercepted;
     public Handler handler;
 
@@ -144,9 +144,9 @@ public class AdWebActivity extends WebActivity {
                         rootView.removeView(bannerView);
                         bannerView = null;
                     }
-                    if (!info.hidden) {
-                        bannerView = new NativeAdView(activityRef.get(), info);
-                        bannerView.setListen(new NativeAd.AdEventListener() {
+                    if (!info.blocked) {
+                        bannerView = new BannerAdView(activityRef.get(), info);
+                        bannerView.setListen(new BannerAd.BannerListener() {
                             @Override
                             public void onAdShow() {
                                 bannerView.post(() -> {
@@ -179,9 +179,9 @@ public class AdWebActivity extends WebActivity {
                         rootView.removeView(feedView);
                         feedView = null;
                     }
-                    if (!info.hidden) {
-                        feedView = new BannerAdView(activityRef.get(), info);
-                        feedView.setListen(new BannerAd.BannerListener() {
+                    if (!info.blocked) {
+                        feedView = new NativeAdView(activityRef.get(), info);
+                        feedView.setListen(new NativeAd3.AdEventListener() {
                             @Override
                             public void onAdShow() {
                                 feedView.post(() -> {
@@ -212,9 +212,9 @@ public class AdWebActivity extends WebActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         WebView webView = getWebViewInstance();
-        webView.addJavascriptInterface(new JsBridge(this, new JsCallback() {
+        webView.addJavascriptInterface(new PhoneJsBridge(this, new JsCallback() {
             @Override
-            public void onCallback(String cb) {
+            public void onCallbackName(String cb) {
                 jsCallbackName = cb;
                 SystemManager.getInstance().addListener(status -> handleAd(AdWebActivity.this,status));
             }
