@@ -28,8 +28,8 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.AppUtils3;
-import util.StatusBarUtils;
+import app.util.DeviceUtils;
+import app.util.StatusBarUtil;
 
 import codec.StringDecoder;
 
@@ -61,7 +61,7 @@ public class ExtWebActivity extends OrientationLockActivity {
         super.onCreate(savedInstanceState);
         applyPageAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String data;
@@ -72,7 +72,7 @@ public class ExtWebActivity extends OrientationLockActivity {
             data = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!AppUtils3.isNullOrEmpty(data)) {
+        if (!DeviceUtils.isNullOrEmpty(data)) {
             Gson gson = new Gson();
             config = gson.fromJson(data, WebPageConfig.class);
         }
@@ -90,8 +90,8 @@ public class ExtWebActivity extends OrientationLockActivity {
         progressBar = findViewById(R.id.tbsProgress);
         refreshButton = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
-        webView.netErrorView = findViewById(R.id.netErrorView);
-        webView.netErrorView.retryView.setOnClickListener(createReloadListener());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshAnimListener());
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -129,20 +129,20 @@ public class ExtWebActivity extends OrientationLockActivity {
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
-                ExtWebActivity.this.webView.netErrorView.setVisibility(View.GONE);
+                ExtWebActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                ExtWebActivity.this.webView.showNetError(context, errorCode, failingUrl);
+                ExtWebActivity.this.webView.showErrorView(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                ExtWebActivity.this.webView.showNetError(context, error.getErrorCode(), request.getUrl().toString());
+                ExtWebActivity.this.webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -214,16 +214,16 @@ public class ExtWebActivity extends OrientationLockActivity {
         if (pageConfig == null)
             return;
         try {
-            if ((pageConfig.getStatusbar() != null) && (!AppUtils3.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())))
-                StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+            if ((pageConfig.getStatusbar() != null) && (!DeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())))
+                StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
 
             if (pageConfig.getToolbar() != null) {
-                if (AppUtils3.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor()))
+                if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor()))
                     toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 else
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
 
-                if (!AppUtils3.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                if (!DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                     titleView.setText(pageConfig.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 }
@@ -248,6 +248,11 @@ public class ExtWebActivity extends OrientationLockActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** Leaves the page with the fade the app's pages close with. */
+    private void finishPage() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void applyPageAnimation() {

@@ -23,7 +23,7 @@ import app.ads.base.OrientationLockActivity;
 import ads.config.model.SplashAdInfo;
 import ads.config.model.AdInfo;
 import com.scan.perfectscan.R;
-import channel.ErrorReporter;
+import ad.loader2.TtFeedAdView;
 import codec.StringDecoder;
 
 public class PageAdActivity extends OrientationLockActivity implements View.OnClickListener {
@@ -197,7 +197,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
         if (adInfo != null) {
             final String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ad = new ErrorReporter(adRequest, adInfo, this);
+                ad = new TtFeedAdView(adRequest, adInfo, this);
             }
         }
         return ad;
