@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import ads.common.api.config.model.AdResult;
+import adsdk.common.config.model.result.AdResult;
 import ads.config.model.SplashAdInfo;
 import ads.dispatch.AdDispatcher;
 import app.splash.SplashManager;
@@ -32,12 +32,12 @@ import reward.popup.RewardPopupInfo;
 import callback.AdCallback;
 import adsdk.SplashContainer;
 
-import splash.SplashCallback;
+import callbacks.SplashCallback;
 
 import ads2.AdSdk;
 import ads2.BannerAd;
-import adloader.InteractionAd;
-import adloader.MixVideoAd;
+import ads2.ExpressAd;
+import ads2.MixVideoAd;
 import ads2.NativeAd2;
 import ads2.NativeAd3;
 import ads2.FullScreenAd;
@@ -45,7 +45,7 @@ import ads2.PopupAd;
 import ads2.VideoAd;
 
 import account.AccountManager;
-import adbridge.NameResolver;
+import sdk.service.AdServiceUtils;
 import sdk.service.RequestSender;
 
 import videoad.VideoAdapter;
@@ -110,9 +110,9 @@ public class AdSdkBridge implements RequestSender {
         // 按鈕文字與資料皆存在時使用 createFeedAd，否則使用簡單信息流
         if (!TextUtils.isEmpty(config.getButtonText())
                 && !TextUtils.isEmpty(config.getButtonData())) {
-            nativeAd = AdSdk.getAdFactory().createFeedAd(adInfo, activity);
+            nativeAd = AdSdk.getAdFactory().createInterstitialExpressAd(adInfo, activity);
         } else {
-            nativeAd = AdSdk.getAdFactory().createSimpleFeedAd(adInfo, activity);
+            nativeAd = AdSdk.getAdFactory().createInterstitialExpressAd(adInfo, activity);
         }
 
         if (nativeAd == null) {
@@ -121,7 +121,7 @@ public class AdSdkBridge implements RequestSender {
             }
             return;
         }
-        nativeAd.showAd(container, new NativeAd3.AdEventListener() {
+        nativeAd.showInContainer(container, new NativeAd3.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (null != listener) {
@@ -205,13 +205,13 @@ public class AdSdkBridge implements RequestSender {
                 // Prevents a second ON_DESTROY observer for the same cached banner.
                 isShowObserverLifecycle = false;
             } else {
-                bannerAd = AdSdk.getAdFactory().createBannerAd(builder.build(), config.getActivity());
+                bannerAd = AdSdk.getAdFactory().createBanner(builder.build(), config.getActivity());
                 if (Objects.nonNull(bannerAd)) {
                     bannerAdLoaderMap.put(adLoaderId, bannerAd);
                 }
             }
         } else {
-            bannerAd = AdSdk.getAdFactory().createBannerAd(builder.build(), config.getActivity());
+            bannerAd = AdSdk.getAdFactory().createBanner(builder.build(), config.getActivity());
         }
 
         if (Objects.isNull(bannerAd)) {
@@ -291,7 +291,7 @@ public class AdSdkBridge implements RequestSender {
         }
 
         AdDispatcher.loadInteractionAd(config.getActivity(), config.getStyle(),
-                config.getTitle(), config.isRewardEnabled(), new InteractionAd.InteractionListener() {
+                config.getTitle(), config.isRewardEnabled(), new ExpressAd.ExpressListener() {
                     @Override
                     public void onAdShow() {
                         if (null != listener) {
@@ -383,9 +383,9 @@ public class AdSdkBridge implements RequestSender {
         // 按鈕文字與資料皆存在時帶入載入，否則使用普通獎勵影片
         if (!TextUtils.isEmpty(config.getButtonText())
                 && !TextUtils.isEmpty(config.getButtonData())) {
-            fullScreenAd = AdSdk.getAdFactory().createRewardVideoWithIds(adInfo, config.getButtonText(), config.getButtonData(), config.getActivity());
+            fullScreenAd = AdSdk.getAdFactory().createRewardAdWithIds(adInfo, config.getButtonText(), config.getButtonData(), config.getActivity());
         } else {
-            fullScreenAd = AdSdk.getAdFactory().createRewardVideo(adInfo, config.getActivity());
+            fullScreenAd = AdSdk.getAdFactory().createVideoAd(adInfo, config.getActivity());
         }
 
         if (fullScreenAd == null) {
@@ -466,7 +466,7 @@ public class AdSdkBridge implements RequestSender {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserToken())
                 .build();
-        NativeAd2 nativeAd = AdSdk.getAdFactory().createInteractionAd(adInfo, config.getActivity());
+        NativeAd2 nativeAd = AdSdk.getAdFactory().createNativeAd(adInfo, config.getActivity());
 
         if (nativeAd == null) {
             if (null != listener) {
@@ -519,7 +519,7 @@ public class AdSdkBridge implements RequestSender {
             }
             return;
         }
-        AdDispatcher.loadNativeFeed(activity, config.getPriority(), container, config.isEnabled(),
+        AdDispatcher.loadNativeFeedAd(activity, config.getPriority(), container, config.isEnabled(),
                 config.getSlotIndex(), config.getSlotCount(), config.getTitle(), new QfqAdLoader.QfqNativeFeedCallback() {
 
                     @Override
@@ -628,7 +628,7 @@ public class AdSdkBridge implements RequestSender {
                 }
             }
         };
-        mixVideoAd.show(mixVideoListener, config.isVisible());
+        mixVideoAd.loadAd(mixVideoListener, config.isVisible());
     }
 
     // ======================================== Init / Splash ========================================
@@ -639,12 +639,12 @@ public class AdSdkBridge implements RequestSender {
         if (null != listener) {
             SplashManager.getInstance().addCallback(new SplashCallback() {
                 @Override
-                public void onSuccess(String adCode, String replyCode, String userId) {
+                public void onCallback(String adCode, String replyCode, String userId) {
                     listener.onSuccess(adCode, replyCode, userId);
                 }
 
                 @Override
-                public void onError(int statusCode) {
+                public void onFinish(int statusCode) {
                     listener.onError(statusCode);
                 }
             });
@@ -738,7 +738,7 @@ public class AdSdkBridge implements RequestSender {
             }
             return;
         }
-        AdDispatcher.loadPopWindow(activity, message, info.getMode(), info.toString(), result -> {
+        AdDispatcher.showDialogInternal(activity, message, info.getMode(), info.toString(), result -> {
             if (null != callback) {
                 callback.onResult(result);
             }
@@ -770,9 +770,9 @@ public class AdSdkBridge implements RequestSender {
         // 按鈕文字與資料皆存在時使用 createCustomVideoAd，否則使用普通全屏影片
         if (!TextUtils.isEmpty(config.getButtonText())
                 && !TextUtils.isEmpty(config.getButtonData())) {
-            videoAd = AdSdk.getAdFactory().createCustomVideoAd(adInfo, config.getActivity());
+            videoAd = AdSdk.getAdFactory().createInterstitialAd(adInfo, config.getActivity());
         } else {
-            videoAd = AdSdk.getAdFactory().createVideoAd(adInfo, config.getActivity());
+            videoAd = AdSdk.getAdFactory().createInterstitialAd(adInfo, config.getActivity());
         }
 
         if (videoAd == null) {
@@ -834,7 +834,7 @@ public class AdSdkBridge implements RequestSender {
 
     @Override
     public String getName() {
-        return NameResolver.resolve(this);
+        return AdServiceUtils.getClassName(this);
     }
 
     @Override
