@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.net.request.JsonRequest;
-import sdk.login.SdkManager;
+import sdk.login.QfqSdkManager;
 
 import org.json.JSONObject;
 
@@ -95,7 +95,7 @@ public abstract class CachedJsonRequest extends ExpiringJsonCache {
         probe(2058312905, 0.39965993F);
         loading = true;
         JsonRequest.post(ApiHost.getWebServiceUrl(), getUrl())
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                 .execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {

@@ -16,8 +16,8 @@ public class LifecycleRegistry implements LifecycleListener {
   /**
    * Weak set: a listener no longer referenced elsewhere drops out without onStop.
    */
-  private final Set<LifecycleListener2> listeners =
-      Collections.newSetFromMap(new WeakHashMap<LifecycleListener2, Boolean>());
+  private final Set<LifecycleComponent> listeners =
+      Collections.newSetFromMap(new WeakHashMap<LifecycleComponent, Boolean>());
   private boolean isStarted;
   private boolean isDestroyed;
 
@@ -25,7 +25,7 @@ public class LifecycleRegistry implements LifecycleListener {
    * Registers the listener and immediately brings it to the current state.
    */
   @Override
-  public void onStart(@NonNull LifecycleListener2 listener) {
+  public void onStart(@NonNull LifecycleComponent listener) {
     listeners.add(listener);
     // Destroyed outranks started. A listener added before any start gets onStop.
     if (isDestroyed) {
@@ -38,7 +38,7 @@ public class LifecycleRegistry implements LifecycleListener {
   }
 
   @Override
-  public void onStop(@NonNull LifecycleListener2 listener) {
+  public void onStop(@NonNull LifecycleComponent listener) {
     listeners.remove(listener);
   }
 
@@ -46,14 +46,14 @@ public class LifecycleRegistry implements LifecycleListener {
     // The flag is set before dispatch, so a listener registered from a callback is brought to the
     // new state.
     isStarted = true;
-    for (LifecycleListener2 listener : ListUtils.snapshotOf(listeners)) {
+    for (LifecycleComponent listener : ListUtils.snapshotOf(listeners)) {
       listener.onStart();
     }
   }
 
   public void dispatchStop() {
     isStarted = false;
-    for (LifecycleListener2 listener : ListUtils.snapshotOf(listeners)) {
+    for (LifecycleComponent listener : ListUtils.snapshotOf(listeners)) {
       listener.onStop();
     }
   }
@@ -61,7 +61,7 @@ public class LifecycleRegistry implements LifecycleListener {
   public void dispatchDestroy() {
     // Nothing resets isDestroyed, so every later registration gets onDestroy.
     isDestroyed = true;
-    for (LifecycleListener2 listener : ListUtils.snapshotOf(listeners)) {
+    for (LifecycleComponent listener : ListUtils.snapshotOf(listeners)) {
       listener.onDestroy();
     }
   }

@@ -18,10 +18,10 @@ import java.util.WeakHashMap;
 public class RequestTracker {
     private static final String TAG = "RequestTracker";
 
-    private final Set<request.lifecycle.Request> requests =
-            Collections.newSetFromMap(new WeakHashMap<request.lifecycle.Request, Boolean>());
+    private final Set<request.Request> requests =
+            Collections.newSetFromMap(new WeakHashMap<request.Request, Boolean>());
     // Requests that were cleared while paused and are kept until requests are resumed.
-    private final List<request.lifecycle.Request> pendingRequests = new ArrayList<>();
+    private final List<request.Request> pendingRequests = new ArrayList<>();
     private boolean isPaused;
 
     /**
@@ -29,7 +29,7 @@ public class RequestTracker {
      */
     // Public API.
     @SuppressWarnings("WeakerAccess")
-    public void runRequest(@NonNull request.lifecycle.Request request) {
+    public void runRequest(@NonNull request.Request request) {
         requests.add(request);
         if (!isPaused) {
             request.begin();
@@ -47,12 +47,12 @@ public class RequestTracker {
      */
     // Public API.
     @SuppressWarnings("WeakerAccess")
-    public boolean removeAndRecycle(@Nullable request.lifecycle.Request request) {
+    public boolean removeAndRecycle(@Nullable request.Request request) {
         return removeRequest(request, true /*isNotPartOfSetOperation*/);
     }
 
     private boolean removeRequest(
-            @Nullable request.lifecycle.Request request, boolean isNotPartOfSetOperation) {
+            @Nullable request.Request request, boolean isNotPartOfSetOperation) {
         if (request == null) {
             // Null requests are ignored and reported as removed.
             return true;
@@ -71,7 +71,7 @@ public class RequestTracker {
 
     // testing only
     @VisibleForTesting
-    public void addRequest(request.lifecycle.Request request){
+    public void addRequest(request.Request request){
         requests.add(request);
     }
 
@@ -91,7 +91,7 @@ public class RequestTracker {
     @SuppressWarnings({"WeakerAccess"})
     public void pauseRequests() {
         isPaused = true;
-        for (request.lifecycle.Request request : util.CollectionUtils.snapshot(requests)) {
+        for (request.Request request : util.ListUtils.snapshotOf(requests)) {
             if (request.isRunning()) {
                 // Clear the request but keep a reference so it can be restarted later.
                 request.clear();
@@ -107,7 +107,7 @@ public class RequestTracker {
     @SuppressWarnings({"WeakerAccess"})
     public void pauseAllRequests() {
         isPaused = true;
-        for (request.lifecycle.Request request : util.CollectionUtils.snapshot(requests)) {
+        for (request.Request request : util.ListUtils.snapshotOf(requests)) {
             if (request.isRunning() || request.isComplete()) {
                 request.clear();
 
@@ -122,7 +122,7 @@ public class RequestTracker {
     // Public API.
     @SuppressWarnings("WeakerAccess")
     public void restartRequests() {
-        for (request.lifecycle.Request request : util.CollectionUtils.snapshot(requests)) {
+        for (request.Request request : util.ListUtils.snapshotOf(requests)) {
             if (!request.isComplete() && !request.isResourceSet()) {
                 // Reset the request before restarting it.
                 request.clear();
@@ -144,7 +144,7 @@ public class RequestTracker {
     public void resumeRequests() {
         isPaused = false;
 
-        for (request.lifecycle.Request request : util.CollectionUtils.snapshot(requests)) {
+        for (request.Request request : util.ListUtils.snapshotOf(requests)) {
             if (!request.isComplete() && !request.isRunning()) {
                 request.begin();
             }
@@ -159,7 +159,7 @@ public class RequestTracker {
     // Public API.
     @SuppressWarnings("WeakerAccess")
     public void clearRequests() {
-        for (request.lifecycle.Request request : util.CollectionUtils.snapshot(requests)) {
+        for (request.Request request : util.ListUtils.snapshotOf(requests)) {
             removeRequest(request, false /*isNotPartOfSetOperation*/);
         }
         pendingRequests.clear();

@@ -13,7 +13,7 @@ import util.ListUtils;
 /**
  * Holds {@link Target Targets} so they receive lifecycle events.
  */
-public final class TargetTracker implements LifecycleListener2 {
+public final class TargetTracker implements LifecycleComponent {
   /**
    * Held weakly: a target no longer referenced elsewhere drops out without untrack. Tracking the
    * same target twice keeps one entry.
