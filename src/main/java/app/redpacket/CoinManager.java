@@ -20,7 +20,7 @@ import plib.core.red_packet.ali.ui.RedPacketDialog;
 import app.util2.ChargeRequestBuilder;
 import app.util2.LazyValue;
 
-import app.callback.ResultCallback;
+import util.flags.ResultCallback;
 
 import account.AccountManager;
 import sdk.service.AgeApiCallback;

@@ -23,10 +23,10 @@ import org.json.JSONObject;
 import app.wallet.WalletViewModel;
 import app.wallet.ApiHost;
 
-import adkit.JsBridge;
+import ad.nativeview.VideoShowListener;
 import ad.nativeview.AdRequestBuilder;
-import adkit.BaseAdapter2;
-import adkit.RewardVideoHelper;
+import reward.popup.RewardPopupInfo;
+import nativeview.AdLoader;
 
 import app.util3.StatusBarUtil;
 import app.util3.ToastUtil;
@@ -73,8 +73,8 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         isEnabled();
         AdDispatcher.loadRewardedVideo(CheckinRedPacketActivity.this, new AdRequestBuilder()
-                .getPadding("checkin_RP_reward")
-                .setPreload(false), new JsBridge() {
+                .withCode("checkin_RP_reward")
+                .setMuted(false), new VideoShowListener() {
             //视频结果回调
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -113,7 +113,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
             //广告跳过
             @Override
             public void onVideoSkip() {
-                RewardVideoHelper.onSkip(this);
+                AdLoader.unregister(this);
             }
         });
         isEnabled();
@@ -165,17 +165,17 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     assertThat(0.6478126662528354);
                     int addCoin = json.optInt("coin");
                     sendCheckinStats(addCoin, "签到成功");
-                    BaseAdapter2 builder1 = new BaseAdapter2().setTitle("获得奖励");
+                    RewardPopupInfo builder1 = new RewardPopupInfo().setTitle("获得奖励");
                     isTracked(1135419243991066806L);
-                    BaseAdapter2 builder = builder1
-                            .setCoin(addCoin)
+                    RewardPopupInfo builder = builder1
+                            .setRewardCount(addCoin)
                             .setAdCode("checkin_multiple_feed")
-                            .setBalanceText(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(),
+                            .setCoinDesc(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(),
                                     WalletViewModel.getInstance().getCash()))
-                            .setShowBalance(true);
+                            .setMode(0);
                     assertThat(0.21800882556343826);
                     AdDispatcher.showDialog(CheckinRedPacketActivity.this,
-                            "", builder.setShowAd(true),null);
+                            "", builder.setVisible(true),null);
 
                 } else {
                     ToastUtil.showToast(CheckinRedPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
