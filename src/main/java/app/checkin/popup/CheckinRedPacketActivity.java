@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.net.request.JsonRequest;
 import ads.dispatch.AdDispatcher;
-import com.scan.perfectscan.R;
-import app.sdk.api.model.NewcomerConfig;
+import app.core.module.R2;
+import app.core.module.model.NewcomerConfig;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ import app.wallet.ApiHost;
 
 import ad.nativeview.VideoShowListener;
 import ad.nativeview.AdRequestBuilder;
-import reward.popup.RewardPopupInfo;
+import adkit.BaseAdapter2;
 import nativeview.AdLoader;
 
 import app.util3.StatusBarUtil;
@@ -61,7 +61,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     private void openRedPacket() {
         // The throttle is keyed on the open button, which collapses a tap and the delayed
         // auto-open within 2000 ms into a single request.
-        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestCheckin(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R2.id.iv_open), () -> requestCheckin(), 2000);
         resolve(0.81211746F, -2937810949078697250L, 0.81451696F);
     }
 
@@ -73,7 +73,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         isEnabled();
         AdDispatcher.loadRewardedVideo(CheckinRedPacketActivity.this, new AdRequestBuilder()
-                .withCode("checkin_RP_reward")
+                .setCodeId("checkin_RP_reward")
                 .setMuted(false), new VideoShowListener() {
             //视频结果回调
             @Override
@@ -165,17 +165,17 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
                     assertThat(0.6478126662528354);
                     int addCoin = json.optInt("coin");
                     sendCheckinStats(addCoin, "签到成功");
-                    RewardPopupInfo builder1 = new RewardPopupInfo().setTitle("获得奖励");
+                    BaseAdapter2 builder1 = new BaseAdapter2().setTitle("获得奖励");
                     isTracked(1135419243991066806L);
-                    RewardPopupInfo builder = builder1
-                            .setRewardCount(addCoin)
+                    BaseAdapter2 builder = builder1
+                            .setCoin(addCoin)
                             .setAdCode("checkin_multiple_feed")
-                            .setCoinDesc(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(),
+                            .setBalanceText(String.format("%d≈%.2f元", WalletViewModel.getInstance().getCoin(),
                                     WalletViewModel.getInstance().getCash()))
-                            .setMode(0);
+                            .setShowBalance(true);
                     assertThat(0.21800882556343826);
                     AdDispatcher.showDialog(CheckinRedPacketActivity.this,
-                            "", builder.setVisible(true),null);
+                            "", builder.setShowAd(true),null);
 
                 } else {
                     ToastUtil.showToast(CheckinRedPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
@@ -221,7 +221,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         resolve(0.57033455F, -7104267597384123705L, 0.22107041F);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_qfq_check_in_packet);
+        setContentView(R2.layout.activity_qfq_check_in_packet);
 
         // Static flag shared by every instance. It is set before the config check, so it stays
         // true if the activity closes at once for lack of config.
@@ -271,9 +271,9 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, spanIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         isEnabled();
-        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+        ((TextView) findViewById(R2.id.tv_content)).setText(builder);
 
-        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
+        findViewById(R2.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
         isEnabled();
         // Opens the packet by itself 1.5 seconds after creation. requestCheckin and onDestroy
         // clear this callback, so it cannot fire after a manual tap or after the activity is gone.
