@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import media.MediaSelectionManager;
+import ad.DrawAdListener;
 
 /**
  * Hosts the drama home widget and pads its top view so content clears the status area when no page
@@ -94,7 +94,7 @@ public class DramaHomeFragment extends TTBaseFragment {
 
     @Override
     public void createWidget() {
-        dramaHome = DPSdk.factory().createDramaHome(buildParams());
+        widget = DPSdk.factory().createDramaHome(buildParams());
         getRatio();
     }
 
@@ -150,6 +150,6 @@ public class DramaHomeFragment extends TTBaseFragment {
                 .lockSet(getLockSet())
                 .showPageTitle(isShowPageTitle())
                 .showBackBtn(isShowBackBtn())
-                .adListener(new MediaSelectionManager());
+                .adListener(new DrawAdListener());
     }
 }

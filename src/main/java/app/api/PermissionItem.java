@@ -1,10 +1,10 @@
-package app.model;
+package app.api;
 
 /**
- * One row of the permission list: the permission's name and what it is used for.
+ * One row of the permission list (app.settings.PermissionActivity): the permission's name and
+ * what the app uses it for.
  */
 public class PermissionItem {
-
     private final String title;
     private final String desc;
 
