@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Bundle;
@@ -25,34 +22,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import app.core.ShortcutHelper;
 import app.identify.history.ShortcutLauncherActivity;
+import app.main.module.ui.MainActivity;
 import app.widget.ScanAppWidget;
 
 /** J25: widget and shortcut taps reach the launcher with what was tapped; the widget-added flag. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetShortcutJobTest {
 
-    /** Takes the launcher's place (the app's launcher is not in the build yet). */
-    public static class Launcher extends Activity {
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Passes a home-screen tap through the relay screen; returns what it opened. */
     private Intent relay(Intent tap) throws Exception {
-        ComponentName launcher = new ComponentName(app, Launcher.class);
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        pm.addActivityIfNotPresent(launcher);
-        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
-        main.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(launcher, main);
         ActivityController<ShortcutLauncherActivity> relay = Robolectric.buildActivity(ShortcutLauncherActivity.class, tap).setup();
         assertTrue(relay.get().isFinishing());
         Intent opened = shadowOf(relay.get()).getNextStartedActivity();
-        assertEquals(Launcher.class.getName(), opened.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         return opened;
     }
 
