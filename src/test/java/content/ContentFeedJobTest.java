@@ -21,28 +21,66 @@ import org.robolectric.RuntimeEnvironment;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
-/** J27: the news feed tab, registered by the content initializer, shows the content SDK's feed. */
+/**
+ * J27: each content tab registered by the content initializer (TT_* names) is created as a tab
+ * module the way TabManager creates it, and its page shows the content SDK's widget.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContentFeedJobTest {
 
     @Test
     public void newsTabShowsTheFeedOnceTheContentSdkStarts() throws Exception {
+        assertWidgetShown("TT_NEWS_FULL_SCREEN", R.id.news_frame);
+    }
+
+    @Test
+    public void videoTabShowsTheDrawFeed() throws Exception {
+        assertWidgetShown("TT_DRAW_VIDEO_FULL_SCREEN", R.id.draw_frame);
+    }
+
+    @Test
+    public void liveTabShowsTheLiveFeed() throws Exception {
+        assertWidgetShown("TT_LIVE_PREVIEW", R.id.draw_frame);
+    }
+
+    @Test
+    public void dramaTabShowsTheDramaHome() throws Exception {
+        assertWidgetShown("TT_DRAMA_HOME", R.id.draw_frame);
+    }
+
+    @Test
+    public void novelTabShowsTheNovelList() throws Exception {
+        assertWidgetShown("TT_NOVEL_LIST", R.id.novel_frame);
+    }
+
+    private static void assertWidgetShown(String tabName, int frameId) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         QfqCsjContentInitializer initializer = new QfqCsjContentInitializer();
         initializer.create(app);
         initializer.onQfqSdkInitSuccess(new QfqSdkInfo().setAppChannel("test"));
 
-        Fragment tab = (Fragment) IQfqModule.moduleMap.get("TT_NEWS_FULL_SCREEN").newInstance();
+        // As TabManager.createModule/initModules: the registered class made into a module,
+        // given its tab config, then its page attached to the home screen's container.
         AppCompatActivity host = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get(tabName).newInstance();
+        module.init(host, QfqStringUtil.fromJson("{\"name\":\"" + tabName + "\"}", QfqModuleConfig.class));
+        assertTrue(tabName + " is a valid tab", module.isValid());
+        module.onModuleSelected(host, true, false);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        FrameLayout frame = tab.getView().findViewById(R.id.news_frame);
+        Fragment page = module.getFragment();
+        FrameLayout frame = page.getView().findViewById(frameId);
         for (int i = 0; i < 100 && frame.getChildCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue("the feed widget is placed in the tab", frame.getChildCount() > 0);
+        assertTrue(tabName + ": the feed widget is placed in the tab", frame.getChildCount() > 0);
     }
 }

@@ -2,13 +2,13 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import cn.braretro.content.ui.drama.DramaHomeFragment;
-import cn.braretro.content.ui.live.DrawLiveFragment;
-import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
-import cn.braretro.content.ui.live.LivePreviewFragment;
-import cn.braretro.content.ui.news.NewsFullScreenFragment;
-import cn.braretro.content.ui.news.NewsOneTabFullScreenFragment;
-import cn.braretro.content.ui.noval.NovelListFragment;
+import pages.DramaHomeFragment;
+import pages.DrawLiveFragment;
+import pages.DrawVideoFullScreenFragment;
+import pages.LivePreviewFragment;
+import pages.NewsFragment;
+import pages.NewsOneTabFragment;
+import pages.NovelListFragment;
 
 import sdk.init.SdkInitManager;
 import sdk.init.AdLoaderRegistry;
@@ -43,8 +43,8 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         // base initializer is created.
         MediaSelectionManager.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoFullScreenFragment.class);
         MediaSelectionManager.register("TT_NOVEL_LIST", NovelListFragment.class);
-        MediaSelectionManager.register("TT_NEWS_FULL_SCREEN", NewsFullScreenFragment.class);
-        MediaSelectionManager.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFullScreenFragment.class);
+        MediaSelectionManager.register("TT_NEWS_FULL_SCREEN", NewsFragment.class);
+        MediaSelectionManager.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabFragment.class);
         MediaSelectionManager.register("TT_LIVE_PREVIEW", LivePreviewFragment.class);
         MediaSelectionManager.register("TT_DRAW_LIVE", DrawLiveFragment.class);
         MediaSelectionManager.register("TT_DRAMA_HOME", DramaHomeFragment.class);
