@@ -21,7 +21,6 @@ import app.client.main.bean.BannerItem;
 import app.ads.view.FeedAdView;
 
 import ad.AdCallback;
-import ad.AdListenerDefaults;
 
 import androidx.annotation.Keep;
 
@@ -120,7 +119,7 @@ public class FeedBannerAdapter extends BannerAdapter {
             });
             // A new listener replaces the old one on every bind, so callbacks always refer to this
             // holder's ad view.
-            feedAdView.setListener(new AdCallback.AdListener() {
+            feedAdView.setListener(new AdCallback.Listener() {
                 @Override
                 public void onAdShow() {
                     // Set on every show and never reset here; only updateAdShown can clear it.
@@ -174,7 +173,7 @@ public class FeedBannerAdapter extends BannerAdapter {
                 @Override
                 public void onError(int code, String msg) {
                     // Error handling is delegated to the shared default listener behavior.
-                    AdListenerDefaults.onError(this, code, msg);
+                    AdCallback.Listener.super.onError(code, msg);
                 }
             });
 
