@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.startup.AppInitializer;
 
+import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import init.sdk.QfqSdkInitializer;
 
 /**
@@ -17,5 +18,6 @@ public class SdkInitializer {
 
     public static void init(Application application) {
         AppInitializer.getInstance(application).initializeComponent(QfqSdkInitializer.class);
+        AppInitializer.getInstance(application).initializeComponent(QfqCsjContentInitializer.class);
     }
 }

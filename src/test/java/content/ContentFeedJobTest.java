@@ -1,5 +1,6 @@
 package content;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,16 +19,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.config.model.RemoteConfig;
+import app.module.TabManager;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * J27: each content tab registered by the content initializer (TT_* names) is created as a tab
- * module the way TabManager creates it, and its page shows the content SDK's widget.
+ * J27: each content tab registered by the content initializer (TT_* names) is made by TabManager
+ * as a home tab module, and its page shows the content SDK's widget.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentFeedJobTest {
@@ -63,15 +65,18 @@ public class ContentFeedJobTest {
         initializer.create(app);
         initializer.onQfqSdkInitSuccess(new QfqSdkInfo().setAppChannel("test"));
 
-        // As TabManager.createModule/initModules: the registered class made into a module,
-        // given its tab config, then its page attached to the home screen's container.
+        // The home screen's tabs: TabManager makes the module registered for the tab's name,
+        // then selecting the tab attaches its page to the home screen's container.
         AppCompatActivity host = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
-        IQfqModule module = (IQfqModule) IQfqModule.moduleMap.get(tabName).newInstance();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"" + tabName + "\"}", QfqModuleConfig.class));
-        assertTrue(tabName + " is a valid tab", module.isValid());
+        TabManager tabs = TabManager.getInstance();
+        tabs.setNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"" + tabName + "\"}]}",
+                RemoteConfig.BottomNavigationList.class));
+        tabs.initModules(host);
+        assertEquals(tabName + " gives a tab", 1, tabs.getModules().size());
+        IQfqModule module = tabs.getModules().get(0);
         module.onModuleSelected(host, true, false);
         shadowOf(Looper.getMainLooper()).idle();
 
