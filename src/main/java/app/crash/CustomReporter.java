@@ -11,9 +11,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.core.AppConfig;
-import app.core.ContextHolder;
+import common.AppContextHolder;
 
-import app.executor.ActivityLauncher;
+import app.executor.Schedulers;
 
 import app.upload.ImageRequestManager;
 
@@ -43,11 +43,11 @@ public class CustomReporter {
         final long startTime = System.currentTimeMillis();
         try {
             // If posting throws, the error is swallowed and the callback never runs.
-            ActivityLauncher.getInstance().post(new Runnable() {
+            Schedulers.getSingleScheduler().schedule(new Runnable() {
                 public void run() {
                     boolean result = false;
                     try {
-                        Context inContext = ContextHolder.getContext();
+                        Context inContext = AppContextHolder.getContext();
                         CrashType dart = CrashType.DART;
                         ReportInfo create = ReportInfo.create(startTime, inContext, text);
                         ReportInfo attach = CrashAssembler.getInstance().attach(dart, create);
