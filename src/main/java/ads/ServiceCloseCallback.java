@@ -18,7 +18,7 @@ public final class ServiceCloseCallback implements StoragePermissionDialog.Stora
 
     @Override
     public final void onOperation() {
-        owner.finishCapture();
+        owner.requestStoragePermission();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ad.wrapper;
 
-import aderror.AdError;
+import aderror.AdError2;
 
 /**
  * 统一广告事件。
@@ -19,5 +19,5 @@ public interface AdListener {
     void onADClosed();
 
     /** 广告错误回调 */
-    void onADError(AdError error);
+    void onADError(AdError2 error);
 }

@@ -834,11 +834,11 @@ public class CameraIdentifyActivity extends BaseActivity {
         storagePermissionDialog.show(getSupportFragmentManager(), "storagePermissionTips");
     }
 
-    private void onStoragePermissionTipsDismissed(boolean state, String adType) {
+    public void onStoragePermissionTipsDismissed(boolean state, String adType) {
         saveAndIdentify();
     }
 
-    private void requestStoragePermission() {
+    public void requestStoragePermission() {
         String[] permissions;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             markStep("awpvglglvf");
