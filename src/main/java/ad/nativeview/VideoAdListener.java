@@ -3,13 +3,15 @@ package ad.nativeview;
 import ads2.VideoAd;
 
 /**
- * Full-screen video events of AdDispatcher.loadFullScreenVideo. Every event does nothing by
- * default; the caller overrides the ones it reports on.
+ * Full-screen video events of AdDispatcher.loadFullScreenVideo. The close of the ad (onAdLoaded)
+ * completes the video; every other event does nothing by default.
  */
 public abstract class VideoAdListener implements VideoAd.AdEventListener {
 
+    /** The video loaders report the close of the ad here, with the shown ad's code: it completes. */
     @Override
     public void onAdLoaded(String s) {
+        onComplete(s);
     }
 
     @Override
