@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.net.request.JsonRequest;
 import ads.dispatch.AdDispatcher;
-import app.core.module.R2;
-import app.core.module.model.NewcomerConfig;
+import com.scan.perfectscan.R;
+import app.sdk.api.model.NewcomerConfig;
 
 import org.json.JSONObject;
 
@@ -61,7 +61,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
     private void openRedPacket() {
         // The throttle is keyed on the open button, which collapses a tap and the delayed
         // auto-open within 2000 ms into a single request.
-        QfqFunctionUtil.throttle(findViewById(R2.id.iv_open), () -> requestCheckin(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestCheckin(), 2000);
         resolve(0.81211746F, -2937810949078697250L, 0.81451696F);
     }
 
@@ -221,7 +221,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         resolve(0.57033455F, -7104267597384123705L, 0.22107041F);
         super.onCreate(savedInstanceState);
-        setContentView(R2.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         // Static flag shared by every instance. It is set before the config check, so it stays
         // true if the activity closes at once for lack of config.
@@ -271,9 +271,9 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, spanIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         isEnabled();
-        ((TextView) findViewById(R2.id.tv_content)).setText(builder);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
 
-        findViewById(R2.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
         isEnabled();
         // Opens the packet by itself 1.5 seconds after creation. requestCheckin and onDestroy
         // clear this callback, so it cannot fire after a manual tap or after the activity is gone.
