@@ -58,6 +58,11 @@ public final class BackendState {
         return coin;
     }
 
+    /** Coins the user earned before a test begins (wallet tests start from a balance). */
+    public synchronized void credit(int coins) {
+        earn(coins);
+    }
+
     synchronized LocalDate today() {
         return LocalDate.now(clock);
     }
