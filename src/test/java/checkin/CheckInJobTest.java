@@ -65,7 +65,14 @@ public class CheckInJobTest {
 
     @After
     public void stopBackend() {
+        signOut();
+    }
+
+    /** Leaves no signed-in user or server address behind for the tests that follow. */
+    static void signOut() {
         LocalBackend.stop();
+        AccountManager.logout();
+        AccountManager.setBaseUrl(null);
     }
 
     static void await(BooleanSupplier done) {

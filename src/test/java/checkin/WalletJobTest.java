@@ -58,7 +58,7 @@ public class WalletJobTest {
 
     @After
     public void stopBackend() {
-        LocalBackend.stop();
+        CheckInJobTest.signOut();
     }
 
     private static int walletCoin() {
