@@ -252,8 +252,16 @@ public class AccountManager {
         adAction("requestConfig", type, listener);
     }
 
-    /** Binds a third-party account (type 1 WeChat, 2 Alipay); the callback gets the result. */
+    /**
+     * Binds a third-party account (type 1 WeChat, 2 Alipay); the callback gets the result. The
+     * binding is the login service's the Application registers (app.login.ThirdPartyBinder).
+     */
     public static void bind(Activity activity, int type, Object callback) {
+        sdk.service.LoginService login = sdk.service.AccountManager.getInstance().getService(sdk.service.LoginService.class);
+        if (login != null && (callback == null || callback instanceof sdk.service.LoginService.Callback)) {
+            login.bindByType(activity, type, (sdk.service.LoginService.Callback) callback);
+            return;
+        }
         adAction("bind", type, callback);
     }
 

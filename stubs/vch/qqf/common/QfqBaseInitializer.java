@@ -48,9 +48,13 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
         Log.i(TAG, "privacy confirmed");
     }
 
-    /** Keeps the start information and tells every created initializer. */
+    /**
+     * Keeps the start information (also as the SDK service's, whose loaders the SDK's callers
+     * use) and tells every created initializer.
+     */
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
         startedInfo = sdkInfo;
+        vch.qqf.common.service.QfqService.getInstance().setSdkInfo(sdkInfo);
         for (QfqBaseInitializer<?> initializer : CREATED) {
             initializer.onQfqSdkInitSuccess(sdkInfo);
         }

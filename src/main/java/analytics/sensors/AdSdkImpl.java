@@ -72,7 +72,8 @@ public class AdSdkImpl implements AdSdk {
         return true;
     }
 
+    /** A null or empty base URL means the SDK's own server (as QfqNetworkLoader's callers pass it). */
     private static String join(String baseUrl, String path) {
-        return (baseUrl == null ? "" : baseUrl) + (path == null ? "" : path);
+        return (baseUrl == null || baseUrl.isEmpty() ? "https://api.example/" : baseUrl) + (path == null ? "" : path);
     }
 }
