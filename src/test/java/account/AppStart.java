@@ -12,17 +12,15 @@ import java.util.function.BooleanSupplier;
 import ads.config.model.AdConfigLoader;
 import ad.loader.NetworkLoader;
 import app.config2.AppConfig;
-import app.login.ThirdPartyBinder;
 import sdk.login.QfqSdkManager;
-import sdk.service.LoginService;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * What the Application's start gives the account screens (zallaro BaseApplication.onCreate and
- * app.module.base.application.BaseApplication.initModules' registrations, with MainApplication's
- * config), plus the ad SDK's server config (which the ad SDK fetches over its own channel).
+ * What the account screens have once the program has started (the Application itself runs under
+ * the tests): the ad SDK's server config, which the ad SDK fetches over its own channel, and the
+ * SDK's start information with the app's loaders, which QfqSdkManager publishes after sign-in.
  */
 public final class AppStart {
 
@@ -41,13 +39,7 @@ public final class AppStart {
         Field wx = wechat.share.WeChatApi.class.getDeclaredField("api");
         wx.setAccessible(true);
         wx.set(null, null);
-        // MainApplication.createConfig, handed to the SDK manager by BaseApplication.onCreate
-        AppConfig config = new AppConfig.ConfigBuilder().withDefaultId("YOUR_APP_ID").withLabel("YOUR_APP_KEY")
-                .withActive(false).withLocked(false).withVisible(true).build();
-        QfqSdkManager.getInstance().init(application, config);
-        sdk.service.AccountManager.getInstance().register(LoginService.class, new ThirdPartyBinder());
-        sdk.service.AccountManager.getInstance().register(sdk.service.ShareService.class, new app.login.ApiUrlProvider());
-        sdk.service.AccountManager.getInstance().register(sdk.service.AgeApiCallback.class, new app.login.RequestDispatcher());
+        AppConfig config = QfqSdkManager.getInstance().getConfig();
         // the SDK's start information with the app's loaders, as QfqSdkManager.initQfqSdk publishes it
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppId(config.resolveId());
