@@ -38,6 +38,8 @@ public final class BackendState {
     private final List<JSONObject> withdrawals = new ArrayList<>();
     private final Map<String, Object> memberFlags = new HashMap<>();
     private final Map<String, Integer> events = new HashMap<>();
+    /** Apps the user downloaded through ads (name, package, file address), in download order. */
+    private final List<String[]> downloads = new ArrayList<>();
     private boolean firstRewardTaken;
     private JSONObject wechat;
     private String alipayCode;
@@ -52,6 +54,15 @@ public final class BackendState {
     /** Sets the clock the day rules read (tests move days with it). */
     public synchronized void setClock(Clock clock) {
         this.clock = clock;
+    }
+
+    /** Records an app download made through an ad (the ad platform reports these to the server). */
+    public synchronized void recordDownload(String name, String packageName, String fileAddress) {
+        downloads.add(new String[]{name, packageName, fileAddress});
+    }
+
+    synchronized List<String[]> downloads() {
+        return new ArrayList<>(downloads);
     }
 
     public synchronized int getCoin() {

@@ -20,33 +20,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import analytics.sensors.AdHelper;
-import app.config2.AppConfig;
 import app.floatwindow.FloatWindowView;
-import app.floatwindow2.FloatCallback;
 import app.floatwindow2.PlatformCallback;
 import sdk.login.QfqSdkManager;
-import zallaro.framework.core.BaseApplication;
 
 /**
  * J24: the float feedback button, registered by BaseApplication.onCreate, sits on each resumed
  * screen once the SDK is ready and its show event came; a tap opens the feedback list page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FloatWindowJobTest.App.class)
+@Config(application = StartedApp.class)
 public class FloatWindowJobTest {
-
-    /** The app's start with the float callback the middle layer (app.module...BaseApplication) gives. */
-    public static class App extends BaseApplication {
-        @Override
-        public AppConfig createConfig() {
-            return new AppConfig();
-        }
-
-        @Override
-        public FloatCallback getSplashInfo() {
-            return new FloatCallback();
-        }
-    }
 
     public static class Screen extends Activity {
     }
@@ -92,5 +76,14 @@ public class FloatWindowJobTest {
         assertNotNull(opened);
         String url = opened.getData() != null ? opened.getDataString() : opened.getStringExtra("ext_webView_from_url");
         assertTrue(url, url.endsWith("page/help/feedbacklist"));
+
+        // the feedback list page itself never carries the button
+        second.pause().stop();
+        Intent feedbackPage = new Intent().putExtra("ext_webView_from_url", url);
+        ActivityController<Screen> feedback = Robolectric.buildActivity(Screen.class, feedbackPage).setup();
+        assertNull(floatViewOf(feedback.get()));
+        feedback.pause().stop().destroy();
+        ActivityController<Screen> third = Robolectric.buildActivity(Screen.class).setup();
+        assertEquals(button, floatViewOf(third.get()));
     }
 }

@@ -94,6 +94,12 @@ public class PhoneToolsJobTest {
         assertEquals(List.of(90f, 20f), levels);
         BatteryStatus now = manager.getBuildInfo();
         assertEquals(300, now.getTemperature());
+        // the same reading again is no change; plugging in is one, and keeps the level
+        app.sendBroadcast(battery(20, 100));
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(90f, 20f, 20f), levels);
+        assertEquals(BatteryStatus.POWER_CONNECTED, manager.getBuildInfo().getStatus());
 
         // getPhoneInfo: the JSON the page gets
         JSONObject info = new JSONObject(QfqStringUtil.toJson(manager.getPhoneInfo(app)));
@@ -110,6 +116,8 @@ public class PhoneToolsJobTest {
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache");
         write(new File(cache, "a.tmp"), 1000);
         write(new File(cache, "img/b.tmp"), 500);
+        // this app's own cache is never counted as junk
+        write(new File(Environment.getExternalStorageDirectory(), "Android/data/" + app.getPackageName() + "/cache/own.tmp"), 700);
 
         long[] total = {-1};
         List<AppCacheInfo> found = new ArrayList<>();

@@ -7,6 +7,7 @@ import ads.config.model.RemoteConfig;
 import adsupport.RequestManager;
 import app.ads3.AdSdk;
 import app.request.ApiClient;
+import app.wallet.ApiHost;
 
 /**
  * Answers the screens' questions about the ad service from the server's ad config: whether the
@@ -76,10 +77,15 @@ public final class AdServiceLocator {
         }
 
         /**
-         * POSTs the params, with the device info added, through the ad SDK's API client; a null
-         * baseUrl means the SDK's own API host.
+         * With a baseUrl, POSTs the params, with the device info added, through the ad SDK's API
+         * client. A null baseUrl means the app server's web service (the home's GetThreeDayNoInstallList, next
+         * to its Home/DoFirst there), answering the app's {status, model, ext} envelope.
          */
         public void postRequest(String baseUrl, String path, JSONObject params, RequestManager.ResponseCallback callback) {
+            if (baseUrl == null) {
+                postJson(ApiHost.getWebServiceUrl(), path, params, callback);
+                return;
+            }
             ApiClient.getInstance().sendJsonRequest(baseUrl, path, params,
                     response -> {
                         if (callback != null) callback.onResponse(response);
