@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -35,7 +34,6 @@ import download.AdRequest;
  * the ad layer for an install-awaken ad for the first one still not installed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartedApp.class)
 public class AwakenInstallJobTest {
 
     public static class Home extends BaseHomeActivity {

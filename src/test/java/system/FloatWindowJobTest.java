@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import analytics.sensors.AdHelper;
 import app.floatwindow.FloatWindowView;
@@ -25,11 +24,11 @@ import app.floatwindow2.PlatformCallback;
 import sdk.login.QfqSdkManager;
 
 /**
- * J24: the float feedback button, registered by BaseApplication.onCreate, sits on each resumed
- * screen once the SDK is ready and its show event came; a tap opens the feedback list page.
+ * J24: the float feedback button, registered by the app's start (BaseApplication.onCreate with
+ * the middle layer's FloatCallback), sits on each resumed screen once the SDK is ready and its
+ * show event came; a tap opens the feedback list page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartedApp.class)
 public class FloatWindowJobTest {
 
     public static class Screen extends Activity {
