@@ -36,13 +36,11 @@ import app.scan2.AppCacheInfo;
 import app.scan2.CleanListener;
 import app.scan2.ScanListener;
 import qlib.core.system.QfqSystemInitializer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * J28: what the web page's QFQ_SYSTEM bridge reads from SystemManager once the SDK's system module
- * started it: battery status from the battery broadcasts, phone facts, and the junk scan and clean
+ * has started it with the app: battery status from the battery broadcasts, phone facts, and the junk scan and clean
  * of other apps' cache folders on the storage.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,9 +79,8 @@ public class PhoneToolsJobTest {
         memory.availMem = 1L << 30;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
 
-        // the system module starts with the app (androidx.startup) and hears the SDK start
+        // the system module starts with the app (androidx.startup)
         AppInitializer.getInstance(app).initializeComponent(QfqSystemInitializer.class);
-        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
         SystemManager manager = SystemManager.getInstance();
 
         // registerBatteryCallback: the listener hears the current status, then each change
