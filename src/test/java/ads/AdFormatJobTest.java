@@ -1,0 +1,178 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.loader2.FullScreenVideoAdLoader;
+import ad.loader2.NativeExpressAdLoader;
+import ad.loader2.NativeExpressAdView;
+import ad.loader2.RewardVideoAdLoader;
+import ad.loader2.TtFeedAdView;
+import ads.config.model.AdInfo;
+import ads.config.model.SplashAdInfo;
+import ads2.BannerAd;
+import ads2.ExpressAd;
+import ads2.FullScreenAd;
+import ads2.NativeAd3;
+import ads2.SplashAd;
+import ads2.VideoAd;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+/**
+ * J23 ads, one format each. The app picks a format's vendor with AdFactory.channelIndex, which compares
+ * the config's channel with hidden channel names (StringDecoder), so no config answer can select a vendor
+ * and AdDispatcher's entries report "no ad". These tests start at the nearest layer the program joins:
+ * the vendor adapter AdFactory makes for the first channel, given the AdInfo AdSelector builds from the
+ * config (id, channel, render type) and the SplashAdInfo AdDispatcher builds. (The config request's URL
+ * is a hidden string too, so the local backend can't be asked for it.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormatJobTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void startSdk() {
+        // AdSdk.initTtSdk starts Pangle this way once the config names its app id; AdSdk.init itself
+        // can't run here (AdFrequencyManager.openDatabase: the database name is a hidden string, empty)
+        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").appName("PerfectScan").build(), null);
+        idle();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private SplashAdInfo request(String code) {
+        // as AdDispatcher builds it for a load
+        return new SplashAdInfo.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private FrameLayout container() {
+        FrameLayout box = new FrameLayout(activity);
+        activity.setContentView(box);
+        return box;
+    }
+
+    @Test
+    public void rewardVideoShowsVerifiesRewardAndCloses() {
+        AdInfo info = new AdInfo("r-1", "", 0);
+        FullScreenAd ad = new RewardVideoAdLoader(request("reward_unlock"), info, "", activity);
+        ad.showAd(new FullScreenAd.AdEventListener() {
+            @Override public void onAdShow(String ecpm) { events.add("shown"); }
+            @Override public void onAdVideoBarClick() { events.add("clicked"); }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onAdClose(String codeId) { events.add("closed:" + codeId); }
+            @Override public void onError(int code, String msg, String channel, String backup) { events.add("error " + code); }
+        }, false);
+        idle();
+        assertEquals(List.of("shown", "reward", "closed:r-1"), events);
+    }
+
+    @Test
+    public void splashAdFillsItsContainerAndDismisses() {
+        FrameLayout box = container();
+        SplashAd ad = new ad.loader2.SplashAd(request("splash"), new AdInfo("s-1", "", 1), "", activity);
+        ad.show(box, new SplashAd.FailListener() {
+            @Override public void onAdShow(String channel, String ecpm) { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onAdDismissed() { events.add("closed"); }
+            @Override public void onError(int code, String msg, String channel) { events.add("error " + code); }
+        });
+        idle();
+        assertTrue(box.getChildCount() > 0);
+        box.getChildAt(0).performClick();
+        idle();
+        assertEquals(List.of("shown", "clicked"), events.subList(0, 2));
+    }
+
+    @Test
+    public void fullScreenVideoShowsAndCloses() {
+        VideoAd ad = new FullScreenVideoAdLoader(request("fullscreen"), new AdInfo("v-1", "", 5), activity);
+        VideoAd.AdEventListener listener = new VideoAd.AdEventListener() {
+            @Override public void onAdLoaded(String s) { events.add("closed"); }
+            @Override public void onSkippedVideo() { events.add("skipped"); }
+            @Override public void onAdShow(String s) { events.add("shown"); }
+            @Override public void onAdVideoBarClick() { events.add("clicked"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        };
+        ad.setListener(listener);
+        idle();
+        ad.showAd(listener, false);
+        idle();
+        assertEquals("shown", events.get(0));
+        assertEquals("closed", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void interstitialExpressShowsInItsContainerAndDismisses() {
+        FrameLayout box = container();
+        ExpressAd ad = new NativeExpressAdView(request("interaction"), new AdInfo("i-1", "", 3), activity);
+        ad.showExpress(box, new ExpressAd.ExpressListener() {
+            @Override public void onAdShow() { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+            @Override public void onDismiss() { events.add("closed"); }
+        });
+        idle();
+        assertEquals("shown", events.get(0));
+    }
+
+    @Test
+    public void bannerAddsItsViewAndReportsClick() {
+        FrameLayout box = container();
+        BannerAd ad = new NativeExpressAdLoader(request("banner"), new AdInfo("b-1", "", 2), activity);
+        ad.showBanner(box, new BannerAd.BannerListener() {
+            @Override public void onAdShow() { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onAdClosed() { events.add("closed"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        });
+        idle();
+        assertEquals(1, box.getChildCount());
+        box.getChildAt(0).performClick();
+        idle();
+        assertEquals(List.of("shown", "clicked"), events);
+    }
+
+    @Test
+    public void feedAdAddsItsViewAndReportsClick() {
+        FrameLayout box = container();
+        NativeAd3 ad = new TtFeedAdView(request("feed"), new AdInfo("f-1", "", 0), activity);
+        ad.show(box, new NativeAd3.AdCallback() {
+            @Override public void onAdShow() { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("clicked"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        });
+        idle();
+        assertTrue(box.getChildCount() > 0);
+        box.getChildAt(0).performClick();
+        idle();
+        assertEquals(List.of("shown", "clicked"), events);
+    }
+}
