@@ -39,6 +39,7 @@ import ads2.SplashAd;
 import ads2.VideoAd;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
 
 /**
  * J23 ads, one format each. The app picks a format's vendor with AdFactory.channelIndex, which compares
@@ -57,15 +58,25 @@ public class AdFormatJobTest {
 
     @Before
     public void startSdk() {
-        // AdSdk.initTtSdk starts Pangle this way once the config names its app id; AdSdk.init itself
-        // can't run here (AdFrequencyManager.openDatabase: the database name is a hidden string, empty)
+        // AdSdk.init's first step; the rest of it can't run here (AdFrequencyManager.openDatabase: the
+        // database name is a hidden string, empty). AdSdk.initTtSdk starts Pangle this way once the config
+        // names its app id.
+        MMKV.initialize(app);
         TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").appName("PerfectScan").build(), null);
         idle();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    /** Runs the main looper until the SDK's answers (some loads go through AdManager's worker thread) are in. */
+    private void idle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     private SplashAdInfo request(String code) {
@@ -132,7 +143,7 @@ public class AdFormatJobTest {
     @Test
     public void interstitialExpressShowsInItsContainerAndDismisses() {
         FrameLayout box = container();
-        ExpressAd ad = new NativeExpressAdView(request("interaction"), new AdInfo("i-1", "", 3), activity);
+        ExpressAd ad = new NativeExpressAdView(request("interaction"), new AdInfo("i-1", "", 1), activity);
         ad.showExpress(box, new ExpressAd.ExpressListener() {
             @Override public void onAdShow() { events.add("shown"); }
             @Override public void onAdClicked() { events.add("clicked"); }
@@ -146,7 +157,7 @@ public class AdFormatJobTest {
     @Test
     public void bannerAddsItsViewAndReportsClick() {
         FrameLayout box = container();
-        BannerAd ad = new NativeExpressAdLoader(request("banner"), new AdInfo("b-1", "", 2), activity);
+        BannerAd ad = new NativeExpressAdLoader(request("banner"), new AdInfo("b-1", "", 1), activity);
         ad.showBanner(box, new BannerAd.BannerListener() {
             @Override public void onAdShow() { events.add("shown"); }
             @Override public void onAdClicked() { events.add("clicked"); }

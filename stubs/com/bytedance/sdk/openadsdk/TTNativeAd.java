@@ -46,7 +46,7 @@ public class TTNativeAd {
     /** The click views report clicked, the creative views creative-clicked; shown is reported once registered. */
     public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener) {
         if (clickViews != null) for (View v : clickViews) if (v != null) v.setOnClickListener(x -> { if (listener != null) listener.onAdClicked(x, this); });
-        if (creativeViews != null) for (View v : creativeViews) if (v != null) v.setOnClickListener(x -> { if (listener != null) listener.onAdCreativeClick(x, this); });
+        if (creativeViews != null) for (View v : creativeViews) if (v != null && (clickViews == null || !clickViews.contains(v))) v.setOnClickListener(x -> { if (listener != null) listener.onAdCreativeClick(x, this); });
         TTAdSdk.post(() -> { if (listener != null) listener.onAdShow(this); });
     }
 
