@@ -106,20 +106,22 @@ public class AdFormatJobTest {
     }
 
     @Test
-    public void splashAdFillsItsContainerAndDismisses() {
+    public void splashAdFillsItsContainerShowsAndEnds() {
         FrameLayout box = container();
         SplashAd ad = new ad.loader2.SplashAd(request("splash"), new AdInfo("s-1", "", 1), "", activity);
         ad.show(box, new SplashAd.FailListener() {
             @Override public void onAdShow(String channel, String ecpm) { events.add("shown"); }
             @Override public void onAdClicked() { events.add("clicked"); }
             @Override public void onAdDismissed() { events.add("closed"); }
+            @Override public void onTimeout() { events.add("time over"); }
             @Override public void onError(int code, String msg, String channel) { events.add("error " + code); }
         });
         idle();
-        assertTrue(box.getChildCount() > 0);
+        // the stand-in's count-down ends at once: shown, then time over (InteractionListener.onAdTimeOver)
+        assertEquals(List.of("shown", "time over"), events);
+        assertEquals(1, box.getChildCount());
         box.getChildAt(0).performClick();
-        idle();
-        assertEquals(List.of("shown", "clicked"), events.subList(0, 2));
+        assertEquals("clicked", events.get(2));
     }
 
     @Test
@@ -132,12 +134,10 @@ public class AdFormatJobTest {
             @Override public void onAdVideoBarClick() { events.add("clicked"); }
             @Override public void onError(int code, String msg) { events.add("error " + code); }
         };
-        ad.setListener(listener);
+        ad.setListener(listener); // AdDispatcher.loadFullScreenVideo: setListener loads and shows
         idle();
-        ad.showAd(listener, false);
-        idle();
-        assertEquals("shown", events.get(0));
-        assertEquals("closed", events.get(events.size() - 1));
+        // the loader reports the close through onAdLoaded (FullScreenVideoAdLoader.bindInteraction)
+        assertEquals(List.of("shown", "closed"), events);
     }
 
     @Test
@@ -151,7 +151,7 @@ public class AdFormatJobTest {
             @Override public void onDismiss() { events.add("closed"); }
         });
         idle();
-        assertEquals("shown", events.get(0));
+        assertEquals(List.of("shown", "closed"), events);
     }
 
     @Test
