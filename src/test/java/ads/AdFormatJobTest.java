@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.loader2.FullScreenVideoAdLoader;
+import ad.nativeview.RewardListener;
+import ads.dispatch.AdDispatcher;
+import vch.qqf.common.loader.QfqAdLoader;
 import ad.loader2.NativeExpressAdLoader;
 import ad.loader2.NativeExpressAdView;
 import ad.loader2.RewardVideoAdLoader;
@@ -48,6 +51,7 @@ import com.tencent.mmkv.MMKV;
  * the vendor adapter AdFactory makes for the first channel, given the AdInfo AdSelector builds from the
  * config (id, channel, render type) and the SplashAdInfo AdDispatcher builds. (The config request's URL
  * is a hidden string too, so the local backend can't be asked for it.)
+ * The GroMore draw/native adapter (NativeAdAdapter2) reads that config in its load, so it isn't reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatJobTest {
@@ -185,5 +189,27 @@ public class AdFormatJobTest {
         box.getChildAt(0).performClick();
         idle();
         assertEquals(List.of("shown", "clicked"), events);
+    }
+
+    @Test
+    public void entriesReportFailureOnceWhenNoVendorCanBePicked() {
+        // no config answer has arrived (and none could pick a vendor): each entry tells its caller once
+        FrameLayout box = container();
+        AdDispatcher.loadRewardedVideoByCode(activity, "reward_unlock", new RewardListener() {
+            @Override public void onResponse(boolean success, String message) { events.add("reward " + success); }
+            @Override public void onVideoSkip() { events.add("skip"); }
+        });
+        AdDispatcher.loadSplashAd(activity, box, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override public void onClick() { events.add("splash click"); }
+            @Override public void onClose() { events.add("splash close"); }
+            @Override public void onError() { events.add("splash error"); }
+        });
+        AdDispatcher.loadNativeFeedAd(activity, 0, box, false, 0, 0, "feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override public void onAdShow() { events.add("feed shown"); }
+            @Override public void onAdError(int code, String message) { events.add("feed " + code); }
+        });
+        idle();
+        assertEquals(List.of("reward false", "splash error", "feed 404"), events);
+        assertEquals(0, box.getChildCount());
     }
 }
