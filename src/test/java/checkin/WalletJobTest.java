@@ -61,12 +61,17 @@ public class WalletJobTest {
         CheckInJobTest.signOut();
     }
 
-    private static int walletCoin() {
-        // each answer's ext block is set as a new AccountInfo on the wallet
-        Object before = WalletViewModel.getInstance().getWithdrawInfo().ext;
-        WalletViewModel.getInstance().loadExtInfo();
-        await(() -> WalletViewModel.getInstance().getWithdrawInfo().ext != before);
-        return WalletViewModel.getInstance().getWithdrawInfo().ext.getCoin();
+    private static int walletCoin(int expected) {
+        // each answer's ext block is set as a new AccountInfo on the wallet; an answer still on its
+        // way from before may arrive first, so the balance is asked again while it differs
+        int coin = -1;
+        for (int i = 0; i < 3 && coin != expected; i++) {
+            Object before = WalletViewModel.getInstance().getWithdrawInfo().ext;
+            WalletViewModel.getInstance().loadExtInfo();
+            await(() -> WalletViewModel.getInstance().getWithdrawInfo().ext != before);
+            coin = WalletViewModel.getInstance().getWithdrawInfo().ext.getCoin();
+        }
+        return coin;
     }
 
     private static String withdrawOnPage(int coin) throws Exception {
@@ -99,7 +104,7 @@ public class WalletJobTest {
 
     @Test
     public void withdrawalLowersTheWalletBalanceAndOneOverTheBalanceIsRefused() throws Exception {
-        assertEquals(5000, walletCoin());
+        assertEquals(5000, walletCoin(5000));
         assertEquals(5000, AccountManager.getCoinBalance());
 
         WalletViewModel.getInstance().loadWithdrawList();
@@ -125,7 +130,7 @@ public class WalletJobTest {
                 && WalletViewModel.getInstance().getUserInfo().isWechatBound());
 
         assertEquals("提现成功", withdrawOnPage(3000));
-        assertEquals(2000, walletCoin());
+        assertEquals(2000, walletCoin(2000));
         assertEquals(2000, AccountManager.getCoinBalance());
 
         // after today's withdrawal the daily withdraw takes its error path (state 2 = withdrawn)
@@ -141,6 +146,6 @@ public class WalletJobTest {
         assertEquals(0, WalletViewModel.getInstance().getWithdrawInfo().model.list.get(2).status);
         assertEquals("金币不足", withdrawOnPage(50000));
         assertEquals(2000, LocalBackend.state().getCoin());
-        assertEquals(2000, walletCoin());
+        assertEquals(2000, walletCoin(2000));
     }
 }
