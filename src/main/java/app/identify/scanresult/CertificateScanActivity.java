@@ -218,9 +218,9 @@ public class CertificateScanActivity extends BaseActivity {
 
     // 压缩并保存文件
     private void compressAndRecognize(File file) {
-        // Compressed output goes to files/tmpImg, and the directory is created first if it is
-        // missing.
-        String outputDir = getFilesDir().getAbsolutePath() + "/tmpImg";
+        // Compressed output goes to files/pic.jpg (FileUtil.getPicFile), which recognition reads,
+        // and the directory is created first if it is missing.
+        String outputDir = FileUtil.getPicFile(this).getParent();
         if (!FileUtils.isFileExists(outputDir)) {
             FileUtils.createOrExistsDir(outputDir);
         }
