@@ -63,6 +63,9 @@ public class CertificateScanJobTest {
     public void userHasAgreed() {
         MMKV.initialize(app);
         ComponentLoader.getInstance();
+        // tokens kept from an earlier run of the local server are not valid on this one
+        MMKV.defaultMMKV().removeValueForKey("OCR_TOKEN_KEY");
+        MMKV.defaultMMKV().removeValueForKey("IMG_TOKEN_KEY");
     }
 
     @Test
@@ -80,6 +83,7 @@ public class CertificateScanJobTest {
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         tab.getView().findViewById(R.id.ll_id_card).performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the scan page opens", open.getComponent());
         assertEquals(CertificateScanActivity.class.getName(), open.getComponent().getClassName());
 
         CertificateScanActivity scan = Robolectric.buildActivity(CertificateScanActivity.class, open).setup().get();
@@ -88,13 +92,7 @@ public class CertificateScanJobTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(scan).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 
-        Intent result = null;
-        for (int i = 0; i < 400 && result == null && !scan.isFinishing(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            result = shadowOf(scan).getNextStartedActivity();
-        }
-        assertNotNull("the result page opens", result);
+        Intent result = identify.CameraIdentifyJobTest.nextScreen(scan);
         assertEquals(CertificateScanResultActivity.class.getName(), result.getComponent().getClassName());
 
         CertificateScanResultActivity page = Robolectric.buildActivity(CertificateScanResultActivity.class, result).setup().get();
