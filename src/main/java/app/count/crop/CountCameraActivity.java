@@ -105,7 +105,7 @@ public class CountCameraActivity extends BaseActivity {
      * changes what that screen gets.
      */
     private void openCountResult(String path, int countTypeId, boolean isSample) {
-        Intent intent = new Intent(this, CountResultActivity.class);
+        Intent intent = new Intent(this, CountCropActivity.class);
         intent.putExtra("filePath", path);
         intent.putExtra("isSample", isSample);
         intent.putExtra("countTypeId", countTypeId);
