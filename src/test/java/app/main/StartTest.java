@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.TextView;
 
 
 import com.scan.perfectscan.R;
@@ -79,6 +80,25 @@ public class StartTest {
         assertFalse(home.get().isFinishing());
         ViewGroup content = home.get().findViewById(Window.ID_ANDROID_CONTENT);
         assertEquals(View.VISIBLE, content.getChildAt(0).getVisibility());
+        System.out.println("Home screen:\n" + describe(content, ""));
+    }
+
+    /** What the screen shows: each visible view, with its text where it has one. */
+    private static String describe(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(describe(((ViewGroup) view).getChildAt(i), indent + "  "));
+            }
+        }
+        return out.toString();
     }
 
     /** (b) Refusal: reject, then "拒绝，退出APP" gives RESULT_CANCELED; splash and home close. */
