@@ -3,12 +3,15 @@ package qrcode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,25 +28,40 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.identify.fragment.ContentInputFragment;
 import app.imaging.CacheManager;
-import codegen.QrCodeUtil;
+import qrcode.ui.CreateQrCodeActivity;
+import qrcode.ui.GenerateQrCodeActivity;
 import qrcode.ui.QrCodePreviewActivity;
 import qrcode.ui.ScanQrCodeResultActivity;
 
-/** J14: the made code shown on the preview screen, and a scanned code's result page. */
+/** J14: text typed on the QR tool made into a code and shown on the preview screen, and a scanned code's result page. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeJobTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void previewShowsTheMadeCodeWhichReadsBackAsItsText() throws Exception {
-        // as CreateQrCodeActivity.onCompleteClick hands over the code and its text
-        CacheManager.getInstance().put("qrCodeImg", QrCodeUtil.createQrCode("https://a.example/p?id=7"));
-        Intent intent = new Intent(app, QrCodePreviewActivity.class).putExtra("content", "https://a.example/p?id=7");
-        QrCodePreviewActivity page = Robolectric.buildActivity(QrCodePreviewActivity.class, intent).setup().get();
+    public void typedTextBecomesACodeOnThePreviewWhichReadsBackAsTheText() throws Exception {
+        // as IdentifyFragment opens the QR tool (type 1)
+        GenerateQrCodeActivity tool = Robolectric.buildActivity(GenerateQrCodeActivity.class,
+                new Intent(app, GenerateQrCodeActivity.class)).setup().get();
+        ((EditText) tool.findViewById(R.id.et_content)).setText("https://a.example/p?id=7");
+        tool.findViewById(R.id.tv_create_qr_code).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("https://a.example/p?id=7", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+        CreateQrCodeActivity create = Robolectric.buildActivity(CreateQrCodeActivity.class,
+                shadowOf(tool).getNextStartedActivity()).setup().get();
+        create.findViewById(R.id.rb_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentInputFragment text = (ContentInputFragment) create.getSupportFragmentManager().getFragments().get(1);
+        ((EditText) text.getView().findViewById(R.id.et_content)).setText("我的主页");
+        create.findViewById(R.id.tv_complete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        QrCodePreviewActivity page = Robolectric.buildActivity(QrCodePreviewActivity.class,
+                shadowOf(create).getNextStartedActivity()).setup().get();
+        assertEquals("我的主页", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
         Bitmap shown = ((BitmapDrawable) ((ImageView) page.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
         int[] px = new int[shown.getWidth() * shown.getHeight()];
         shown.getPixels(px, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
