@@ -14,8 +14,9 @@ import org.json.JSONObject;
  * <p>
  * Every accessor is static and also works through getInstance(). The user state is held here and
  * filled by the login flow (setUser / setCoin / setCash). Ad calls and server fetches are handed to
- * the Delegate that the ad layer registers with setDelegate; without one, ad calls report nothing
- * and fetches answer null (an empty reply), which the callers treat as "use the default".
+ * the Delegate that Account.start sets at the program's start (AccountDelegate); without one, ad
+ * calls report nothing and fetches answer null (an empty reply), which the callers treat as "use
+ * the default".
  */
 public class AccountManager {
 
@@ -31,6 +32,11 @@ public class AccountManager {
 
         /** Fetches a server value by key; the reply is a JSON text, a flag or null. */
         void fetch(String key, Callback<String> callback);
+
+        /** Whether ad actions are shown (false for the server-only AccountDelegate). */
+        default boolean showsAds() {
+            return true;
+        }
     }
 
     private static final AccountManager INSTANCE = new AccountManager();
@@ -290,8 +296,14 @@ public class AccountManager {
         public int getCoinBalance() { return coin; }
         public int getTotalCoins() { return coin; }
         public double getCashBalance() { return cash; }
-        /** Signals that the account layer may start; it is ready once an Application is set. */
-        public void start() { }
+        /**
+         * Starts the account layer (the Application's startSdks): server fetches go to the app's
+         * server (the v2 base of app.wallet.ApiHost) through the AccountDelegate.
+         */
+        public void start() {
+            setBaseUrl(app.wallet.ApiHost.getWebServiceUrl());
+            setDelegate(new AccountDelegate());
+        }
         public void queryFeedConfig(Callback<JSONObject> callback) { fetchJson("feedConfig", callback); }
         public void fetchAccountInfo(Callback<JSONObject> callback) { fetchJson("accountInfo", callback); }
     }
@@ -353,7 +365,7 @@ public class AccountManager {
         /** Loads the feed ad data; the callback gets its JSON. */
         public void loadFeedAd(Callback<JSONObject> callback) { adAction("loadFeedAd", null, callback); }
 
-        public boolean isAdReady() { return AccountManager.isAdEnabled() && delegate != null; }
+        public boolean isAdReady() { return AccountManager.isAdEnabled() && delegate != null && delegate.showsAds(); }
         public boolean isSplashReady() { return isAdReady(); }
         public Ads getSplashManager() { return this; }
 
