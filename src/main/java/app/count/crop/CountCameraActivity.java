@@ -101,7 +101,7 @@ public class CountCameraActivity extends BaseActivity {
     }
 
     /**
-     * These extra keys and value types are what CountResultActivity receives. Renaming one here
+     * These extra keys and value types are what CountCropActivity receives. Renaming one here
      * changes what that screen gets.
      */
     private void openCountResult(String path, int countTypeId, boolean isSample) {
