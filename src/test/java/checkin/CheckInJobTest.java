@@ -103,7 +103,7 @@ public class CheckInJobTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(CheckInDialogActivity.class.getName(), intent.getComponent().getClassName());
         CheckInDialogActivity page = Robolectric.buildActivity(CheckInDialogActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> page.checkInInfo != null); // the page's own check-in settings have come back
         page.autoCheckIn();
         return page;
     }
