@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -14,14 +15,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import ads.rewardpopup.PopAdActivity;
+import app.core.module.page.webview.activity.AdWebActivity;
+import app.jsbridge2.PhoneJsBridge;
 import app.jsbridge2.WebJsBridge;
+import app.main.module.ui.MainActivity;
 import app.util3.WebPageLauncher;
+import app.wallet.ApiHost;
 import app.webview.PolicyRevokeActivity;
+import app.webview.WebActivity;
+import qlib.core.system.QfqSystemInitializer;
 
 /**
  * J22: a page opened through the app's launcher opens in the web screen with its JS bridge
- * registered, and the bridge's methods, called as the page calls them, open a page or close it.
+ * registered, and the bridge's methods, called as the page calls them, open a page or close it;
+ * a mini-game from the home opens in the app's web screen, whose phone bridge reports the
+ * battery; a page's pop-up ad call opens the ad screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageJobTest {
@@ -53,5 +64,58 @@ public class WebPageJobTest {
         js.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    private static Intent battery(int percent) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, percent).putExtra(BatteryManager.EXTRA_SCALE, 100);
+    }
+
+    /** A page opened through the app's launcher, in the web screen the launcher names. */
+    private static AdWebActivity openedPage(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(AdWebActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(AdWebActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void gameFromTheHomeOpensInTheWebScreenWhoseSystemBridgeReportsTheBattery() {
+        // the phone's battery status is there when the system module starts with the app
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(45));
+        // (androidx.startup's AppInitializer keeps one instance per process, so it is run directly)
+        new QfqSystemInitializer().create(RuntimeEnvironment.getApplication());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(home.openWebGame("qfq_web_idiom"));
+        Intent intent = shadowOf(home).peekNextStartedActivity();
+        assertEquals(ApiHost.getStaticUrl() + "game/idiom", intent.getStringExtra("ext_webView_from_url"));
+        AdWebActivity page = openedPage(home);
+        WebView webView = page.getWebViewInstance();
+        PhoneJsBridge phone = (PhoneJsBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+
+        // the page names its battery callback: it hears the battery now and on each change
+        phone.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(webView).getLastLoadedUrl(), shadowOf(webView).getLastLoadedUrl().startsWith("javascript:onBattery("));
+        assertTrue(shadowOf(webView).getLastLoadedUrl().contains(",45.0"));
+        RuntimeEnvironment.getApplication().sendBroadcast(battery(30));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(webView).getLastLoadedUrl(), shadowOf(webView).getLastLoadedUrl().contains(",30.0"));
+
+        // a link inside the game opens in the plain web screen
+        phone.openInnerWeb(ApiHost.getWebUrl() + "page/help/about", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent inner = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals(ApiHost.getWebUrl() + "page/help/about", inner.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void pageAsksForItsPopupAdAndTheAdScreenOpens() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebPageLauncher.openFeedbackList(from);
+        AdWebActivity page = openedPage(from);
+        WebJsBridge js = (WebJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("");
+        js.showPodAd("pod");
+        assertEquals(PopAdActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.module.ui.MainActivity;
+import app.core.module.page.webview.activity.AdWebActivity;
 
 import app.module.base.application.BaseApplication;
 
@@ -96,9 +96,10 @@ public class MainApplication extends BaseApplication {
 		return navigationItems;
 	}
 
+	/** The web screen class (BaseApplication registers it as the pages' web view class). */
 	@Override
 	public Class getMainClass() {
-		return MainActivity.class;
+		return AdWebActivity.class;
 	}
 
 	/**

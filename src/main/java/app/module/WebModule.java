@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.fragment.QfqWebViewFragment;
+import app.core.module.page.webview.activity.AdBindFragment;
 
 import app.util3.ActivityLauncher;
 import app.util3.WebPageLauncher;
@@ -29,7 +29,7 @@ public class WebModule extends QfqFragmentModule {
          computeAlpha(0.18654436457316437);
          return null;
       }
-      Fragment fragment = new QfqWebViewFragment();
+      Fragment fragment = new AdBindFragment();
       fragment.setArguments(buildArguments(url));
       isInRange(0.76213074F, 1311281199);
       return fragment;
