@@ -33,7 +33,7 @@ public class AccountManager {
         /** Fetches a server value by key; the reply is a JSON text, a flag or null. */
         void fetch(String key, Callback<String> callback);
 
-        /** Whether ad actions are shown (false for the server-only AccountDelegate). */
+        /** Whether ad actions are shown (false for AccountDelegate: its ad layer picks no ad channel). */
         default boolean showsAds() {
             return true;
         }

@@ -35,19 +35,15 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import account.AccountManager;
-import ad.AdCallback;
 import app.config2.AppConfig;
 import app.core.HistoryManager;
 import app.identify.dialog.AwardSuccessDialog;
 import app.identify.dialog.RareItemDialog;
-import app.login.RequestDispatcher;
 import app.scan.result.ScanResultActivity;
-import app.wallet.ApiHost;
 import app.wallet.UserInfo;
 import app.wallet.WalletViewModel;
 import backend.LocalBackend;
 import sdk.login.QfqSdkManager;
-import sdk.service.AgeApiCallback;
 
 /**
  * J16: photo red packet. An album photo, the search and box dialogs, the cloud recognition, the
@@ -70,27 +66,13 @@ public class PhotoRedPacketJobTest {
         HistoryManager.getInstance().setSession(null);
         HistoryManager.getInstance().init(app);
         QfqSdkManager.getInstance().init(app, new AppConfig());
-        sdk.service.AccountManager.getInstance().register(AgeApiCallback.class, new RequestDispatcher());
         AccountManager.setUser("100001", "token", "用户");
-        AccountManager.setBaseUrl(ApiHost.getWebServiceUrl());
         UserInfo user = new UserInfo();
         user.alipayBound = 1;
         WalletViewModel.getInstance().setUserInfo(user);
-        // the ad layer's answer to the box's reward video: none to show (the program registers no
-        // Delegate yet, so without this the box's reward video never answers and nothing is identified)
-        AccountManager.setDelegate(new AccountManager.Delegate() {
-            @Override
-            public void onAdAction(String action, Object config, Object listener) {
-                if ("showVideoAd".equals(action)) {
-                    ((AdCallback.VideoAdListener) listener).onResponse(false, "no ad");
-                }
-            }
-
-            @Override
-            public void fetch(String key, AccountManager.Callback<String> callback) {
-                callback.onResult(null);
-            }
-        });
+        // the account layer as the Application's startSdks starts it: the box's reward video goes
+        // through its delegate to the ad layer, whose own answer (no ad channel here) lets the scan go on
+        AccountManager.getCurrent().start();
     }
 
     @After
