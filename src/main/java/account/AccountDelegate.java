@@ -1,10 +1,14 @@
 package account;
 
+import android.content.Context;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.AdCallback;
 import app.api.ConfigApi;
+import app.toolbar.WebPageConfig;
+import app.util3.WebPageLauncher;
 import reward.popup.AdViewConfig;
 import sdk.service.AgeApiCallback;
 import sdk.service.RequestSender;
@@ -14,7 +18,8 @@ import sdk.service.RequestSender;
  * of the app's request service (sdk.service.AgeApiCallback, which the Application registers) to
  * the facade's base URL, the key being the endpoint path; the reply's model reaches the callback as
  * text, null on an error. requestConfig asks the "requestConfig" endpoint for the switch of its
- * type; loadFeedAd gets the feed config (the "feedConfig" endpoint, as Account.queryFeedConfig).
+ * type; loadFeedAd gets the feed config (the "feedConfig" endpoint, as Account.queryFeedConfig);
+ * the game launcher's launch opens its page config through WebPageLauncher.
  * An ad call with an AdViewConfig goes to the ad layer's RequestSender (app.plugin.ads.impl.
  * AdSdkBridge, which the Application registers), by the listener the caller waits on: a video
  * listener to its video entry (reward, full-screen or mix video as the config says), an ad
@@ -35,6 +40,8 @@ final class AccountDelegate implements AccountManager.Delegate {
             request(action, params, ((ConfigApi.IConfigResponseListener) listener)::onResponse);
         } else if ("loadFeedAd".equals(action) && listener instanceof AccountManager.Callback) {
             AccountManager.fetchJson("feedConfig", (AccountManager.Callback<JSONObject>) listener);
+        } else if ("launch".equals(action) && config instanceof Context && listener instanceof WebPageConfig) {
+            WebPageLauncher.openWebPage((Context) config, (WebPageConfig) listener);
         } else if (config instanceof AdViewConfig) {
             showAd((AdViewConfig) config, listener);
         }

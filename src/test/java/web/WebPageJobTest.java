@@ -107,6 +107,13 @@ public class WebPageJobTest {
         Intent inner = shadowOf(page).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals(ApiHost.getWebUrl() + "page/help/about", inner.getStringExtra("ext_webView_from_url"));
+
+        // the lucky draw goes through the game launcher of the account layer the SDKs start
+        account.AccountManager.getCurrent().start();
+        assertTrue(home.openWebGame("qfq_web_draw_packet"));
+        assertEquals(ApiHost.getWebServiceUrl() + "game/lucky", openedPage(home).getIntent().getStringExtra("ext_webView_from_url"));
+        account.AccountManager.setDelegate(null);
+        account.AccountManager.setBaseUrl(null);
     }
 
     @Test
