@@ -53,7 +53,7 @@ public class AgeChangeJobTest {
         LocalBackend.stop();
     }
 
-    static Intent waitForStart(Activity from) throws InterruptedException {
+    public static Intent waitForStart(Activity from) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(from).getNextStartedActivity();

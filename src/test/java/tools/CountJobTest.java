@@ -41,6 +41,7 @@ import app.count.crop.CountResultActivity;
 import app.core.HistoryManager;
 import app.main.MainApplication;
 import backend.LocalBackend;
+import face.AgeChangeJobTest;
 
 /** J7: an album photo goes camera → crop → the count request (token type 3) → the result page's count, saved to the count history. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,18 +56,6 @@ public class CountJobTest {
     @AfterClass
     public static void stopBackend() {
         LocalBackend.stop();
-    }
-
-    static Intent waitForStart(Activity from) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        return null;
     }
 
     static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -105,7 +94,7 @@ public class CountJobTest {
         CountCropActivity crop = Robolectric.buildActivity(CountCropActivity.class, toCrop).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         crop.findViewById(R.id.iv_start_count).performClick();
-        Intent toResult = waitForStart(crop);
+        Intent toResult = AgeChangeJobTest.waitForStart(crop);
         assertNotNull(toResult);
         assertEquals(CountResultActivity.class.getName(), toResult.getComponent().getClassName());
 
