@@ -1,6 +1,7 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,7 @@ import qlib.core.system.QfqSystemInitializer;
  * J22: a page opened through the app's launcher opens in the web screen with its JS bridge
  * registered, and the bridge's methods, called as the page calls them, open a page or close it;
  * a mini-game from the home opens in the app's web screen, whose phone bridge reports the
- * battery; a page's pop-up ad call opens the ad screen.
+ * battery; a page's pop-up ad call opens the ad screen; a page that asks for the back key gets it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageJobTest {
@@ -124,5 +125,27 @@ public class WebPageJobTest {
         WebJsBridge js = (WebJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("");
         js.showPodAd("pod");
         assertEquals(PopAdActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pageThatAsksForTheBackKeyGetsItUntilItIsDone() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebPageLauncher.openFeedbackList(from);
+        AdWebActivity page = openedPage(from);
+        WebView webView = page.getWebViewInstance();
+        WebJsBridge js = (WebJsBridge) shadowOf(webView).getJavascriptInterface("");
+
+        // the page asks for the back key: back runs the page's onBack() and the screen stays
+        js.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBack()", shadowOf(webView).getLastLoadedUrl());
+        assertFalse(page.isFinishing());
+
+        // the page is done with its back handling: the screen closes
+        js.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
     }
 }

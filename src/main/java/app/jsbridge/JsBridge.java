@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
+import app.core.module.page.webview.activity.AdWebActivity;
 import app.jsbridge2.WebJsBridge;
 import app.web.fragment.QfqWebViewFragment;
 import ads.popup.TbsWebView;
@@ -65,13 +66,19 @@ public class JsBridge extends WebJsBridge {
         @Override
         public void notifyBackPressed() {
             Activity activity = QfqWebViewFragment.getHostActivity(fragment);
-            if (activity != null) {
+            if (activity instanceof AdWebActivity) {
+                ((AdWebActivity) activity).disableBackIntercept();
+            } else if (activity != null) {
                 activity.finish();
             }
         }
 
         @Override
         public void registerBackCallback() {
+            Activity activity = QfqWebViewFragment.getHostActivity(fragment);
+            if (activity instanceof AdWebActivity) {
+                ((AdWebActivity) activity).enableBackIntercept();
+            }
         }
 
         @Override
