@@ -1,6 +1,7 @@
 // Part of the local stand-in for the app's backend (see LocalBackend): the web pages the app opens
-// (help, protocol and privacy pages, the cash-out pages, the mini-games, the chat list) as small
-// HTML pages. The cash-out page is where coins are withdrawn: its form posts back to it.
+// (help, protocol and privacy pages, the cash-out pages, the Me tab's task pages, the mini-games,
+// the chat list) as small HTML pages. The cash-out page is where coins are withdrawn: its form
+// posts back to it.
 package backend;
 
 import org.json.JSONObject;
@@ -20,6 +21,8 @@ final class Pages {
         TITLES.put("page/account/cashout", "提现");
         TITLES.put("page/account/cashoutlist", "提现记录");
         TITLES.put("page/member/bind", "账号绑定");
+        TITLES.put("page/task/checkin", "每日签到");
+        TITLES.put("page/task/video", "看视频赚金币");
         TITLES.put("account/newwithdraw", "提现");
         TITLES.put("game/idiom", "猜成语");
         TITLES.put("game/scratchcard", "刮刮卡");

@@ -1,8 +1,11 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,16 +21,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import com.scan.perfectscan.R;
 
 import app.checkin.popup.UserCenterFragment;
+import app.core.module.page.webview.activity.AdWebActivity;
 import app.net.request.JsonRequest;
 import app.wallet.ApiHost;
 import backend.LocalBackend;
 
 /**
  * J26: the Me tab (QFQ_MINE) shows the user's coins, cash and today's earnings from the server's
- * account block, and the server's user-centre tasks (v1/OtherTabs, at most two).
+ * account block, and the server's user-centre tasks (v1/OtherTabs, at most two); a task tap opens
+ * its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabJobTest {
@@ -77,5 +85,14 @@ public class MeTabJobTest {
         assertEquals("每日签到", text(tasks.getChildAt(0), R.id.titleTv));
         assertEquals("连续签到领金币", text(tasks.getChildAt(0), R.id.descTv));
         assertEquals("看视频赚金币", text(tasks.getChildAt(1), R.id.titleTv));
+
+        // a task tap opens its page from the backend in the web screen, under the task's title
+        tasks.getChildAt(0).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(AdWebActivity.class.getName(), opened.getComponent().getClassName());
+        String page = ApiHost.getWebUrl() + "page/task/checkin";
+        assertEquals(page, opened.getStringExtra("ext_webView_from_url"));
+        assertTrue(opened.getStringExtra("ext_webView_pageconfig").contains("\"title\":\"每日签到\""));
+        assertEquals(200, ((HttpURLConnection) new URL(page).openConnection()).getResponseCode());
     }
 }
