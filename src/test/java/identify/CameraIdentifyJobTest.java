@@ -64,7 +64,7 @@ public class CameraIdentifyJobTest {
         LocalBackend.stop();
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
@@ -147,8 +147,11 @@ public class CameraIdentifyJobTest {
         assertEquals(IdentifyWordResultActivity.class.getName(), result.getComponent().getClassName());
         assertNotNull("OCR token fetched from the app's server", AccessTokenManager.getInstance().getAccessToken(1));
 
-        // the page itself cannot open yet (its layout's NativeFeedAdView does not inflate); the answer is handed over
         GeneralResult words = (GeneralResult) CacheManager.getInstance().get("IDENTIFY_WORD_DATA");
         assertTrue(words.toString(), words.getWords_result_num() > 0);
+        IdentifyWordResultActivity page = Robolectric.buildActivity(IdentifyWordResultActivity.class, result).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = ((TextView) page.findViewById(R.id.tv_content)).getText().toString();
+        assertTrue(shown, shown.startsWith(words.getWords_result().get(0).getWord() + "\n"));
     }
 }

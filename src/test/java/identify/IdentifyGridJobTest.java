@@ -60,6 +60,18 @@ public class IdentifyGridJobTest {
         ComponentLoader.getInstance();
     }
 
+    /** The identify tab (style 5, every tool) as the home screen's TabManager makes it from the remote navigation config, shown in a host screen. */
+    public static Fragment identifyTab() throws Exception {
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_IDENTIFY\",\"ext\":{\"style\":\"5\","
+                + "\"typeIds\":\"1,2,3,4,5,6,7,8,9,10,11,12,13\"}}", QfqModuleConfig.class);
+        QfqFragmentModule module = (QfqFragmentModule) ((Class<?>) IQfqModule.moduleMap.get("QFQ_IDENTIFY")).newInstance();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        Fragment tab = module.createFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab;
+    }
+
     @Test
     public void eachTileOpensItsTool() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -68,14 +80,8 @@ public class IdentifyGridJobTest {
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
-        // the tab as the home screen's TabManager makes it from the remote navigation config
-        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_IDENTIFY\",\"ext\":{\"style\":\"5\","
-                + "\"typeIds\":\"1,2,3,4,5,6,7,8,9,10,11,12,13\"}}", QfqModuleConfig.class);
-        QfqFragmentModule module = (QfqFragmentModule) ((Class<?>) IQfqModule.moduleMap.get("QFQ_IDENTIFY")).newInstance();
-        module.init(app, config);
-        Fragment tab = module.createFragment();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Fragment tab = identifyTab();
+        AppCompatActivity host = (AppCompatActivity) tab.requireActivity();
 
         Map<Integer, Class<?>> tools = new LinkedHashMap<>();
         tools.put(1, GenerateQrCodeActivity.class);

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import app.core.IdentifyManager;
 import app.measure.ui.MeasureHeightActivity;
 import app.measure.ui.MeasureResultActivity;
+import welvozo.lwts6.niixowbmi1.fovx9.niixowbmi1.sykmdss6.mhgwowu4.BodyHeightDialog;
 
 /** J8: the tool opens the measure page; two aims read from the accelerometer and magnetometer give the height. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +71,28 @@ public class MeasureHeightJobTest {
         MeasureResultActivity shown = Robolectric.buildActivity(MeasureResultActivity.class, result).setup().get();
         // 1.70 - 2.94 * tan(10°) = 1.70 - 0.52
         assertEquals("1.18", ((TextView) shown.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    @Test
+    public void confirmingTheHeightDialogEmptyTakesItsHint() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().removeValueForKey("BODY_HEIGHT_KEY");
+
+        IdentifyManager.getInstance().startSensorActivity(app);
+        MeasureHeightActivity page = Robolectric.buildActivity(MeasureHeightActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // no height saved yet: the page asks for one at once, and the user confirms without typing
+        BodyHeightDialog dialog = (BodyHeightDialog) page.getSupportFragmentManager().findFragmentByTag("bodyHeight");
+        dialog.rootView.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int hint = Integer.parseInt(app.getString(R.string.pub_identify_height_hint));
+        assertEquals(hint, MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0));
+        assertEquals(app.getString(R.string.pub_identify_height, hint), ((TextView) page.findViewById(R.id.tv_height)).getText().toString());
     }
 }
