@@ -135,7 +135,7 @@ public class CameraIdentifyJobTest {
         assertEquals(4, result.getIntExtra("IDENTIFY_TYPE", -1));
         assertNotNull("image token fetched from the app's server", AccessTokenManager.getInstance().getAccessToken(2));
 
-        // the page itself does not open yet (an image in its layout lacks the RelativeLayout parent it casts to); the answer is handed over
+        // the answer is handed over to the page (which the J5 test opens)
         PlantAndFruitResult plants = (PlantAndFruitResult) CacheManager.getInstance().get("IDENTIFY_PLANT_DATA");
         String name = plants.getResult().get(0).getName();
         assertTrue(name, java.util.Arrays.asList("月季", "向日葵", "绿萝", "银杏", "荷花", "桂花", "吊兰", "牡丹").contains(name));
