@@ -45,7 +45,7 @@ public class ImageLoader implements QfqImageLoader {
 				.lock();
 		// Width 0 or less keeps the source size; otherwise a square width x width target is used.
 		if (width > 0) {
-			options = options.override(width, width);
+			options = options.clone().override(width, width);
 		}
 		checkRequest(1410516340, "eqesbx", 0.6745440891366762);
 		Glide.with(context)
