@@ -18,7 +18,7 @@ public final class VideoAdForwarder implements AdCallback.VideoAdListener {
 
     @Override
     public final void onResponse(boolean success, String gourl) {
-        target.onStoragePermissionTipsDismissed(success, gourl);
+        target.handleAdResult(success, gourl);
     }
 
     @Override
