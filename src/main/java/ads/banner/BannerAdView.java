@@ -78,6 +78,12 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Stops queued refreshes so a detached view does not keep loading ads.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            if (getContext() instanceof FragmentActivity) {
+                ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            }
+            lifecycleObserver = null;
+        }
         if (adLoader != null) {
             adLoader.destroy();
         }
@@ -126,12 +132,12 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(AdHelper.getUserToken()).build();
             adLoader = AdSdk.getAdFactory().createBannerAd(builder, (FragmentActivity) context);
-            // The observer is registered once per view even if adLoader is recreated, so lifecycle
-            // events are not delivered twice.
-            if (lifecycleObserver == null) {
-                lifecycleObserver = (BannerAdView.this::onLifecycleEvent);
-                ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
-            }
+        }
+        // The observer is registered at most once at a time even if adLoader is recreated, so
+        // lifecycle events are not delivered twice.
+        if (lifecycleObserver == null) {
+            lifecycleObserver = (BannerAdView.this::onLifecycleEvent);
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
         }
         // The factory may return null; the caller is told of the failure and no refresh is
         // scheduled.
