@@ -139,7 +139,7 @@ public class AdInfo implements Serializable {
     }
 
     /**
-     * Dereferences app, so calling this while app is null throws NullPointerException. The six
+     * Reads app's fields only when app is set, and passes null for them otherwise. The six
      * arguments are passed as app name, version, download URL, package name, title, ad tag, and
      * positional format specifiers take them in that order.
      */
@@ -158,7 +158,8 @@ public class AdInfo implements Serializable {
                         (byte) 0x81, (byte) 0xEA, (byte) 0xC8, (byte) 0xEF, (byte) 0xDA, (byte) 0xAB, (byte) 0xEF, (byte) 0xAE,
                         (byte) 0xDC, (byte) 0xF5, (byte) 0x9E, (byte) 0xBC
                 }, new byte[]{(byte) 0xBB, (byte) 0xCF}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl, app == null ? null : app.appPackageName, title, adTag);
     }
 
 }
