@@ -170,7 +170,7 @@ public class RemoteConfig implements Serializable {
      * Non-static inner class: every instance holds a reference to an enclosing RemoteConfig and
      * can only be created through one.
      */
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable {
         //底部列表
         private List<Map<String,Object>> list;
         /**
@@ -212,7 +212,7 @@ public class RemoteConfig implements Serializable {
      * Static nested class, so it can be built without a RemoteConfig. Every field is primitive, so
      * unset thresholds read as 0 or false, not null.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -310,7 +310,7 @@ public class RemoteConfig implements Serializable {
     /**
      * Non-static inner class. Created only through an enclosing RemoteConfig instance.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
         public String getPackageName() {
@@ -331,7 +331,7 @@ public class RemoteConfig implements Serializable {
      * Non-static inner class. Primitive fields default to 0 and onoff to false, so an unset config
      * reads as switched off with zero counts.
      */
-    public class Download{
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
