@@ -95,8 +95,8 @@ public class AdDispatcher {
    public static void showDialogInternal(Activity activity, String adCode, int style, String message, ErrorReporter callback) {
 
       TokenDialogHandler adLoader;
-      if (!TextUtils.isEmpty(adCode) && dialogLoaders.containsKey(adCode)) {
-         adLoader = dialogLoaders.get(adCode);
+      if (!TextUtils.isEmpty(adCode) && dialogLoaders.containsKey(activity.getClass().getName() + adCode)) {
+         adLoader = dialogLoaders.get(activity.getClass().getName() + adCode);
       } else {
          adLoader = AdHelper.createAdProvider();
       }
