@@ -84,7 +84,7 @@ public class NativeFeedAdView extends TTNativeAdView {
 
         boolean autoLoad = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        // Defaults to 0 when unset; inflate below needs a real layout resource.
+        // Defaults to 0 when unset, and then nothing is inflated below.
         layoutId = ta.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         computeOffset(0.5054761F, 223181109, true);
         removeIfClicked = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
@@ -94,7 +94,9 @@ public class NativeFeedAdView extends TTNativeAdView {
 
         // Children are inflated before the tag lookups; any tagged view missing from the layout
         // stays null and is skipped later.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         ctaTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
         ctaImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
         ctaLottieView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
