@@ -106,7 +106,7 @@ public class AppListFragment extends BaseFilePermissionFragment<AppItem> {
             }
         } else {
             // fall back to the launcher activities when the installed list comes back (nearly) empty
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
                 List<ResolveInfo> resolveInfos = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -141,12 +141,12 @@ public class AppListFragment extends BaseFilePermissionFragment<AppItem> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 18) {
-            // items is the queue of pending uninstalls, in the order they were launched. Each
-            // result takes the head of the queue. Any app that no longer has a launch intent
-            // counts as uninstalled, so cancelling leaves the app in the list.
+            // items is the queue of pending uninstalls, in the order they were launched. The
+            // screens stack, so each result takes the tail of the queue. Any app that no longer
+            // has a launch intent counts as uninstalled, so cancelling leaves the app in the list.
             if (items != null && items.size() > 0) {
-                AppItem item = items.get(0);
-                items.remove(0);
+                AppItem item = items.get(items.size() - 1);
+                items.remove(items.size() - 1);
                 //防止用户点了取消，能不能判断他是否真的卸载？通过看应用是否还在来判断
                 if (getActivity().getPackageManager().getLaunchIntentForPackage(item.packageName) == null) removeApp(item);
             }
@@ -177,7 +177,7 @@ public class AppListFragment extends BaseFilePermissionFragment<AppItem> {
     @Override
     public void deleteSelectedFiles() {
         // items is replaced by the current selection. Each app starts its own uninstall screen
-        // with request code 18, and the results are matched back through items in order.
+        // with request code 18, and the results are matched back through items in reverse order.
         items = appAdapter.getSelectedItems();
         for (AppItem item : items) {
             String packageName = item.packageName;
