@@ -199,9 +199,13 @@ public class ImageScanFragment extends BaseCursorScanFragment {
         for (ImageItem item : items) {
             // Only file rows are deleted from MediaStore, matched by their path. Any other
             // selected row lowers hiddenCount instead. Every selected row leaves the adapter,
-            // whether or not the delete matched a record.
+            // whether or not the delete matched a record, unless the system refuses the delete.
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 hiddenCount -= 1;
             }
