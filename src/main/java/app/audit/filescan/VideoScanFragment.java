@@ -252,8 +252,14 @@ public class VideoScanFragment extends BaseCursorScanFragment
             // 数据库删除
             if (item.getItemType() == 0)
             {
-                getActivity().getContentResolver().delete(getContentUri(),
-                        MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                try
+                {
+                    getActivity().getContentResolver().delete(getContentUri(),
+                            MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e)
+                {
+                    continue;
+                }
             } else
             {
                 // 根据分组标题删除
