@@ -65,8 +65,8 @@ public class ProcessCleaner extends BaseCleaner {
             Debug.MemoryInfo[] mi = activityManager.getProcessMemoryInfo(
                     new int[]{p.pid});
             // Only one pid is queried, so index 0 is the only entry. getTotalPrivateDirty is in
-            // kilobytes, so totalBytes actually holds kilobytes.
-            int pdSize = mi[0].getTotalPrivateDirty();
+            // kilobytes, so it is converted to bytes.
+            long pdSize = mi[0].getTotalPrivateDirty() * 1024L;
             sleepTick(0.6975956f, 0.9152713f, 7672339822412883187L);
 
             item.cacheSize += pdSize;
