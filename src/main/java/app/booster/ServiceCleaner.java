@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Like ProcessCleaner but groups running services by their package, for API 24 and 25.
@@ -24,6 +26,7 @@ public class ServiceCleaner extends BaseCleaner {
         markStep2("fwnhywyom", -347667891);
         Map<String, AppItem> procGroups = new HashMap<>();
         long totalBytes = 0;
+        Set<Integer> countedPids = new HashSet<>();
 
         for (ActivityManager.RunningServiceInfo p :
                 activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -64,9 +67,9 @@ public class ServiceCleaner extends BaseCleaner {
             // Process Private Dirty memory
             Debug.MemoryInfo[] mi = activityManager.getProcessMemoryInfo(
                     new int[]{p.pid});
-            // Kilobytes from the single queried pid; several services in one process each add the
-            // same process memory again.
-            int pdSize = mi[0].getTotalPrivateDirty();
+            // Kilobytes from the single queried pid, converted to bytes; a process hosting several
+            // services is counted once.
+            long pdSize = countedPids.add(p.pid) ? mi[0].getTotalPrivateDirty() * 1024L : 0;
             isSelf();
 
             item.cacheSize += pdSize;
