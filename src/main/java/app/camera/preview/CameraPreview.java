@@ -121,9 +121,12 @@ public class CameraPreview implements CameraController {
                     camera = Camera.open(cameraId);
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
-                    // If the open fails, startCamera(true) re-checks the permission so the
-                    // readiness listener is told when access is missing.
-                    startCamera(true);
+                    // If the open fails, the permission is re-checked so the readiness listener is
+                    // told when access is missing.
+                    if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                            && permissionListener != null) {
+                        permissionListener.isReady();
+                    }
                     return;
                 }
             }
@@ -447,6 +450,9 @@ public class CameraPreview implements CameraController {
     }
 
     private void applyFlashMode(int flashMode) {
+        if (camera == null || cameraParameters == null) {
+            return;
+        }
         // Mode 1 is torch, 0 is off, and 2 or any other value is auto.
         switch (flashMode) {
             case 1:
