@@ -354,10 +354,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Pending cooldown callbacks are dropped with the view. A recreated view therefore starts
-        // with whatever ready flags were left set.
+    public void onDestroy() {
+        super.onDestroy();
+        // Pending cooldown callbacks are dropped with the fragment. A recreated view keeps them,
+        // so the ready flags still come back once the cooldown ends.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
