@@ -225,11 +225,11 @@ public class CheckInPopupActivity extends AppCompatActivity {
     }
 
     /**
-     * Auto-click only performs the red-packet check-in when no countdown is pending. Otherwise it
-     * just records the "earn more" event.
+     * Auto-click only performs the red-packet check-in when no countdown is pending and a claim
+     * remains. Otherwise it just records the "earn more" event.
      */
     private void onAutoClick(){
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (canCheckInNow()) {
             sendCheckInStatistics(0, "红包签到点击");
             checkInWithThrottle();
         }else{
@@ -447,8 +447,8 @@ public class CheckInPopupActivity extends AppCompatActivity {
                         if (dataObject != null) {
                             int coin = dataObject.optInt("coin");
                             JSONObject multiple = dataObject.optJSONObject("mutiple");
-                            int mutiple = multiple.optInt("mutiple");
-                            String key = multiple.optString("key");
+                            int mutiple = multiple != null ? multiple.optInt("mutiple") : 0;
+                            String key = multiple != null ? multiple.optString("key") : "";
                             sendCheckInStatistics(coin, "签到成功");
 
                             CheckinResultActivity.start(activityRef.get(),
