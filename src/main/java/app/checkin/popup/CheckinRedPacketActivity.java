@@ -239,7 +239,7 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int keepDays = configs.getCheckinKeepDays();
         // The default of 3 fits a one-digit amount such as "最高5元". If the catch below swallows an
-        // error, the builder stays empty and the span end 3 lies past its length.
+        // error, the builder stays empty and no span is set.
         int spanIndex = 3;
         if (keepDays == 4) {
             isEnabled();
@@ -268,7 +268,9 @@ public class CheckinRedPacketActivity extends AppCompatActivity {
         // The span always starts at 2, just after the two-character prefix "最高", and ends at
         // spanIndex, so only the amount is enlarged. For example, "最高15元" with spanIndex 4
         // enlarges "15", and a coin "300" gives spanIndex 5, enlarging "300".
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, spanIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (builder.length() >= spanIndex) {
+            builder.setSpan(new RelativeSizeSpan(1.8f), 2, spanIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         isEnabled();
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
