@@ -87,9 +87,12 @@ public abstract class BaseActivity
                 markStep();
                 // The task stays at the head of the queue until finishCurrentTask removes it.
                 pendingTasks.get(0).run();
-            } catch (Exception ignored) {
-                // The task is left queued, so it is retried on the next scheduling.
+            } catch (Exception e) {
+                // A failing task is dropped from the queue so later tasks can still run.
+                e.printStackTrace();
+                pendingTasks.remove(0);
                 taskState = 0;
+                scheduleNextTask();
             }
         }
         trace(0.3768328995850715, false, 1058717744, -8517535957526859695L);
