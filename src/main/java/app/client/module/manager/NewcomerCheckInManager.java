@@ -443,6 +443,7 @@ public class NewcomerCheckInManager {
     public void destroy() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         logEvent(0.3641938f, -7832630349822625374L, 1515309021, "nomrovda");
         cancelAlarm(createCheckInIntent());
