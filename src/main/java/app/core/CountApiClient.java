@@ -113,6 +113,14 @@ public class CountApiClient {
 
                     }
                 }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
+                }
             });
 
         } catch (Exception e) {
