@@ -94,7 +94,7 @@ public class HistoryManager {
             return null;
         }
         String querySql = "select " + HistoryDao.Properties.createDate.columnName + " from HISTORY_DAO group by " + HistoryDao.Properties.createDate.columnName + " order by " + HistoryDao.Properties.createDate.columnName + " desc";
-        // The cursor is never closed here.
+        // The cursor is closed once its dates have been read.
         Cursor allCursor = HistoryManager.getInstance().getHistoryDao().getDatabase().rawQuery(querySql, null);
         List<String> times = null;
         if (allCursor != null) {
@@ -103,6 +103,7 @@ public class HistoryManager {
                 String createdTime = allCursor.getString(allCursor.getColumnIndex(HistoryDao.Properties.createDate.columnName));
                 times.add(createdTime);
             }
+            allCursor.close();
         }
         List<PageState> list = null;
         if (times != null && times.size() > 0) {
@@ -283,6 +284,7 @@ public class HistoryManager {
                 String createdTime = allCursor.getString(allCursor.getColumnIndex(CountObjectHistoryDao.Properties.createDate.columnName));
                 times.add(createdTime);
             }
+            allCursor.close();
         }
         List<ItemBundle> list = null;
         if (times != null && times.size() > 0) {
