@@ -112,7 +112,7 @@ public class AdBindFragment extends BaseWebFragment {
         pendingAd = null;
         // send to js callback
         final String command = String.format(
-                Locale.getDefault(),
+                Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 callbackName,
                 batteryStatus.getHealth(),
@@ -152,7 +152,7 @@ public class AdBindFragment extends BaseWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", action, json.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(json.toString())));
             }
             // 取消微信监听
             LoginState.getInstance().stopObserving(this);
