@@ -100,7 +100,7 @@ public class AdWebActivity extends WebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             runJavascript("javascript:onBack()");
             return true;
         } else {
@@ -306,6 +306,9 @@ public class AdWebActivity extends WebActivity {
             if (!LoginState.getInstance().isEnabled()) {
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, isSuccess -> sendBindResult(callback, isSuccess));
+            } else {
+                bindInProgress = false;
+                skipBindResult = false;
             }
         }
     }
