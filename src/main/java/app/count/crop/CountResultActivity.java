@@ -22,7 +22,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import com.scan.perfectscan.R;
 import account.AccountManager;
@@ -382,8 +381,8 @@ public class CountResultActivity extends BaseActivity {
         if (locationList != null) {
             count = locationList.size();
         } else if (isError) {
-            // 识别出错时显示随机数量
-            count = new Random().nextInt(100) + 1;
+            // 识别出错时没有识别结果，数量显示为0
+            count = 0;
         } else {
             count = 0;
         }
