@@ -184,6 +184,7 @@ public class CropView extends View {
             }
         }
         frameRect.offset(-offsetX, -offsetY);
+        notifyListener();
         invalidate();
     }
 
@@ -210,6 +211,7 @@ public class CropView extends View {
         float frameBottom = Math.min(getHeight() - edgePadding, bottom);
 
         frameRect.set(frameLeft, frameTop, frameRight, frameBottom);
+        notifyListener();
 
         invalidate();
     }
