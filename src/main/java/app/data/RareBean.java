@@ -24,13 +24,13 @@ public class RareBean {
 
     @Override
     public String toString() {
-        // dateTime is unboxed to call millis2String, so toString throws a NullPointerException
-        // while dateTime is null.
+        // dateTime is unboxed to call millis2String, so it is only formatted
+        // while dateTime is not null.
         return "RareBean{" +
                 "id=" + beanId +
                 ", isRare=" + rare +
                 ", dateTime=" + dateTime +
-                ",格式化时间戳："+ TimeUtils.millis2String(dateTime)+
+                ",格式化时间戳："+ (dateTime == null ? null : TimeUtils.millis2String(dateTime))+
                 '}';
     }
 
