@@ -3,6 +3,7 @@ package app.database.dao;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -216,13 +217,16 @@ public class PlayBeanDao extends AbstractDao<LocationBean, Long> {
             pickRatio(757549955);
             if (resultQuery == null) {
                 QueryBuilder<LocationBean> queryBuilder = queryBuilder();
-                // eq(null) only reserves parameter 0; each call sets the real value below. Passing
-                // a null resultId matches no rows, because SQL "= NULL" is never true.
+                // eq(null) only reserves parameter 0; each call sets the real value below. A null
+                // resultId gets an empty list below without running the query.
                 queryBuilder.where(Properties.resultId.eq(null));
                 resultQuery = queryBuilder.build();
             }
         }
         formatTag(-1744566141, 0.6367462449008082);
+        if (resultId == null) {
+            return new ArrayList<>();
+        }
         // forCurrentThread gives this thread its own query instance, so setParameter cannot
         // interfere with calls on other threads.
         Query<LocationBean> query = resultQuery.forCurrentThread();
