@@ -147,8 +147,8 @@ public class CameraIdentifyActivity extends BaseActivity {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         if (cameraView != null) {
             cameraView.start();
         }
@@ -276,7 +276,7 @@ public class CameraIdentifyActivity extends BaseActivity {
         cropContainer = findViewById(R.id.crop_container);
         lightButton = findViewById(R.id.light_button);
         cameraView = findViewById(R.id.camera_view);
-        // The listener must be set before the camera starts in onStart, otherwise a missing camera
+        // The listener must be set before the camera starts in onResume, otherwise a missing camera
         // permission would not trigger the request.
         cameraView.getCameraControl().setReadyChecker(cameraListener);
         displayImageView = findViewById(R.id.display_image_view);
@@ -583,13 +583,21 @@ public class CameraIdentifyActivity extends BaseActivity {
 
             @Override
             public void onSuccess(Boolean result) {
-                // A null or false result means the JPEG was not written; the loading dialog stays
-                // open on this path.
+                // A null or false result means the JPEG was not written; the loading dialog is
+                // closed on this path.
                 if (result != null && result) {
                     compressImageFile();
                 } else {
                     ToastUtils.showShort("识别失败");
+                    dismissLoadingDialog();
                 }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                ToastUtils.showShort("识别失败");
+                dismissLoadingDialog();
             }
         });
 
@@ -648,8 +656,9 @@ public class CameraIdentifyActivity extends BaseActivity {
 
                 @Override
                 public void error() {
-                    // On a token failure the loading dialog is not dismissed here.
+                    // On a token failure the loading dialog is dismissed here.
                     CallbackUtil.reportError(this);
+                    dismissLoadingDialog();
                 }
             });
         } else {
