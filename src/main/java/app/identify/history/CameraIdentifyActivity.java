@@ -834,7 +834,7 @@ public class CameraIdentifyActivity extends BaseActivity {
         storagePermissionDialog.show(getSupportFragmentManager(), "storagePermissionTips");
     }
 
-    public void onStoragePermissionTipsDismissed(boolean state, String adType) {
+    public void handleAdResult(boolean state, String adType) {
         saveAndIdentify();
     }
 
@@ -1013,6 +1013,8 @@ private void sendOcrRequest() {
 
     } catch (Exception e) {
         e.printStackTrace();
+        dismissLoading();
+        processing = false;
         return;
     }
 
@@ -1132,9 +1134,9 @@ private void sendOcrRequest() {
 
 
             if (flag) {
-                // onStoragePermissionTipsDismissed ignores both of its arguments and always calls
+                // handleAdResult ignores both of its arguments and always calls
                 // saveAndIdentify, so identification runs whatever the ad reports.
-                IdentifyManager.getInstance().showRewardAd(identifyType,CameraIdentifyActivity.this, this::onStoragePermissionTipsDismissed);
+                IdentifyManager.getInstance().showRewardAd(identifyType,CameraIdentifyActivity.this, this::handleAdResult);
                 markStep("rjifhc");
             } else {
                 saveAndIdentify();
