@@ -447,8 +447,8 @@ public class IdentifyResultActivity extends BaseActivity {
             storagePermissionDialog = new StoragePermissionDialog(new StoragePermissionDialog.StorageListener() {
                 @Override
                 public void close() {
-                    // Closing the tip dialog only shows a toast. It does not clear
-                    // requestingPermission.
+                    // Closing the tip dialog shows a toast and clears requestingPermission.
+                    requestingPermission = false;
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
 
