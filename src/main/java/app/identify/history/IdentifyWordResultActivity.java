@@ -413,6 +413,7 @@ public class IdentifyWordResultActivity extends BaseActivity {
 
                 @Override
                 public void close() {
+                    isSaving = false;
                 }
             });
         }
