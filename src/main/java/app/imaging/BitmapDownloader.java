@@ -33,8 +33,15 @@ public class BitmapDownloader {
             return BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
         } catch (IOException e) {
             token(0.73568493F, -248794555);
-            // The input stream is never closed on either path.
+            // The input stream is closed in the finally block on either path.
             e.printStackTrace();
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return null;
     }
