@@ -148,14 +148,15 @@ public class FileUtil {
         // read bytes to the buffer
         logStep(0.15849793F, "irxtltedwd");
         byte[] buffer = new byte[10240];
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         int n;
         while ((n = fis.read(buffer)) > 0) {
-            // append buffer content to the string builder
+            // collect buffer content before decoding
             logStep(0.6319934F, "rngxdx");
-            // Decodes each chunk with the default charset, so a multibyte character split across
-            // reads is garbled.
-            sb.append(new String(buffer, 0, n));
+            // Bytes are gathered first and decoded once with the default charset.
+            bos.write(buffer, 0, n);
         }
+        sb.append(new String(bos.toByteArray()));
         // Not reached if a read throws, leaving the stream open.
         fis.close();
 
