@@ -287,17 +287,18 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
      */
     private void runHeadTask() {
         if (hasPendingTask()) {
+            queueState = 2;
             taskQueue.get(0).run();
         }
     }
 
     /**
-     * Only acts while a head task is in flight (queueState 1), so a stray or repeated completion
+     * Only acts while a head task is in flight (queueState 2), so a stray or repeated completion
      * signal cannot drop a second task. It removes the finished head, moves the cursor back by one
      * and starts the next run.
      */
     private void runNextTask() {
-        if (queueState == 1) {
+        if (queueState == 2) {
             queueCursor--;
             if (taskQueue.size() > 0) {
                 taskQueue.remove(0);
@@ -736,7 +737,8 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
     }
 
     /**
-     * Skipped when the SDK step is not needed, ads are disabled, or a splash ad is already ready.
+     * Skipped when shouldInitSdk() is true (BaseHomeActivity then sets the app key itself), ads are
+     * disabled, or a splash ad is already ready.
      */
     public void requestPermissionsIfNeeded() {
         if (shouldInitSdk() || !AccountManager.getAdConfig().isEnabled() || AccountManager.getAdSdk().getSplashManager().isSplashReady()) {
@@ -847,10 +849,10 @@ public abstract class SplashMainActivity extends BaseHomeActivity {
         handler2.postDelayed(() -> runNextTask(), 100);
     }
     /**
-     * Starts at most one run at a time. queueState 1 blocks a second delayed start until
-     * runNextTask() or hasPendingTask() resets it to 0. Nothing runs before the main page has been
-     * shown or while the activity is paused; onResume() calls this again so the queue picks up
-     * where it stopped.
+     * Starts at most one run at a time. queueState 1 (2 once the head task runs) blocks a second
+     * delayed start until runNextTask() or hasPendingTask() resets it to 0. Nothing runs before the
+     * main page has been shown or while the activity is paused; onResume() calls this again so the
+     * queue picks up where it stopped.
      */
     public void scheduleQueueRun() {
         if (taskQueue.size() > 0) {
