@@ -208,6 +208,11 @@ public class MeasureHeightActivity extends BaseActivity {
             SensorManager.getRotationMatrix(R, null, accelValues, magneticValues);
             SensorManager.getOrientation(R, values);
             values[1] = (float) Math.toDegrees(values[1]);
+            // When gravity's z component is negative the camera points above the horizon, so the
+            // angle from straight down is 180° minus the pitch magnitude.
+            if (R[8] < 0) {
+                values[1] = 180.0F - Math.abs(values[1]);
+            }
             // A tap only sets aimCaptured; the angle is taken from the next sensor event after the
             // tap, and clearing the flag here makes each tap record exactly one angle.
             if (aimCaptured) {
@@ -291,13 +296,13 @@ public class MeasureHeightActivity extends BaseActivity {
                 } else if (checkedId == R.id.rb_not_on_ground) {
                     onGround = false;
                 }
-                // While the guide overlay exists, only its mode changes. Otherwise any recorded
-                // angles are thrown away, because the number of steps differs between the two
-                // modes.
+                // Any recorded angles are thrown away, because the number of steps differs
+                // between the two modes. While the guide overlay exists, its mode changes too;
+                // otherwise the tip text is refreshed.
+                resetMeasurement();
                 if (guideOverlay != null) {
                     guideOverlay.setGroundMode(onGround);
                 } else {
-                    resetMeasurement();
                     updateTipText();
                 }
                 String title = IdentifyManager.getInstance().getTitle(MeasureHeightActivity.this, 7);
@@ -649,7 +654,7 @@ public class MeasureHeightActivity extends BaseActivity {
                 @Override
                 public void close() {
                     // Closing the prompt drops the guide overlay reference. After that, changing
-                    // the radio selection resets the measurement, and the tip text is shown again.
+                    // the radio selection refreshes the tip text, which is shown again.
                     guideOverlay = null;
                     constraintSet.setVisibility(tipText.getId(), View.VISIBLE);
                     constraintSet.applyTo(rootLayout);
