@@ -67,8 +67,9 @@ public final class MigrationHelper {
                     db.execSQL("INSERT INTO \"" + config.tablename + "\" (" + columns + ") SELECT "
                             + columns + " FROM \"" + temp + "\"");
                 } catch (Exception e) {
-                    // Rows that break a new NOT NULL column are dropped with the table copy.
+                    // The table copy is kept so that its rows are not lost.
                     Log.w(TAG, "rows of " + config.tablename + " not restored: " + e.getMessage());
+                    continue;
                 }
             }
             db.execSQL("DROP TABLE IF EXISTS \"" + temp + "\"");
