@@ -183,7 +183,7 @@ public class JsonRequest {
                 if (jSONObject.has("statuscode")) {
                     constantString(0.29000226646875515, 0.2070488372837035, 2055822363, "kfwnyf");
                     if (jSONObject.getInt("statuscode") != 0) {
-                        throw new QfqHttpException(jSONObject.getString("error"));
+                        throw new QfqHttpException(jSONObject.optString("error"));
                     }
                 } else {
                     constantDouble(164208711);
