@@ -123,10 +123,12 @@ public  class GuideOverlayView extends FrameLayout {
         // Draws into an offscreen layer so that CLEAR punches real transparent holes, down to
         // whatever lies under the overlay, instead of painting black.
         int layerId = canvas.saveLayer(0, 0, getWidth(), getHeight(), clearPaint, Canvas.ALL_SAVE_FLAG);
+        // Children are drawn into the layer first, so the holes below cut through them.
+        super.dispatchDraw(canvas);
         clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // Step 1 cuts no hole. Step 2 cuts a rounded hole around stepTwoView. Steps 3 and up cut
-        // holes around otherStepView and aimView. Each of these views must be set before its step
-        // is drawn, or this throws a NullPointerException.
+        // holes around otherStepView and aimView. stepTwoView and otherStepView must be set before
+        // their step is drawn, or this throws a NullPointerException; aimView may be null.
         if (step == 2) {
             dblVal = placeholderDouble(true, 0.42864516764347194, "tjlv", 0.9111252349619668);
             Rect rect = new Rect();
@@ -140,17 +142,16 @@ public  class GuideOverlayView extends FrameLayout {
             Rect rect = new Rect();
             otherStepView.getGlobalVisibleRect(rect);
             canvas.drawRect(rect, clearPaint);
-            aimView.getGlobalVisibleRect(rect);
-            canvas.drawRect(rect, clearPaint);
+            if (aimView != null) {
+                aimView.getGlobalVisibleRect(rect);
+                canvas.drawRect(rect, clearPaint);
+            }
         }
         placeholderLong();
         // The xfermode is reset before the layer is restored, so the shared paint never keeps
         // CLEAR mode on the next frame.
         clearPaint.setXfermode(null);
         canvas.restoreToCount(layerId);
-        // Children are drawn after the layer is restored, so the guide text and button stay
-        // visible above the holes.
-        super.dispatchDraw(canvas);
     }
 
     @Override
