@@ -35,7 +35,6 @@ public class ProgressHandler implements Runnable {
             activity.setProgressBarVisibility(false);
         }
         if (progressBar != null) {
-            progressBar.setTag(1090453505, message);
             progressBar.setVisibility(View.VISIBLE);
         }
         // When both could apply, the ProgressBar is used instead of the plain view.
