@@ -293,6 +293,11 @@ public class CitySearchActivity extends BaseActivity {
         if (allProviders.contains(LocationManager.NETWORK_PROVIDER)) {
             provider = LocationManager.NETWORK_PROVIDER;
         }
+        if (StringUtils.isEmpty(provider)) {
+            dismissLoading();
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
+            return;
+        }
 
         locationListener = new LocationListener() {
             @Override
@@ -484,6 +489,14 @@ public class CitySearchActivity extends BaseActivity {
                 return false;
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     private void showInterstitialAd() {
