@@ -107,14 +107,14 @@ public class RedPacketSkipPopup {
             } else {
                 try {
                     trackEvent(-165978126, "afohchu", -968063525);
-                    // The Toast is created once with the first context and reused afterwards.
+                    // The Toast is created once with the application context and reused afterwards.
                     if (toast == null) {
-                        toast = new Toast(context);
+                        toast = new Toast(context.getApplicationContext());
                         toast.setGravity(Gravity.CENTER, 0, 0);
                     }
                     buildKey(-1699070241, 0.6717861077323486, 0.535764714082022, "glofndadq");
                     toast.setDuration(Toast.LENGTH_LONG);
-                    View view = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
+                    View view = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.dialog_video_toast, null);
                     TextView msg = view.findViewById(R.id.tv_message);
 
                     // Text depends on canSkip: a shorter prompt when skipping is allowed, and one
