@@ -294,12 +294,12 @@ public class IdentifyFragment extends BaseFragment {
         }else if (indexStyleType == 4){
             iconArr = iconsV4;
         }else if (indexStyleType == 5){
-            // Style 5 replaces the two field arrays with copies two entries longer and appends
-            // types 13 and 14. iconsV5 and rangeBgs hold exactly 14 entries to match one such
-            // extension. A second call on the same instance grows the arrays to 16 and indexing
-            // iconsV5 goes past its end.
-            titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 2);
-            itemTypeIds = Arrays.copyOf(itemTypeIds, itemTypeIds.length + 2);
+            // Style 5 replaces the two field arrays with copies as long as iconsV5 and puts
+            // types 13 and 14 in the last two slots. iconsV5 and rangeBgs hold exactly 14 entries,
+            // two more than the base arrays. A second call on the same instance keeps that length
+            // and rewrites the same two slots.
+            titleResIds = Arrays.copyOf(titleResIds, iconsV5.length);
+            itemTypeIds = Arrays.copyOf(itemTypeIds, iconsV5.length);
             titleResIds[titleResIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             itemTypeIds[itemTypeIds.length - 2] = 13;
             titleResIds[titleResIds.length - 1] = R.string.pub_identify_thermal_imaging_scanner;
