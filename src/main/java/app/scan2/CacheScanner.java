@@ -67,11 +67,12 @@ public class CacheScanner implements Runnable {
                 continue;
             }
 
-            // Known paths replace any list already stored for the package, so they are not added
-            // to totalCount and do not count toward progress.
+            // Known paths replace any list already stored for the package and are added to
+            // totalCount so they count toward progress.
             List<CacheItem> knownPaths = PathDatabase.getInstance(context).pathDao().findByPackage(app.packageName);
             if (knownPaths != null && !knownPaths.isEmpty()) {
                 pathsByPackage.put(app.packageName, knownPaths);
+                totalCount += knownPaths.size();
             }
 
             CacheItem externalItem = new CacheItem(app.packageName);
@@ -144,8 +145,8 @@ public class CacheScanner implements Runnable {
                 appSize += rFile;
                 totalSize += rFile;
 
-                // totalCount only counts paths from addEntry, so it can stay zero; progress is
-                // then not posted, which avoids dividing by zero.
+                // totalCount counts the listed paths and can stay zero; progress is then not
+                // posted, which avoids dividing by zero.
                 if (listener != null && totalCount > 0) {
                     final int finalIndex = index;
                     final long finalTotalSize = totalSize;
