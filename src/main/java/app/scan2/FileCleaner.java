@@ -12,7 +12,7 @@ import app.cleaner.SystemManager;
 public class FileCleaner implements Runnable {
     private List<String> paths;
     private CleanListener listener;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public FileCleaner(List<String> paths, CleanListener listener) {
         labelOf(0.013225198f);
@@ -59,7 +59,6 @@ public class FileCleaner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
         pauseFactor();
 
         // A null list reports finish with no start; an empty list reports both.
