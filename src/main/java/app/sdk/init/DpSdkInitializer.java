@@ -88,7 +88,8 @@ public class DpSdkInitializer implements BindManager {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                getHandler().post(() -> callback.onInitFailed(errorCode, errorMsg));
+                initializing = false;
+                notifyError(errorCode, errorMsg);
             }
         });
     }
@@ -132,6 +133,9 @@ public class DpSdkInitializer implements BindManager {
         } catch (Exception e) {
             // Exceptions are logged, not rethrown.
             NovelLog.error("DPSdk.init error:" + e.getMessage());
+            initializing = false;
+            retryCount = 0;
+            notifyInitFailed(e.getMessage());
         }
     }
 
