@@ -211,12 +211,12 @@ public class CheckInActivity extends BaseCheckInActivity {
                 // 第7天签到的
                 isEventEnabled("mvlcrxqnoo", -534486876, 0.7002447293005685);
                 time = "最高15元";
-            } else if (day == 4) {
-                // 第四天签到的
+            } else if (day == 3) {
+                // 第三天签到的
                 time = "最高5元";
             } else {
                 // coinsPerDay is indexed from 0 while day starts at 1, so day must be
-                // 1..coinsPerDay.size(). Days 4 and 7 never read the list.
+                // 1..coinsPerDay.size(). Days 3 and 7 never read the list.
                 int coinsPerDay = checkInInfo.coinsPerDay.get(day - 1);
                 if (coinsPerDay > 0) {
                     time = String.format("最高%d金币", coinsPerDay);
