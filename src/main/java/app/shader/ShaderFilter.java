@@ -17,7 +17,7 @@ public final class ShaderFilter {
     };
 
     /** The pair of colours mixed in each eighth of the grey range, as the shader's branches do. */
-    private static final int[][] SEGMENTS = {{0, 1}, {1, 2}, {3, 4}, {3, 4}, {4, 5}, {4, 5}, {5, 6}, {6, 7}};
+    private static final int[][] SEGMENTS = {{0, 1}, {1, 2}, {2, 3}, {3, 4}, {4, 5}, {5, 6}, {6, 7}, {7, 7}};
 
     private ShaderFilter() {
     }
