@@ -207,8 +207,8 @@ public class AgeChangeActivity extends BaseActivity {
     }
 
     /**
-     * Does nothing when no photo is chosen. In that case the loading dialog shown by onSubmitClick
-     * stays open, because nothing reaches hideLoading.
+     * Does nothing when no photo is chosen, apart from closing the loading dialog shown by
+     * onSubmitClick.
      */
     private void compressSourceImage() {
         if (sourceFile != null) {
@@ -236,6 +236,8 @@ public class AgeChangeActivity extends BaseActivity {
                     ToastUtil.showToast("图片压缩失败");
                 }
             }, null);
+        } else {
+            hideLoading();
         }
     }
 
