@@ -194,6 +194,14 @@ public class SolnoTiaHistoryActivity extends BaseActivity {
                     }
                 }
             }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                hideLoading();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+            }
         });
     }
 
