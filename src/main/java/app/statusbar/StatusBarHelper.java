@@ -129,8 +129,8 @@ public class StatusBarHelper {
     public void setColor(int color) {
         this.color = color;
 
-        // The color is kept even when there is no view yet, but it is never applied to a
-        // statusView created later, because applyTranslucentWindow does not set a background.
+        // The color is kept even when there is no view yet, and applyTranslucentWindow applies it
+        // to a statusView created later.
         if (statusView == null || activity.getBaseContext() == null) {
             return;
         }
@@ -177,6 +177,7 @@ public class StatusBarHelper {
 
         // A new view is made on each call, so a view that is already added is not reused.
         statusView = new View(activity);
+        statusView.setBackgroundColor(color);
         if (!visible) {
             statusView.setVisibility(View.GONE);
         }
