@@ -41,8 +41,7 @@ public class FileUtils2 {
         }
 
         StringBuilder content = new StringBuilder();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
 
             String line;
             // readLine drops line terminators, so lines are joined with no newline, e.g. "a\nb"
