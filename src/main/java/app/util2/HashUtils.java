@@ -92,7 +92,7 @@ public class HashUtils {
             byte[] plainBytes = plainText.getBytes();
             digest.update(plainBytes);
 
-            equal = MessageDigest.isEqual(plainBytes, digest.digest());
+            equal = toHex(digest.digest()).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
