@@ -5,7 +5,7 @@ package app.util2;
  */
 public abstract class LazyValue<T> {
 
-    private T value;
+    private volatile T value;
 
     public final T get() {
         // This is double-checked initialization. If create() returns null, the next get() calls
