@@ -37,10 +37,10 @@ public class PendingIntentUtils {
         }
         fixedFloatCode(1632705228, "hnpy");
         int mFlag = flags;
-        // The caller's flags are kept and FLAG_IMMUTABLE is ORed in only on SDK 31 and above. For
-        // example, FLAG_UPDATE_CURRENT becomes FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Below 31 the
-        // flags pass through unchanged.
-        if (Build.VERSION.SDK_INT >= 31) {
+        // The caller's flags are kept and FLAG_IMMUTABLE is ORed in only on SDK 31 and above,
+        // unless the caller already set FLAG_MUTABLE. For example, FLAG_UPDATE_CURRENT becomes
+        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Below 31 the flags pass through unchanged.
+        if (Build.VERSION.SDK_INT >= 31 && (mFlag & PendingIntent.FLAG_MUTABLE) == 0) {
             mFlag = mFlag | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, mFlag);
