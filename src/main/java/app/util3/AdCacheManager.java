@@ -73,7 +73,7 @@ public class AdCacheManager {
             }
             AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
-                provider.putLong(adCode, new CacheCallback(activity, "feed", retryCount));
+                provider.putLong(adCode, new CacheCallback(activity, "feed", adCode, retryCount));
             }
         } catch (Exception ignored) {
 
@@ -100,7 +100,7 @@ public class AdCacheManager {
             }
             AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
-                provider.putBytes(adCode, new CacheCallback(activity, "fullscreen", retryCount));
+                provider.putBytes(adCode, new CacheCallback(activity, "fullscreen", adCode, retryCount));
             }
         } catch (Exception ignored) {
 
@@ -126,7 +126,7 @@ public class AdCacheManager {
             }
             AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
-                provider.putFloat(adCode, new CacheCallback(activity, "interaction", retryCount));
+                provider.putFloat(adCode, new CacheCallback(activity, "interaction", adCode, retryCount));
             }
         } catch (Exception ignored) {
 
@@ -152,7 +152,7 @@ public class AdCacheManager {
             }
             AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
-                provider.putString(adCode, new CacheCallback(activity, "video", retryCount));
+                provider.putString(adCode, new CacheCallback(activity, "video", adCode, retryCount));
             }
         } catch (Exception ignored) {
 
@@ -178,7 +178,7 @@ public class AdCacheManager {
             }
             AsyncStore provider = getAdProvider(activity);
             if (provider != null) {
-                provider.putDouble(adCode, new CacheCallback(activity, "splash", retryCount));
+                provider.putDouble(adCode, new CacheCallback(activity, "splash", adCode, retryCount));
             }
         } catch (Exception ignored) {
 
@@ -306,8 +306,7 @@ public class AdCacheManager {
 
 
         /**
-         * Types other than native feed carry an empty code, matching the "" that loadByType sends
-         * on retry.
+         * This form carries an empty code, which loadByType then sends on retry.
          */
         public CacheCallback(Activity activity, String adType, int maxRetries ) {
             this(activity,adType,"",maxRetries);
@@ -342,23 +341,25 @@ public class AdCacheManager {
                 return;
 
             AsyncStore provider = AdSdk.getAdFactory().getConfigStore(activity);
-            // Retries for every type except nativeFeed always request with an empty code, whatever
-            // code the first load used. An unknown adType does nothing.
+            if (provider == null)
+                return;
+            // Retries request with the code this callback was built with. An unknown adType does
+            // nothing.
             switch (adType) {
                 case "feed":
-                    provider.putLong("", this);
+                    provider.putLong(adCode, this);
                     break;
                 case "fullscreen":
-                    provider.putBytes("", this);
+                    provider.putBytes(adCode, this);
                     break;
                 case "interaction":
-                    provider.putFloat("", this);
+                    provider.putFloat(adCode, this);
                     break;
                 case "video":
-                    provider.putString("", this);
+                    provider.putString(adCode, this);
                     break;
                 case  "splash":
-                    provider.putDouble("", this);
+                    provider.putDouble(adCode, this);
                     break;
                 case  "nativeFeed":
                     provider.putInt(adCode, this);
