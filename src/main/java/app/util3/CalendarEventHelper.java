@@ -48,6 +48,9 @@ public class CalendarEventHelper {
         if (endMillis == 0) {
             endMillis = startMillis + 59 * 60 * 1000;
         }
+        if (location == null) {
+            location = "";
+        }
         // 事件重复检测
         String eventWhere = "(" + CalendarContract.Events.DTSTART +
                 " = ?) AND (" + CalendarContract.Events.DTEND +
@@ -73,7 +76,7 @@ public class CalendarEventHelper {
             values.put(CalendarContract.Events.DTEND, endMillis);
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calID);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
 
