@@ -7,6 +7,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -80,8 +81,15 @@ public class MethodCallHook
                 }
 
                 // 代理流程，真实调用，并返回
-                return method.invoke(srv,
-                        			 args);
+                try
+                {
+                    return method.invoke(srv,
+                            			 args);
+                }
+                catch (InvocationTargetException ite)
+                {
+                    throw ite.getCause();
+                }
             };
 
             // 应用代理对象
@@ -206,8 +214,15 @@ public class MethodCallHook
             }
 
             // 其他方法直接调用真实的 IBinder.
-            return method.invoke(binder,
-                                 args);
+            try
+            {
+                return method.invoke(binder,
+                                     args);
+            }
+            catch (InvocationTargetException ite)
+            {
+                throw ite.getCause();
+            }
         }
 
         public static boolean shouldProxy() {
@@ -279,8 +294,15 @@ public class MethodCallHook
             recorder.stackTraces.put(Thread.currentThread().getStackTrace());
 
             // 真实方法调用，并返回.
-            return method.invoke(target,
-                                 args);
+            try
+            {
+                return method.invoke(target,
+                                     args);
+            }
+            catch (InvocationTargetException ite)
+            {
+                throw ite.getCause();
+            }
         }
 
         public static double computeWeight(int i,
