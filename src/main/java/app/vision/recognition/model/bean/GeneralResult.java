@@ -40,10 +40,9 @@ public class GeneralResult extends ResultBase implements Serializable {
     }
 
     /**
-     * Not Serializable, unlike the enclosing class, so serializing a GeneralResult with a
-     * non-empty words_result fails.
+     * Serializable, like the enclosing class.
      */
-    public static class WordSimple {
+    public static class WordSimple implements Serializable {
         private String word;
 
         @Override
