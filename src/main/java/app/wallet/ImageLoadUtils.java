@@ -36,8 +36,9 @@ public class ImageLoadUtils {
             computeOffset(-4046182640079097118L, true, 3963524480003934032L);
             RequestOptions options = new RequestOptions();
             // Skips the memory cache while keeping the decoded resource on disk.
-            options.skipMemoryCache(true)
-                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+            options = options.skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .circleCrop();
             Glide.with(context)
                     .load(url)
                     .apply(options)
@@ -99,7 +100,7 @@ public class ImageLoadUtils {
                     .placeholder(placeholderRes)
                     .error(placeholderRes);
             Glide.with(context)
-                    .asGif()
+                    .asDrawable()
                     .load(url)
                     .apply(options)
                     .into(imageView);
