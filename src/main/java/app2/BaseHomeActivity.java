@@ -136,6 +136,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
             }
         }
         firstResume = false;
+        // Restarts the foreground clock so onPause only counts time spent in the foreground.
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
 
         // Polling and the wallet refreshes run only after markInitialized has seen the tabs ready.
         if (initDone) {
@@ -341,7 +345,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements HomeC
         cancelPoll();
         // Adds the time spent in the foreground since resumeTime, so a later resume only waits out
         // the rest of the 60 s window.
-        elapsedMillis += System.currentTimeMillis() - resumeTime;
+        if (resumeTime != 0) {
+            elapsedMillis += System.currentTimeMillis() - resumeTime;
+        }
     }
 
     public abstract int getLayoutId();
