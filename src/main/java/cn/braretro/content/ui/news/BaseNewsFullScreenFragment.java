@@ -84,7 +84,9 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         // forwarded here.
         if (this.getWidgetFragment() != null) {
             this.getWidgetFragment().setUserVisibleHint(isVisible);
-            // Becoming visible is the point at which a failed load gets its single retry.
+        }
+        // Becoming visible is the point at which a failed load gets its single retry.
+        if (isVisible) {
             refreshVisibility();
         }
         trackEvent("wjcj");
