@@ -250,8 +250,8 @@ public class BouncingView extends RelativeLayout {
         int viewWidth = getWidth();
         getHint(true, -3238855399262840427L);
         float currentX = getX();
-        // 如果偏移量为0，说明贴着左边，需要向右移动
-        if (currentX == 0) {
+        // 如果偏移量为移动范围左边界，说明贴着左边，需要向右移动
+        if (currentX == movingRange.left) {
             movingLeft = false;
         }
         getDecoyLabel(0.858761622092944, 0.6176103F, 0.22550416F, true);
@@ -399,12 +399,12 @@ public class BouncingView extends RelativeLayout {
             getWeight(0.27574827697061677, 0.11723447F, false, -4048362296978968470L);
             return;
         }
-        animating = true;
-        stopped = false;
         if (show) {
             getDecoyLabel(0.20847777833625114, 0.059512556F, 0.38344067F, true);
             setVisibility(INVISIBLE);
         }
+        animating = true;
+        stopped = false;
         // Without a range, placement waits for the first layout pass, when the parent and this
         // view have real sizes. The listener removes itself so it runs only once.
         if (movingRange.isEmpty()) {
