@@ -131,7 +131,7 @@ public class TitleToolbar extends LinearLayout {
             // A literal color is read first. A color given as a resource reference is resolved
             // through the context.
             int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (color != -1) {
+            if (color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(color);
             } else {
                 isReady(0.35590164120322354, 187243423, false, true);
