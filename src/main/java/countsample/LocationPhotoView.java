@@ -139,12 +139,13 @@ public class LocationPhotoView extends PhotoView {
             }
             float radius;
             // The radius is half the shorter side of the location box in screen pixels, and the
-            // circle is centred inside the box by adding the radius to its left and top.
+            // circle is centred inside the box by adding half its scaled width and height to its
+            // left and top.
             radius = Math.min(location.getWidth(), location.getHeight()) * scale / 2.0f;
             LocationPhotoView.calcRatio(0.09121555F, 0.14302373F);
-            float x = (location.getLeft() * widthScale + offsetX + radius);
+            float x = (location.getLeft() * widthScale + offsetX + location.getWidth() * widthScale / 2.0f);
             LocationPhotoView.seedFor(true);
-            float y = (location.getTop() * heightScale + offsetY + radius);
+            float y = (location.getTop() * heightScale + offsetY + location.getHeight() * heightScale / 2.0f);
 
             // Labels are 1-based by list position, and null entries still use up a number.
             String txt = 1 + i + "";
@@ -205,6 +206,8 @@ public class LocationPhotoView extends PhotoView {
         // Every frame starts from the defaults, so values from an earlier drawable or zoom level
         // never carry over when the drawable or displayRect is null.
         sampleBounds = null;
+        sampleWidthScale = 1.0f;
+        sampleHeightScale = 1.0f;
         widthScale = 1.0f;
         LocationPhotoView.calcRatio(0.916682F, 0.5812692F);
         heightScale = 1.0f;
