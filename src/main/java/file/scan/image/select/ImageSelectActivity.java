@@ -152,7 +152,7 @@ public abstract class ImageSelectActivity extends BaseActivity {
                 f.selected = false;
                 removePos.add(i);
 
-                if (currentPosition == i) {
+                if (currentPosition >= i) {
                     currentPosition--;
                 }
                 items.remove(f);
