@@ -32,14 +32,14 @@ public class HumidityView extends RelativeLayout {
         }
 
         // The fill level is read from the digits before the first "%", so "45%" gives 45. A value
-        // like "4.5%" or " 45%" makes parseInt throw a NumberFormatException.
+        // like "4.5%" or " 45%" is trimmed and rounded to the nearest whole number.
         if (!StringUtils.isEmpty(value) && value.contains("%") &&getContext() != null) {
             int index = value.indexOf("%");
             if (index != -1) {
                 String subString = value.substring(0, index);
                 String log = "value--->" + subString;
                 if (!StringUtils.isEmpty(subString)) {
-                    int percent = Integer.parseInt(subString);
+                    int percent = Math.round(Float.parseFloat(subString.trim()));
                     waveView.setPercent(percent);
                 }
             }
