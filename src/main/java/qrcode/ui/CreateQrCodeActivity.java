@@ -203,9 +203,9 @@ public class CreateQrCodeActivity extends BaseActivity
         if (newContent != null) {
             contentEdit.setText(newContent);
             if (newContent.length() > 0) {
-                // The cursor goes before the last character, not after it: for "abc" the selection
-                // index is 2.
-                contentEdit.setSelection(newContent.length() - 1);
+                // The cursor goes after the last character: for "abc" the selection
+                // index is 3.
+                contentEdit.setSelection(newContent.length());
             } else {
                 contentEdit.setSelection(0);
             }
