@@ -68,7 +68,7 @@ public class SdkInitManager {
      * Callbacks are kept, not cleared. A later successful run still notifies them, and a later
      * failure notifies them again.
      */
-    private void onInitFailed(int errCode, String msg) {
+    private synchronized void onInitFailed(int errCode, String msg) {
         NovelLog.info(String.format("\u7a7f\u5c71\u7532\u5185\u5bb9\u521d\u59cb\u5316\u5931\u8d25\u3010%s\u3011", msg));
         lastErrorCode = errCode;
         lastErrorMessage = msg;
@@ -80,7 +80,7 @@ public class SdkInitManager {
         }
     }
 
-    private void onInitSuccess() {
+    private synchronized void onInitSuccess() {
         NovelLog.info("\u7a7f\u5c71\u7532\u5185\u5bb9\u521d\u59cb\u5316\u6210\u529f");
         initSuccess = true;
         initState = -1;
@@ -223,18 +223,21 @@ public class SdkInitManager {
                         // thread must have a looper.
                         new Handler().postDelayed(DpInitListener.this::retryInit, getRetryCount(SdkInitManager.this) * 200);
                     } else {
-                        tryInit();
+                        retryInit();
                     }
                 }
             }
         }
 
         private void retryInit() {
-            tryInit();
+            synchronized (SdkInitManager.this) {
+                initState = -1;
+                tryInit();
+            }
         }
     }
 
-    public void removeCallback(NovelInitCallback callback) {
+    public synchronized void removeCallback(NovelInitCallback callback) {
         if (callback == null) {
             return;
         }
@@ -298,8 +301,8 @@ public class SdkInitManager {
             NovelLog.debug("\u7a7f\u5c71\u7532\u5185\u5bb9\u521d\u59cb\u5316\u4e2d");
             return;
         }
-        // Both idle (-1) and parked (-2) start a run. The state returns to -1 only through
-        // onInitSuccess or onInitFailed.
+        // Both idle (-1) and parked (-2) start a run. The state returns to -1 through
+        // onInitSuccess, onInitFailed or the listener's retry.
         if (initState == -1 || initState == -2) {
             initState = 0;
             NovelLog.debug("\u7a7f\u5c71\u7532\u5185\u5bb9\u521d\u59cb\u5316\u5f00\u59cb\u6267\u884c[processName=" + processName + "]");
