@@ -488,6 +488,7 @@ public class QfqSdkManager {
 
             @Override
             public void onFailure(String errorMsg) {
+                loginState = 3;
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
         });
