@@ -22,7 +22,7 @@ public class ProgressPopup extends BasePopup {
                 @Override
                 public void run() {
                     // This is not guarded against a view that is not attached; calling setState
-                    // twice without dismiss would add the view twice, and addView then fails.
+                    // twice without dismiss adds the view only once.
                     containerRef.get().removeView(contentView);
                 }
             });
@@ -83,10 +83,11 @@ public class ProgressPopup extends BasePopup {
                 @Override
                 public void run() {
                     // Index 1 places the popup above the first child of the container.
-                    containerRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT
-                    ));
+                    if (contentView.getParent() == null)
+                        containerRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.MATCH_PARENT
+                        ));
                 }
             });
         }
