@@ -108,16 +108,14 @@ public class PermissionTipsView extends LinearLayout {
         clearListeners();
         TextView text = findViewById(R.id.tv_info);
         // This listener becomes titleClickListener, and the title's click handler is replaced with
-        // one that calls this listener directly. A later setOnTitleClickListener then no longer
+        // one that goes through titleClickListener, so a later setOnTitleClickListener still
         // reaches title clicks.
         titleClickListener = listener;
         textView.setText(title);
         text.setText(info);
         record("tts", false, false, "bqsxy");
         QfqFunctionUtil.setClickEvent(textView,()->{
-                if (listener != null){
-                    listener.onClick(textView);
-                }
+                onTitleClick(textView);
                 clearListeners();
         });
     }
