@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -25,9 +27,11 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Map;
 
 import app.sdk.download.service.DownloadService;
 
@@ -47,19 +51,33 @@ public class DownloadJobTest {
             ex.getResponseBody().write(APK);
             ex.close();
         });
+        // no Content-Length: the body is sent chunked
+        server.createContext("/chunked.apk", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            ex.getResponseBody().write(APK);
+            ex.close();
+        });
         server.start();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         server.stop(0);
+        // FileProvider keeps the roots it found first, and each test has its own storage folders
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     private ServiceController<DownloadService> download() throws InterruptedException {
+        return download("game.apk");
+    }
+
+    private ServiceController<DownloadService> download(String file) throws InterruptedException {
         // as GuideManager starts it: the APK address in "appurl"
         Intent intent = new Intent(app, DownloadService.class)
-                .putExtra("appurl", "http://localhost:" + server.getAddress().getPort() + "/game.apk");
+                .putExtra("appurl", "http://localhost:" + server.getAddress().getPort() + "/" + file);
         ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
         for (int i = 0; i < 100 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
             Thread.sleep(50);
@@ -80,6 +98,17 @@ public class DownloadJobTest {
         File apk = new File(new File(dir, "daren"), app.getString(com.scan.perfectscan.R.string.app_name) + ".apk");
         assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
         assertEquals(app.getPackageName() + ".component.fileprovider", install.getData().getAuthority());
+    }
+
+    @Test
+    public void anApkSentWithoutALengthIsHandedToTheInstallerToo() throws Exception {
+        File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        ShadowStatFs.registerStats(dir, 100_000, 50_000, 50_000);
+        download("chunked.apk");
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        File apk = new File(new File(dir, "daren"), app.getString(com.scan.perfectscan.R.string.app_name) + ".apk");
+        assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
     }
 
     @Test
