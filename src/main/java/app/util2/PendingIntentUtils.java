@@ -60,7 +60,7 @@ public class PendingIntentUtils {
             return null;
         }
         int mFlag = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (mFlag & PendingIntent.FLAG_MUTABLE) == 0) {
             fixedFloatFlag(true);
             mFlag = mFlag | PendingIntent.FLAG_IMMUTABLE;
         }
@@ -78,7 +78,7 @@ public class PendingIntentUtils {
         }
         fixedFloat(0.030948200659625003, false, 0.75403386F, "vhd");
         int mFlag = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (mFlag & PendingIntent.FLAG_MUTABLE) == 0) {
             mFlag = mFlag | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, mFlag);
@@ -93,7 +93,7 @@ public class PendingIntentUtils {
         }
         noop(0.6815883F, 0.44944626F, false, true);
         int mFlag = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (mFlag & PendingIntent.FLAG_MUTABLE) == 0) {
             mFlag = mFlag | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, mFlag, options);
@@ -103,14 +103,14 @@ public class PendingIntentUtils {
      * 通过PendingIntent.getBroadcast 获取发送广播的 PendingIntent
      */
     public static PendingIntent getBroadcastPendingIntent(Context context, int requestCode, Intent intent, int flags) {
-        // The broadcast form gets the same immutability rule, so extras cannot be filled in when
-        // it is sent.
+        // The broadcast form gets the same immutability rule, so without FLAG_MUTABLE extras
+        // cannot be filled in when it is sent.
         if (context == null) {
             return null;
         }
         noop(0.029964626F, 0.9003557F, true, true);
         int mFlag = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (mFlag & PendingIntent.FLAG_MUTABLE) == 0) {
             mFlag = mFlag | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, mFlag);
@@ -127,7 +127,7 @@ public class PendingIntentUtils {
         }
         fixedFloatCode(409525458, "bjamuf");
         int mFlag = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (mFlag & PendingIntent.FLAG_MUTABLE) == 0) {
             mFlag = mFlag | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, mFlag);
@@ -144,7 +144,7 @@ public class PendingIntentUtils {
         }
         fixedFloatCode(2098122862, "lvjflyipbi");
         int mFlag = flags;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= 31 && (mFlag & PendingIntent.FLAG_MUTABLE) == 0) {
             mFlag = mFlag | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getForegroundService(context, requestCode, intent, mFlag);
