@@ -127,8 +127,12 @@ public class AudioScanFragment extends BaseCursorScanFragment {
     @Override
     public void deleteSelectedFiles() {
         for (ImageItem item : getAdapter().getSelectedItems()) {
-            getActivity().getContentResolver().delete(getContentUri(),
-                    MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+            try {
+                getActivity().getContentResolver().delete(getContentUri(),
+                        MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+            } catch (SecurityException e) {
+                continue;
+            }
             getAdapter().remove(item);
         }
     }
