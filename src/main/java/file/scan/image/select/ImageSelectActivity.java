@@ -160,8 +160,13 @@ public abstract class ImageSelectActivity extends BaseActivity {
                 // path.
                 filePaths.remove(i);
                 final Uri imageUri = getMediaUri();
-                // The MediaStore row is matched by its _data column, the stored file path.
-                getContentResolver().delete(imageUri, "_data=?", new String[]{f.filePath});
+                // The MediaStore row is matched by its _data column, the stored file path. A delete
+                // the system refuses leaves the file on the device.
+                try {
+                    getContentResolver().delete(imageUri, "_data=?", new String[]{f.filePath});
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                }
 
                 selectCount--;
                 removeItemData(f);
