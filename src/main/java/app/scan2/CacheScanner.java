@@ -33,7 +33,7 @@ public class CacheScanner implements Runnable {
     private final Map<String, List<CacheItem>> pathsByPackage = new HashMap<>();
     private final Map<String, AppCacheInfo> appInfos = new HashMap<>();
     private int totalCount;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public CacheScanner(Context context, ScanListener listener) {
         this.context = context.getApplicationContext();
@@ -235,8 +235,6 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        // Must be set before scanning; a setRunning(false) that comes earlier is overwritten here.
-        running = true;
         scanInstalledApps();
         computeSizes();
     }
