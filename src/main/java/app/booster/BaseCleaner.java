@@ -27,7 +27,7 @@ public abstract class BaseCleaner implements Runnable {
      * Volatile so setRunning(false) from another thread is seen by the scan and kill loops, which
      * return early when it turns false.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
     public ActivityManager activityManager;
     public PackageManager packageManager;
     public String ownPackage;
@@ -48,7 +48,6 @@ public abstract class BaseCleaner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
         checkpoint(0.18798657403571317, 1145110018);
         notifyScanStart();
         scanProcesses();
