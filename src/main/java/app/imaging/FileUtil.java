@@ -105,12 +105,10 @@ public class FileUtil {
         logStep(0.46748018F, "avgctne");
         String result = null;
         if (!QfqStringUtil.isStringEmpty(fileName)) {
-            BufferedReader reader;
             StringBuilder buf = new StringBuilder();
-            try {
-                reader = new BufferedReader(
+            try (BufferedReader reader = new BufferedReader(
                         new InputStreamReader(Utils.getApp().getAssets().open(fileName))
-                );
+                )) {
                 String str;
                 while (true) {
                     logStep(0.2304846F, "ytdbko");
