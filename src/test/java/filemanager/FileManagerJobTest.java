@@ -51,6 +51,7 @@ public class FileManagerJobTest {
     /** The device's photo table (MediaStore's "media" provider). */
     public static class Photos extends ContentProvider {
         static final List<String> deleted = new ArrayList<>();
+        static final List<String> refused = new ArrayList<>();
 
         @Override public boolean onCreate() { return true; }
 
@@ -66,6 +67,7 @@ public class FileManagerJobTest {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
+            if (refused.contains(args[0])) throw new SecurityException(args[0] + " is another app's photo");
             deleted.add(args[0]);
             return 1;
         }
@@ -79,6 +81,7 @@ public class FileManagerJobTest {
 
     private ImageScanFragment openPhotoTab() throws InterruptedException {
         Photos.deleted.clear();
+        Photos.refused.clear();
         Robolectric.buildContentProvider(Photos.class).create("media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         host = Robolectric.buildActivity(AppCompatActivity.class);
@@ -112,6 +115,21 @@ public class FileManagerJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new String[]{"/sdcard/DCIM/cat.jpg", "/sdcard/DCIM/dog.tar.png", "/sdcard/DCIM/old.jpg"},
                 Photos.deleted.toArray());
+    }
+
+    @Test
+    public void photoTheSystemRefusesToDeleteStaysListedAndTheOthersGo() throws Exception {
+        ImageScanFragment photos = openPhotoTab();
+        Photos.refused.add("/sdcard/DCIM/cat.jpg"); // on Android 10+ a photo another app saved
+
+        photos.getView().findViewById(R.id.iv_all).performClick(); // tick all
+        photos.getView().findViewById(R.id.tv_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(new String[]{"/sdcard/DCIM/dog.tar.png", "/sdcard/DCIM/old.jpg"}, Photos.deleted.toArray());
+        List<String> rows = new ArrayList<>();
+        for (ImageItem item : photos.getAdapter().getData()) rows.add(item.title);
+        assertTrue(rows.toString(), rows.contains("cat") && !rows.contains("dog.tar") && !rows.contains("old"));
     }
 
     @Test
