@@ -133,6 +133,24 @@ public class FileManagerJobTest {
     }
 
     @Test
+    public void deletingInThePreviewKeepsTheViewedPhotoShown() throws Exception {
+        ImageScanFragment photos = openPhotoTab();
+        RecyclerView grid = photos.getView().findViewById(R.id.recycler_view);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 800);
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_yes).performClick(); // tick "cat"
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick(); // view "dog.tar"
+        Intent open = shadowOf(host.get()).peekNextStartedActivityForResult().intent;
+
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, open).setup().get();
+        preview.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("/sdcard/DCIM/cat.jpg"), Photos.deleted);
+        assertEquals("dog.tar", preview.items.get(preview.currentPosition).title);
+    }
+
+    @Test
     public void photoTickedInPreviewCountsOnTheTab() throws Exception {
         ImageScanFragment photos = openPhotoTab();
         RecyclerView grid = photos.getView().findViewById(R.id.recycler_view);
