@@ -177,6 +177,9 @@ public class AdBindFragment extends BaseWebFragment {
             if (!LoginState.getInstance().isEnabled()) {
                 LoginState.getInstance().stopObserving(this);
                 LoginState.getInstance().observe(this, b -> onBindResult(action, b));
+            } else {
+                binding = false;
+                pendingBind = false;
             }
         }
     }
