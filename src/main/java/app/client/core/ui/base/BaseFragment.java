@@ -109,10 +109,12 @@ public abstract class BaseFragment
                 // scheduleTaskFinish removes it, so a task that never calls scheduleTaskFinish
                 // blocks every task behind it while the state stays 1.
                 pendingTasks.get(0).run();
-            } catch (Exception ignored) {
-                // A throwing task resets the state to idle but stays queued, so the next
-                // scheduleNextTask runs the same task again.
+            } catch (Exception e) {
+                // A failing task is dropped from the queue so later tasks can still run.
+                e.printStackTrace();
+                pendingTasks.remove(0);
                 pendingState = 0;
+                scheduleNextTask();
             }
         }
         mark(2115068500, 2304460381199624321L,  true);
