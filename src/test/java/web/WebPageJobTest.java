@@ -2,6 +2,7 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -147,5 +149,18 @@ public class WebPageJobTest {
         js.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageThatAsksForTheBackKeyDoesNotGetTheVolumeKeys() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebPageLauncher.openFeedbackList(from);
+        AdWebActivity page = openedPage(from);
+        WebView webView = page.getWebViewInstance();
+        ((WebJsBridge) shadowOf(webView).getJavascriptInterface("")).registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("javascript:onBack()", shadowOf(webView).getLastLoadedUrl());
     }
 }
