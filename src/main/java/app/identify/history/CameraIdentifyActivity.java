@@ -1240,17 +1240,16 @@ private void sendOcrRequest() {
     public void onStart() {
         markStep("ioxelyym");
         super.onStart();
-        // The camera view is null when initContent finished early for a missing type.
-        if (cameraView != null) {
-            cameraView.start();
-        }
     }
 
     @Override
     public void onResume() {
         markStep("awgrdo");
         super.onResume();
-
+        // The camera view is null when initContent finished early for a missing type.
+        if (cameraView != null) {
+            cameraView.start();
+        }
     }
 
 
