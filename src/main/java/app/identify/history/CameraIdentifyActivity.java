@@ -954,6 +954,13 @@ public class CameraIdentifyActivity extends BaseActivity {
                     processing = false;
                 }
             }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                dismissLoading();
+                processing = false;
+            }
         });
         markStep("sekdc");
     }
