@@ -121,4 +121,15 @@ public class IdentifyGridJobTest {
             position++;
         }
     }
+
+    @Test
+    public void gridKeepsItsToolsWhenItsViewIsMadeAgain() throws Exception {
+        Fragment tab = identifyTab();
+        AppCompatActivity host = (AppCompatActivity) tab.requireActivity();
+        // the user leaves the tab and comes back: the fragment stays, its view is made again
+        host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        RecyclerView grid = tab.getView().findViewById(R.id.rv_content);
+        assertEquals(13, grid.getAdapter().getItemCount());
+    }
 }
