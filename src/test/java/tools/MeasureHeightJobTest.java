@@ -74,6 +74,28 @@ public class MeasureHeightJobTest {
     }
 
     @Test
+    public void topAboveEyeLevelAddsToTheEyeHeight() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        Sensor accel = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnet = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        sensors.addSensor(accel);
+        sensors.addSensor(magnet);
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", 170);
+
+        IdentifyManager.getInstance().startSensorActivity(app);
+        MeasureHeightActivity page = Robolectric.buildActivity(MeasureHeightActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        // foot at 60° (2.94 m away), top 30° above the horizon: 1.70 + 2.94 * tan(30°) = 1.70 + 1.70
+        aim(page, sensors, accel, magnet, 60);
+        aim(page, sensors, accel, magnet, 120);
+
+        MeasureResultActivity shown = Robolectric.buildActivity(MeasureResultActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals("3.4", ((TextView) shown.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    @Test
     public void confirmingTheHeightDialogEmptyTakesItsHint() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
