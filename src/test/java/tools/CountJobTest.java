@@ -39,6 +39,7 @@ import app.count.crop.CountCropActivity;
 import app.count.crop.CountHistoryDetailActivity;
 import app.count.crop.CountResultActivity;
 import app.core.HistoryManager;
+import app.imaging.CacheManager;
 import app.main.MainApplication;
 import backend.LocalBackend;
 import face.AgeChangeJobTest;
@@ -112,5 +113,16 @@ public class CountJobTest {
         covers.findViewHolderForAdapterPosition(0).itemView.performClick();
         CountHistoryDetailActivity detail = Robolectric.buildActivity(CountHistoryDetailActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
         assertEquals("5", ((TextView) detail.findViewById(R.id.tv_total_count)).getText().toString());
+    }
+
+    @Test
+    public void aFailedCountShowsNoMadeUpNumber() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        // as the crop page opens the result page after the count request failed: no boxes
+        CacheManager.getInstance().put("COUNT_OBJECT_RESULT_LOCATION_LIST", null);
+        Intent failed = new Intent(app, CountResultActivity.class).putExtra("countTypeId", 1201).putExtra("isError", true);
+        CountResultActivity result = Robolectric.buildActivity(CountResultActivity.class, failed).setup().get();
+        assertEquals("0", ((TextView) result.findViewById(R.id.tv_count_number)).getText().toString());
     }
 }
