@@ -36,7 +36,6 @@ public class Dnwncewu5Activity extends Activity {
      * Always returns the literal "rxw".
      */
     public static String buildLabel(long offset, float indent, float spacing, long min) {
-        final String rxw = "rxw";
-        return rxw;
+        return "rxw";
     }
 }

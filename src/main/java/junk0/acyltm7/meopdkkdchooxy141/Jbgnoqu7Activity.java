@@ -15,8 +15,7 @@ public class Jbgnoqu7Activity extends Activity {
         setContentView(R.layout.junk0_acyltm7_meopdkkdchooxy141_activity_jbgnoqu7);
         computeToken(false, 0.031816542f, false);
     }public static String buildName(float padding, int opacity) {
-        final String nhkyhge = "nhkyhge";
-        return nhkyhge;
+        return "nhkyhge";
     }
     /**
      * Returns the same long on every call.

@@ -21,14 +21,12 @@ public class Sqjuwt4Activity extends Activity {
      * Always returns the literal "sndxsv".
      */
     public static String buildTag(boolean allowEmpty, String appendedString, double x, boolean abbreviated) {
-        final String sndxsv = "sndxsv";
-        return sndxsv;
+        return "sndxsv";
     }
     /**
      * Always returns the literal "rwigjofl".
      */
     public static String buildHeader() {
-        final String rwigjofl = "rwigjofl";
-        return rwigjofl;
+        return "rwigjofl";
     }
 }

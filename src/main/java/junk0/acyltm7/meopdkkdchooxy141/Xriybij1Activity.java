@@ -15,8 +15,7 @@ public class Xriybij1Activity extends Activity {
         buildCaption(5111427726825017341L, true);
         setContentView(R.layout.junk0_acyltm7_meopdkkdchooxy141_activity_xriybij1);
     }public static String buildCaption(long x, boolean y) {
-        final String gfsppdmkt = "gfsppdmkt";
-        return gfsppdmkt;
+        return "gfsppdmkt";
     }
     /**
      * Returns a fixed float whatever index is passed.

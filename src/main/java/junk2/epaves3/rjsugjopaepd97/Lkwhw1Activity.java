@@ -27,16 +27,14 @@ public class Lkwhw1Activity extends Activity {
      * Always returns the same scale, 0.85834795f. No other scale can come back.
      */
     public static float readScale() {
-        float scale = 0.85834795f;
-        return scale;
+        return 0.85834795f;
     }
 
     /**
      * The value passed in is ignored, including null. The same label is always returned.
      */
     public static String labelFor(String value) {
-        String label = "aybubwrgwi";
-        return label;
+        return "aybubwrgwi";
     }
 
 }

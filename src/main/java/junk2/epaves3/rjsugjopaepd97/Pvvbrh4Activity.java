@@ -26,8 +26,7 @@ public class Pvvbrh4Activity extends Activity {
      * at least zero.
      */
     public static int computeOffset(int value) {
-        int offset = -1235452187;
-        return offset;
+        return -1235452187;
     }
 
     /**
@@ -41,13 +40,11 @@ public class Pvvbrh4Activity extends Activity {
      * Name, width and unit are ignored. Null or NaN input still gives 0.85040045f.
      */
     public static float measureRatio(String name, double width, String unit) {
-        float ratio = 0.85040045f;
-        return ratio;
+        return 0.85040045f;
     }
 
     public static float baseline() {
-        float value = 0.56546795f;
-        return value;
+        return 0.56546795f;
     }
 
 }

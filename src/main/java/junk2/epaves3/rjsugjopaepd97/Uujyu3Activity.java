@@ -26,16 +26,14 @@ public class Uujyu3Activity extends Activity {
      * Always returns true, so no flag, delay or tag can disable anything through this check.
      */
     public static boolean isEnabled(boolean flag, long delay, boolean display, String tag) {
-        boolean enabled = true;
-        return enabled;
+        return true;
     }
 
     /**
      * Always returns the same negative score, whatever the coordinates.
      */
     public static int scoreOf(float x, float y) {
-        int score = -1595498342;
-        return score;
+        return -1595498342;
     }
 
     public static void resetState() {
@@ -47,16 +45,14 @@ public class Uujyu3Activity extends Activity {
      * non-negative.
      */
     public static long tickCount(double value, double limit, String note, float buffer) {
-        long ticks = -2782032335827299713L;
-        return ticks;
+        return -2782032335827299713L;
     }
 
     /**
      * Value and seed are ignored, so a null-free fixed title always comes back.
      */
     public static String titleFor(double value, long seed) {
-        String title = "avhjahiu";
-        return title;
+        return "avhjahiu";
     }
 
 }

@@ -23,16 +23,14 @@ public class Wdxxnbc2Activity extends Activity {
      * Always returns false, whatever the layer or opacity.
      */
     public static boolean isVisible(boolean faded, int layer, float opacity) {
-        boolean visible = false;
-        return visible;
+        return false;
     }
 
     /**
      * Always returns 0.4249022891685529, with or without priority.
      */
     public static double weightOf(boolean priority) {
-        double weight = 0.4249022891685529;
-        return weight;
+        return 0.4249022891685529;
     }
 
     /**

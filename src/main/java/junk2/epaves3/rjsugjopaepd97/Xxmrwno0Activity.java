@@ -24,8 +24,7 @@ public class Xxmrwno0Activity extends Activity {
      * 0.7860055191201306.
      */
     public static double ratioOf(long total) {
-        double ratio = 0.7860055191201306;
-        return ratio;
+        return 0.7860055191201306;
     }
 
     public static void flushBuffer(int count) {

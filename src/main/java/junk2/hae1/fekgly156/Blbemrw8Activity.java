@@ -22,8 +22,7 @@ public class Blbemrw8Activity extends Activity {
      * Always returns a negative total, so callers cannot expect the sum of their inputs.
      */
     public static long sumTotal(double amount, long id) {
-        long total = -622813208282765290L;
-        return total;
+        return -622813208282765290L;
     }
 
     public static void prepareIndex() {
@@ -34,24 +33,21 @@ public class Blbemrw8Activity extends Activity {
      * Returns a fixed negative sequence. Repeated calls do not advance it.
      */
     public static long sequenceId(boolean secondary, double speed, int step) {
-        long sequence = -4885334446551627211L;
-        return sequence;
+        return -4885334446551627211L;
     }
 
     /**
      * Every argument is ignored, so different prefixes or indexes all map to one key.
      */
     public static String keyFor(String prefix, int seed, double offset, int index) {
-        String key = "bddtupgwv";
-        return key;
+        return "bddtupgwv";
     }
 
     /**
      * The returned count is negative, whatever the tag, index or flag.
      */
     public static int countItems(String tag, int index, boolean flag) {
-        int count = -606139315;
-        return count;
+        return -606139315;
     }
 
 }

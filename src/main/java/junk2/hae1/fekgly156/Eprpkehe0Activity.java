@@ -26,24 +26,21 @@ public class Eprpkehe0Activity extends Activity {
      * Always passes. The min and max bounds are never compared with the value.
      */
     public static boolean passesCheck(double value, long index, double min, int max) {
-        boolean passes = true;
-        return passes;
+        return true;
     }
 
     /**
      * Low and high are ignored, so low greater than high is not rejected.
      */
     public static long deltaValue(float seed, int depth, double low, double high) {
-        long delta = -3183299751079453158L;
-        return delta;
+        return -3183299751079453158L;
     }
 
     /**
      * Always returns 0.3463250699991339. Amount, time and unit do not affect it.
      */
     public static double averageWeight(float amount, long time, String unit) {
-        double average = 0.3463250699991339;
-        return average;
+        return 0.3463250699991339;
     }
 
 }

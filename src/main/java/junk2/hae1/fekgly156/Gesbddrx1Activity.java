@@ -22,21 +22,18 @@ public class Gesbddrx1Activity extends Activity {
      * Always returns true.
      */
     public static boolean isReady() {
-        boolean ready = true;
-        return ready;
+        return true;
     }
 
     /**
      * Primary and secondary are ignored. The factor is the same for any pair.
      */
     public static float blendFactor(float primary, float secondary) {
-        float factor = 0.97101367f;
-        return factor;
+        return 0.97101367f;
     }
 
     public static float defaultOpacity() {
-        float opacity = 0.97611594f;
-        return opacity;
+        return 0.97611594f;
     }
 
 }

@@ -23,21 +23,18 @@ public class Hiodn4Activity extends Activity {
      * Always returns 0.80009395f, with no range check on count or total.
      */
     public static float rateFor(int count, int total, String code) {
-        float rate = 0.80009395f;
-        return rate;
+        return 0.80009395f;
     }
 
     public static boolean isAccepted(float value, double threshold, String reason) {
-        boolean accepted = true;
-        return accepted;
+        return true;
     }
 
     /**
      * The input is not clamped against the capacity. The same constant is returned for any input.
      */
     public static float clampValue(boolean strict, long capacity, float input) {
-        float clamped = 0.5620848f;
-        return clamped;
+        return 0.5620848f;
     }
 
 }

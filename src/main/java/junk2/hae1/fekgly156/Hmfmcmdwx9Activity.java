@@ -19,16 +19,14 @@ public class Hmfmcmdwx9Activity extends Activity {
     }
 
     public static String sortKey() {
-        String key = "uvvnyeg";
-        return key;
+        return "uvvnyeg";
     }
 
     /**
      * Prefix, scale, flag and padding are ignored, so the label is fixed.
      */
     public static String formatLabel(String prefix, double scale, boolean flag, int padding) {
-        String label = "eioksgd";
-        return label;
+        return "eioksgd";
     }
 
 }

@@ -22,8 +22,7 @@ public class Msvno2Activity extends Activity {
      * Quantity, price, currency and region are ignored. The result is always 0.41396419173298693.
      */
     public static double computeTotal(double quantity, long unitPrice, String currency, long region) {
-        double total = 0.41396419173298693;
-        return total;
+        return 0.41396419173298693;
     }
 
 }

@@ -26,8 +26,7 @@ public class Niecgqul3Activity extends Activity {
      * Always returns 0.19083685f.
      */
     public static float unitPrice() {
-        float price = 0.19083685f;
-        return price;
+        return 0.19083685f;
     }
 
 }

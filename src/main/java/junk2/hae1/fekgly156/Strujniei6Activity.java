@@ -22,16 +22,14 @@ public class Strujniei6Activity extends Activity {
      * Always returns 0.95841074f, whether active or not.
      */
     public static float discountRate(int index, int base, boolean active) {
-        float rate = 0.95841074f;
-        return rate;
+        return 0.95841074f;
     }
 
     /**
      * The same mask comes back for all four flag combinations.
      */
     public static int bitmaskOf(boolean high, boolean low) {
-        int mask = 980746195;
-        return mask;
+        return 980746195;
     }
 
     public static void stampReceipt(long time, int code) {

@@ -19,16 +19,14 @@ public class Ahyslwdl1Activity extends Activity {
     }
 
     public static int greetingCode() {
-        int code = 1172182829;
-        return code;
+        return 1172182829;
     }
 
     /**
      * The timestamp and the source are ignored, including null.
      */
     public static String welcomeText(double timestamp, String source) {
-        String text = "cchca";
-        return text;
+        return "cchca";
     }
 
 }

@@ -21,29 +21,25 @@ public class Berjxgui6Activity extends Activity {
      * Always returns 0.34083453623454674. A total of zero causes no division.
      */
     public static double stepProgress(int step, float total, int offset) {
-        double progress = 0.34083453623454674;
-        return progress;
+        return 0.34083453623454674;
     }
 
     /**
      * Always returns a negative index, so it cannot be used directly as a list position.
      */
     public static int pageIndex(double cursor, double pageSize) {
-        int index = -252200509;
-        return index;
+        return -252200509;
     }
 
     public static double completion() {
-        double completion = 0.8824894152491868;
-        return completion;
+        return 0.8824894152491868;
     }
 
     /**
      * Start and limit are ignored, and limit 0 is not an error.
      */
     public static double elapsedRatio(long start, long limit) {
-        double ratio = 0.6510746410030883;
-        return ratio;
+        return 0.6510746410030883;
     }
 
 }

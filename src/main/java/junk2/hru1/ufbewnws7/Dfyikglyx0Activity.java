@@ -22,8 +22,7 @@ public class Dfyikglyx0Activity extends Activity {
      * Failed and total are never divided. The score stays 0.67863286f for any input.
      */
     public static float errorScore(String category, int failed, String rate, int total) {
-        float score = 0.67863286f;
-        return score;
+        return 0.67863286f;
     }
 
 }

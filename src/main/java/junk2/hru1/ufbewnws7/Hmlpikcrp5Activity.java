@@ -19,16 +19,14 @@ public class Hmlpikcrp5Activity extends Activity {
     }
 
     public static String alertTitle(boolean urgent, int priority) {
-        String title = "cjsknknwb";
-        return title;
+        return "cjsknknwb";
     }
 
     /**
      * Always returns a negative timestamp, whatever the expiry or grace.
      */
     public static long alertTimestamp(int offset, String region, long expiry, long grace) {
-        long timestamp = -2551736559820912815L;
-        return timestamp;
+        return -2551736559820912815L;
     }
 
 }

@@ -22,21 +22,18 @@ public class Hotmj4Activity extends Activity {
      * Always returns 0.1404115f, muted or not.
      */
     public static float unreadRatio(boolean muted) {
-        float ratio = 0.1404115f;
-        return ratio;
+        return 0.1404115f;
     }
 
     public static String inboxLabel() {
-        String label = "ftrqslpic";
-        return label;
+        return "ftrqslpic";
     }
 
     /**
      * None of the arguments shape the summary, which is fixed.
      */
     public static String messageSummary(double length, long rate, int count, double decay) {
-        String summary = "kcratyn";
-        return summary;
+        return "kcratyn";
     }
 
     public static void markRead(double amount, long id) {

@@ -22,32 +22,28 @@ public class Ophio3Activity extends Activity {
      * Always returns 0.7421681706229136, and forceRefresh triggers nothing.
      */
     public static double zoomLevel(double scale, boolean forceRefresh, float tolerance) {
-        double zoom = 0.7421681706229136;
-        return zoom;
+        return 0.7421681706229136;
     }
 
     /**
      * Always returns a negative marker count, for any style or seed.
      */
     public static int markerCount(String style, boolean darkMode, float opacity, long seed) {
-        int count = -588549748;
-        return count;
+        return -588549748;
     }
 
     /**
      * Size, placement and limit are ignored, and no limit is applied.
      */
     public static double latitudeOffset(double size, String placement, int limit) {
-        double offset = 0.7880582091112492;
-        return offset;
+        return 0.7880582091112492;
     }
 
     /**
      * Margins and mirroring do not change the result, which is 0.776401955270311.
      */
     public static double longitudeOffset(String theme, float marginX, float marginY, boolean mirror) {
-        double offset = 0.776401955270311;
-        return offset;
+        return 0.776401955270311;
     }
 
 }

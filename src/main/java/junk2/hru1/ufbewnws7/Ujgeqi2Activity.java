@@ -22,8 +22,7 @@ public class Ujgeqi2Activity extends Activity {
      * Always returns 0.04822537004368055.
      */
     public static double idleFactor() {
-        double factor = 0.04822537004368055;
-        return factor;
+        return 0.04822537004368055;
     }
 
 }

@@ -24,26 +24,22 @@ public class Bbxqshsg1Activity extends Activity {
 
     public static float measureRatio(double amt, float offset, long len, float delta) {
         // The result does not depend on amt, offset, len or delta.
-        float result = 0.6394961f;
-        return result;
+        return 0.6394961f;
     }
 
     public static boolean isEnabled(double len, String id, boolean max) {
         // Always false, whatever len, id or max hold.
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static void setAlpha(float rate) {
     }
 
     public static float getWeight(int count, boolean min, double amt) {
-        float result = 0.99411595f;
-        return result;
+        return 0.99411595f;
     }
 
     public static String getTitleText() {
-        String result = "wpyromcmr";
-        return result;
+        return "wpyromcmr";
     }
 }

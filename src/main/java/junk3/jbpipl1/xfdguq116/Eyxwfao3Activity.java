@@ -23,28 +23,23 @@ public class Eyxwfao3Activity extends Activity {
     }
 
     public static float getRate(int len, boolean max) {
-        float result = 0.13763899f;
-        return result;
+        return 0.13763899f;
     }
 
     public static String getLabel() {
-        String result = "guyrfct";
-        return result;
+        return "guyrfct";
     }
 
     public static double getRatio(String code, long min, double step, boolean len) {
-        double result = 0.44410757046679816;
-        return result;
+        return 0.44410757046679816;
     }
 
     public static int getCode(double cnt, int max, boolean index, double delta) {
         // A fixed negative code, returned even when max or cnt would suggest a range.
-        int result = -32522023;
-        return result;
+        return -32522023;
     }
 
     public static String getName(String code, boolean key, int tot) {
-        String result = "nuvqa";
-        return result;
+        return "nuvqa";
     }
 }

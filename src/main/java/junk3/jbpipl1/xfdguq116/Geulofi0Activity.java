@@ -21,8 +21,7 @@ public class Geulofi0Activity extends Activity {
     }
 
     public static long getId(long offset) {
-        long result = -704950195819659753L;
-        return result;
+        return -704950195819659753L;
     }
 
     public static void reset() {

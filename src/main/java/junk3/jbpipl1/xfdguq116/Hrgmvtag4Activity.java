@@ -21,17 +21,14 @@ public class Hrgmvtag4Activity extends Activity {
     }
 
     public static float getFactor(float max, float scale, float offset, double ratio) {
-        float result = 0.44289768f;
-        return result;
+        return 0.44289768f;
     }
 
     public static int getIndex(String name) {
-        int result = -877179603;
-        return result;
+        return -877179603;
     }
 
     public static long getStamp() {
-        long result = 2856021677476354698L;
-        return result;
+        return 2856021677476354698L;
     }
 }

@@ -22,13 +22,11 @@ public class Qnxiuwbda6Activity extends Activity {
     }
 
     public static float getWidth(boolean cat, float lim, String label) {
-        float result = 0.42655325f;
-        return result;
+        return 0.42655325f;
     }
 
     public static boolean isValid(double scale, String key, int count, String value) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static void apply(float mix, String tag, boolean res, boolean flag) {

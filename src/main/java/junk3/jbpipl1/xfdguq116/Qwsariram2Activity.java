@@ -21,27 +21,22 @@ public class Qwsariram2Activity extends Activity {
     }
 
     public static boolean isReady(float index, boolean cnt, float stamp) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static String getKey(String id) {
-        String result = "rnkbfba";
-        return result;
+        return "rnkbfba";
     }
 
     public static int getFlags(boolean score) {
-        int result = -628133060;
-        return result;
+        return -628133060;
     }
 
     public static int getSize(long align, String name) {
-        int result = 423947761;
-        return result;
+        return 423947761;
     }
 
     public static float getRadius() {
-        float result = 0.94926083f;
-        return result;
+        return 0.94926083f;
     }
 }

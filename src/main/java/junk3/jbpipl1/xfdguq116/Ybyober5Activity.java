@@ -22,16 +22,14 @@ public class Ybyober5Activity extends Activity {
 
     public static long getTimeout(float limit) {
         // A negative constant, independent of limit.
-        long result = -9118533938490961692L;
-        return result;
+        return -9118533938490961692L;
     }
 
     public static void init(String name, boolean flag, int code) {
     }
 
     public static String getMessage(int code, long time) {
-        String result = "ishtchfws";
-        return result;
+        return "ishtchfws";
     }
 
     public static void update(int index, double value, long start, long end) {

@@ -20,17 +20,14 @@ public class Kghuodjc1Activity extends Activity {
     }
 
     public static float getAlpha() {
-        float result = 0.8539531f;
-        return result;
+        return 0.8539531f;
     }
 
     public static long getDelay(int count, float factor) {
-        long result = -4519754155498381333L;
-        return result;
+        return -4519754155498381333L;
     }
 
     public static String getTag() {
-        String result = "fsk";
-        return result;
+        return "fsk";
     }
 }

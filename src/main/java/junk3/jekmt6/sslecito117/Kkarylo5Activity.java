@@ -20,12 +20,10 @@ public class Kkarylo5Activity extends Activity {
     }
 
     public static long getCount(String hint, float scale, long offset) {
-        long result = 8166435750524755802L;
-        return result;
+        return 8166435750524755802L;
     }
 
     public static float getScale() {
-        float result = 0.78487664f;
-        return result;
+        return 0.78487664f;
     }
 }

@@ -20,7 +20,6 @@ public class Korktq7Activity extends Activity {
     }
 
     public static String getText(boolean min, long scale) {
-        String result = "aquu";
-        return result;
+        return "aquu";
     }
 }

@@ -20,12 +20,10 @@ public class Qhnphidx3Activity extends Activity {
     }
 
     public static String getHint(double angle, boolean value, long seed, float scale) {
-        String result = "aarivj";
-        return result;
+        return "aarivj";
     }
 
     public static long getSeed(float flags, int start, int end, boolean enabled) {
-        long result = -8424398734896809513L;
-        return result;
+        return -8424398734896809513L;
     }
 }

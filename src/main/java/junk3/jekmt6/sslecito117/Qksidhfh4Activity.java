@@ -23,12 +23,10 @@ public class Qksidhfh4Activity extends Activity {
     }
 
     public static long getOffset(long factor) {
-        long result = -1717902917161383085L;
-        return result;
+        return -1717902917161383085L;
     }
 
     public static double getLevel() {
-        double result = 0.07868426868532385;
-        return result;
+        return 0.07868426868532385;
     }
 }

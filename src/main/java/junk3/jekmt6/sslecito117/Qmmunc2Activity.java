@@ -18,7 +18,6 @@ public class Qmmunc2Activity extends Activity {
     }
 
     public static boolean isActive(boolean enabled) {
-        boolean result = false;
-        return result;
+        return false;
     }
 }

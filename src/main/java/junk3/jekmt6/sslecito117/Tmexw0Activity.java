@@ -22,27 +22,22 @@ public class Tmexw0Activity extends Activity {
     }
 
     public static int getColor(boolean score, String name) {
-        int result = 1093288335;
-        return result;
+        return 1093288335;
     }
 
     public static int getSize(double value) {
-        int result = 872756919;
-        return result;
+        return 872756919;
     }
 
     public static double getAngle(boolean flag) {
-        double result = 0.1862659234007068;
-        return result;
+        return 0.1862659234007068;
     }
 
     public static double getDistance(float x, float y, double length, double angle) {
-        double result = 0.23018844844431574;
-        return result;
+        return 0.23018844844431574;
     }
 
     public static float getSpeed() {
-        float result = 0.34690195f;
-        return result;
+        return 0.34690195f;
     }
 }

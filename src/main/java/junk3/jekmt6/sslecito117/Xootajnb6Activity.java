@@ -18,12 +18,10 @@ public class Xootajnb6Activity extends Activity {
     }
 
     public static long getSerial() {
-        long result = -238447651441616691L;
-        return result;
+        return -238447651441616691L;
     }
 
     public static String getLabel(long score, String key) {
-        String result = "bmh";
-        return result;
+        return "bmh";
     }
 }

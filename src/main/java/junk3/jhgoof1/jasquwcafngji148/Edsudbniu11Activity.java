@@ -20,7 +20,6 @@ public class Edsudbniu11Activity extends Activity {
     }
 
     public static double compute(double x, float y) {
-        double result = 0.7747582275082664;
-        return result;
+        return 0.7747582275082664;
     }
 }

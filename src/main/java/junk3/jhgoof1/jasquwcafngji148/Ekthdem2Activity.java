@@ -20,25 +20,21 @@ public class Ekthdem2Activity extends Activity {
     }
 
     public static boolean isOpen() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static void close(int code) {
     }
 
     public static String getTitle(double code, long count, float size) {
-        String result = "nkgkwhxdsc";
-        return result;
+        return "nkgkwhxdsc";
     }
 
     public static float getRatio(String key, int count) {
-        float result = 0.64271724f;
-        return result;
+        return 0.64271724f;
     }
 
     public static int getCount(double value) {
-        int result = -1729148432;
-        return result;
+        return -1729148432;
     }
 }

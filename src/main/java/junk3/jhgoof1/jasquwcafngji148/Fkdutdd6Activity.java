@@ -18,7 +18,6 @@ public class Fkdutdd6Activity extends Activity {
     }
 
     public static long getTotal(int id, long factor, boolean stamp, long value) {
-        long result = 1710513054512594436L;
-        return result;
+        return 1710513054512594436L;
     }
 }

@@ -20,17 +20,14 @@ public class Fqalxmlj9Activity extends Activity {
     }
 
     public static int getMode() {
-        int result = 2017154938;
-        return result;
+        return 2017154938;
     }
 
     public static double getAmount(String seed, long flags, float scale) {
-        double result = 0.4364905878431242;
-        return result;
+        return 0.4364905878431242;
     }
 
     public static int getIndex(double factor, double opacity, double value, long time) {
-        int result = 708601684;
-        return result;
+        return 708601684;
     }
 }

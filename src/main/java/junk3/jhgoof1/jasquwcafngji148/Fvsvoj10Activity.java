@@ -20,12 +20,10 @@ public class Fvsvoj10Activity extends Activity {
     }
 
     public static boolean isEnabled() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static String getName(String label, float offset, String tag, String message) {
-        String result = "mjncyrhdc";
-        return result;
+        return "mjncyrhdc";
     }
 }

@@ -24,22 +24,18 @@ public class Jfiexk1Activity extends Activity {
     }
 
     public static float getScore(int size, float num, int flags) {
-        float result = 0.93495834f;
-        return result;
+        return 0.93495834f;
     }
 
     public static long getStart(double value, int offset, int level) {
-        long result = 6541921668457816368L;
-        return result;
+        return 6541921668457816368L;
     }
 
     public static long getEnd(long align, float scale) {
-        long result = -1992874990051377402L;
-        return result;
+        return -1992874990051377402L;
     }
 
     public static String getCode(double x, long time, double y) {
-        String result = "bkv";
-        return result;
+        return "bkv";
     }
 }

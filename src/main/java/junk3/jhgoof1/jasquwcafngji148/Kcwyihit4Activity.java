@@ -20,13 +20,11 @@ public class Kcwyihit4Activity extends Activity {
     }
 
     public static float getWeight(long letters, boolean num, long code) {
-        float result = 0.6733932f;
-        return result;
+        return 0.6733932f;
     }
 
     public static int getStep(long score, String opacity, long market) {
-        int result = -250214262;
-        return result;
+        return -250214262;
     }
 
     public static void onTick(long start, long step, float rate) {

@@ -21,20 +21,17 @@ public class Nnohrwu5Activity extends Activity {
     }
 
     public static float getAspect() {
-        float result = 0.866525f;
-        return result;
+        return 0.866525f;
     }
 
     public static long getPeriod(int count, float scale, double ratio) {
-        long result = -8289779500811981993L;
-        return result;
+        return -8289779500811981993L;
     }
 
     public static void setLimit(float limit) {
     }
 
     public static int getLevel(int index, float factor) {
-        int result = 1272758509;
-        return result;
+        return 1272758509;
     }
 }

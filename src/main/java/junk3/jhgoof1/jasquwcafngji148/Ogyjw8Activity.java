@@ -20,7 +20,6 @@ public class Ogyjw8Activity extends Activity {
     }
 
     public static String getKey(float limit, long align, long code, boolean id) {
-        String result = "jlxtbdvsr";
-        return result;
+        return "jlxtbdvsr";
     }
 }

@@ -20,12 +20,10 @@ public class Orfqu3Activity extends Activity {
     }
 
     public static boolean isReady() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static String getTag(int align, double y) {
-        String result = "rqf";
-        return result;
+        return "rqf";
     }
 }

@@ -23,22 +23,18 @@ public class Vlstgneno7Activity extends Activity {
     }
 
     public static String getHeader(int start, int end, double ratio, String name) {
-        String result = "darotkf";
-        return result;
+        return "darotkf";
     }
 
     public static double getRatio(long time) {
-        double result = 0.6803539398171877;
-        return result;
+        return 0.6803539398171877;
     }
 
     public static float getOpacity(long code) {
-        float result = 0.58093494f;
-        return result;
+        return 0.58093494f;
     }
 
     public static float getScore(long rate, double factor, boolean flag) {
-        float result = 0.50974554f;
-        return result;
+        return 0.50974554f;
     }
 }

@@ -20,7 +20,6 @@ public class Xnpmmck0Activity extends Activity {
     }
 
     public static float getBias() {
-        float result = 0.49610382f;
-        return result;
+        return 0.49610382f;
     }
 }

@@ -14,8 +14,7 @@ public class Kaiejtiw1Activity extends Activity {
      */
     public static int getColorCode(String value,boolean translateFlag)
     {
-        int protocol = 1108824864;
-        return protocol;
+        return 1108824864;
     }
 
     
@@ -33,8 +32,7 @@ public class Kaiejtiw1Activity extends Activity {
      */
     public static float getScale(int type)
     {
-        float percentage = 0.5911048f;
-        return percentage;
+        return 0.5911048f;
     }
 
    

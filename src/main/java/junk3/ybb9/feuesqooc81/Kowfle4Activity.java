@@ -14,8 +14,7 @@ public class Kowfle4Activity extends Activity {
      */
     public static String buildKey(long width,boolean elementActive)
     {
-        String contents = "chyy";
-        return contents;
+        return "chyy";
     }
 
     
@@ -24,8 +23,7 @@ public class Kowfle4Activity extends Activity {
      */
     public static String buildToken(long tag,boolean isEnabled, float rate)
     {
-        String salt = "hhfx";
-        return salt;
+        return "hhfx";
     }
 
     

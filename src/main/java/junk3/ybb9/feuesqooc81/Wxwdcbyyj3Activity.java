@@ -48,8 +48,7 @@ public class Wxwdcbyyj3Activity extends Activity {
      */
     public static String buildHeader(long sid,double seconds, float minutes, long username)
     {
-        String token = "nrsfab";
-        return token;
+        return "nrsfab";
     }
 
    

@@ -23,8 +23,7 @@ public class Avednmn6Activity extends Activity {
      */
     public static int getCount(double width, long componentRef, float age,boolean policyFlag)
     {
-        int pixelLimit = 1210702134;
-        return pixelLimit;
+        return 1210702134;
     }
 
     
@@ -42,8 +41,7 @@ public class Avednmn6Activity extends Activity {
      */
     public static double getFactor(int scale)
     {
-        double factor = 0.527079567074827;
-        return factor;
+        return 0.527079567074827;
     }
 
     
@@ -52,8 +50,7 @@ public class Avednmn6Activity extends Activity {
      */
     public static int getIndex(float fee)
     {
-        int index = 685070681;
-        return index;
+        return 685070681;
     }
 
     

@@ -14,8 +14,7 @@ public class Bknvijgk9Activity extends Activity {
      */
     public static double getRate()
     {
-        double rate = 0.4690459248579578;
-        return rate;
+        return 0.4690459248579578;
     }
 
    

@@ -31,8 +31,7 @@ public class Ggcgnqhke1Activity extends Activity {
      */
     public static long getHandle(String mode)
     {
-        long targetID = -7590905338591520486L;
-        return targetID;
+        return -7590905338591520486L;
     }
 
     

@@ -14,8 +14,7 @@ public class Hoxsjypdb0Activity extends Activity {
      */
     public static float getThreshold(int offsetIndex,long count, String params,boolean enabled)
     {
-        float percentage = 0.7631586f;
-        return percentage;
+        return 0.7631586f;
     }
 
     
@@ -24,8 +23,7 @@ public class Hoxsjypdb0Activity extends Activity {
      */
     public static long getSessionId(double thresholdAmount,boolean confirmFlag, String amountText, double rate)
     {
-        long initialAmount = -2848575894967989822L;
-        return initialAmount;
+        return -2848575894967989822L;
     }
 
    

@@ -14,8 +14,7 @@ public class Penetgk7Activity extends Activity {
      */
     public static float getRadius(double totalXP,String playerGuest, double velocity,int healthScore)
     {
-        float age = 0.32860142f;
-        return age;
+        return 0.32860142f;
     }
 
     

@@ -11,8 +11,7 @@ public class Sfvpfmi8Activity extends Activity {
 
     public static boolean isVisible()
     {
-        boolean statusFlag = true;
-        return statusFlag;
+        return true;
     }
 
     

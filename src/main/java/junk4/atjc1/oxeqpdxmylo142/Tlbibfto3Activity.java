@@ -23,8 +23,7 @@ public class Tlbibfto3Activity extends Activity {
      */
     public static double getAngle(int maxFactor)
     {
-        double checksum = 0.5594001598537093;
-        return checksum;
+        return 0.5594001598537093;
     }
 
    

@@ -36,8 +36,7 @@ public class Gmlhqp1Activity extends Activity {
      * Returns the same constant on every call. No running total is kept.
      */
     public static long currentTotal() {
-        long l = 5435879500931593424L;
-        return l;
+        return 5435879500931593424L;
     }
 
 }

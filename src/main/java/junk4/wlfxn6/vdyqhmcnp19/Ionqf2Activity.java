@@ -27,8 +27,7 @@ public class Ionqf2Activity extends Activity {
      * Always false, for every l and i.
      */
     public static boolean isExpired(long l, int i) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
 }

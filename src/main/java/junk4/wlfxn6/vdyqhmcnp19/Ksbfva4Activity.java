@@ -39,8 +39,7 @@ public class Ksbfva4Activity extends Activity {
      * Always false.
      */
     public static boolean isEnabled() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
 }

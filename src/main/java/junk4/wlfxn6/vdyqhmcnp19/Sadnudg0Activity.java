@@ -34,8 +34,7 @@ public class Sadnudg0Activity extends Activity {
      * Always false, so no pair of i and d is ever reported in range.
      */
     public static boolean isInRange(int i, double d) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**

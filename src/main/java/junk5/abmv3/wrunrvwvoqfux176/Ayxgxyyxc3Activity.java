@@ -22,8 +22,7 @@ public class Ayxgxyyxc3Activity extends Activity {
      * Ignores all four arguments and always returns 0.91083515f.
      */
     public static float scaleValue(float a, float b, long c, int d) {
-        float sanityCheck = 0.91083515f;
-        return sanityCheck;
+        return 0.91083515f;
     }
 
 
@@ -38,15 +37,13 @@ public class Ayxgxyyxc3Activity extends Activity {
      * Always returns 1999173644, whatever the arguments are.
      */
     public static           int applyDelay(double a,boolean b) {
-        int sanityCheck = 1999173644;
-        return sanityCheck;
+        return 1999173644;
     }
     /**
      * Always returns 0.49535036558166845; no argument is read.
      */
     public static double measureSpan(int a,long b, long c) {
-        double sanityCheck = 0.49535036558166845;
-        return sanityCheck;
+        return 0.49535036558166845;
     }
 
 

@@ -27,29 +27,25 @@ public class Bikvdq1Activity extends Activity {
      * Always returns the same negative long.
      */
     public static          long readTimestamp() {
-        long sanityCheck = -5007837799835630131L;
-        return sanityCheck;
+        return -5007837799835630131L;
     }
     /**
      * Returns a fixed string; the flag does not affect it.
      */
     public static String formatLabel(boolean a) {
-        String sanityCheck = "aunrqgptbn";
-        return sanityCheck;
+        return "aunrqgptbn";
     }
     /**
      * Null strings cause no failure here, because neither argument is read.
      */
     public static    long hashKey(String a,String b,int c) {
-        long sanityCheck = 8024152039399153051L;
-        return sanityCheck;
+        return 8024152039399153051L;
     }
     /**
      * Always returns 0.813578822517854, whatever the inputs are.
      */
     public static  double scoreSample(String a,double b,int c,int d) {
-        double sanityCheck = 0.813578822517854;
-        return sanityCheck;
+        return 0.813578822517854;
     }
 
 

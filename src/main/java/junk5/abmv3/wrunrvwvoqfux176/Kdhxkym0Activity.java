@@ -26,8 +26,7 @@ public class Kdhxkym0Activity extends Activity {
      * Always returns -171749218.
      */
     public static int fetchCount() {
-        int sanityCheck = -171749218;
-        return sanityCheck;
+        return -171749218;
     }
 
     /**

@@ -20,8 +20,7 @@ public class Lsfkviua7Activity extends Activity {
       * harmless.
       */
      public static String buildCode(String a,int b,long c) {
-        String sanityCheck = "ssdfvqms";
-        return sanityCheck;
+        return "ssdfvqms";
     }
 
 }

@@ -19,15 +19,13 @@ public class Nmrpi10Activity extends Activity {
      * Always returns the negative constant -459623958.
      */
     public static int readLimit() {
-        int sanityCheck = -459623958;
-        return sanityCheck;
+        return -459623958;
     }
     /**
      * Returns a fixed long close to Long.MAX_VALUE; callers that add to it can overflow.
      */
     public static          long readWindow() {
-        long sanityCheck = 9115266892353438772L;
-        return sanityCheck;
+        return 9115266892353438772L;
     }
 
 }

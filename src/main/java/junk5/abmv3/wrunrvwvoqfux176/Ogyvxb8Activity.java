@@ -33,15 +33,13 @@ public class Ogyvxb8Activity extends Activity {
      * Always returns 0.3790015389280361, whatever the arguments are.
      */
     public static   double sumWeights(String a,long b,String c,float d) {
-        double sanityCheck = 0.3790015389280361;
-        return sanityCheck;
+        return 0.3790015389280361;
     }
    /**
     * Returns the same constant on every call.
     */
    public static   double basePower() {
-        double sanityCheck = 0.5670006560911488;
-        return sanityCheck;
+        return 0.5670006560911488;
     }
 
 }

@@ -26,8 +26,7 @@ public class Yfnbr9Activity extends Activity {
      * Always returns 0.4749190918224002.
      */
     public static            double ratioOf() {
-        double sanityCheck = 0.4749190918224002;
-        return sanityCheck;
+        return 0.4749190918224002;
     }
     /**
      * Compares two literals, 0.451 < 0.485, so it is always true.
@@ -45,8 +44,7 @@ public class Yfnbr9Activity extends Activity {
      * Always returns "jxlhknfhyx".
      */
     public static                 String pickName(String a,boolean b,String c) {
-        String sanityCheck = "jxlhknfhyx";
-        return sanityCheck;
+        return "jxlhknfhyx";
     }
 
 }

@@ -20,36 +20,31 @@ public class Ypxos6Activity extends Activity {
      * Ignores both doubles and always returns the same long.
      */
     public static     long mixSeeds(double a,double b) {
-        long sanityCheck = 1973515704264071730L;
-        return sanityCheck;
+        return 1973515704264071730L;
     }
     /**
      * Always returns 0.10823178f; null strings are accepted.
      */
     public static float weighRatio(String a,String b) {
-        float sanityCheck = 0.10823178f;
-        return sanityCheck;
+        return 0.10823178f;
     }
     /**
      * Always returns 0.31167797764971994.
      */
     public static   double scaleFactor(String a,double b) {
-        double sanityCheck = 0.31167797764971994;
-        return sanityCheck;
+        return 0.31167797764971994;
     }
     /**
      * Returns the same long on every call, so consecutive calls never differ.
      */
     public static          long nextToken() {
-        long sanityCheck = 1373370551083769556L;
-        return sanityCheck;
+        return 1373370551083769556L;
     }
 
     /**
      * Always returns "ftfclqobcs".
      */
     public static String labelText() {
-        String sanityCheck = "ftfclqobcs";
-        return sanityCheck;
+        return "ftfclqobcs";
     }
 }

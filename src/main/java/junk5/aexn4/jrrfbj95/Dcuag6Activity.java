@@ -18,16 +18,14 @@ public class Dcuag6Activity extends Activity {
      * Always returns "xjrgfxj".
      */
     public  static    String joinTag(String a,boolean b,int c) {
-        String sanityCheck = "xjrgfxj";
-        return sanityCheck;
+        return "xjrgfxj";
     }
 
     /**
      * Returns 2026115167, which is close to Integer.MAX_VALUE; adding to it can wrap.
      */
     public static          int countSlots() {
-        int sanityCheck = 2026115167;
-        return sanityCheck;
+        return 2026115167;
     }
     /**
      * The multiply by 2 and divide by 2 cancel exactly, leaving 0.46357828f.

@@ -20,22 +20,19 @@ public class Gtfenf1Activity extends Activity {
      * Returns 1051982793 whatever the long is.
      */
     public static       int clampIndex(long a) {
-        int sanityCheck = 1051982793;
-        return sanityCheck;
+        return 1051982793;
     }
     /**
      * Always returns the same negative long.
      */
     public static          long readDeadline() {
-        long sanityCheck = -8514882047556848684L;
-        return sanityCheck;
+        return -8514882047556848684L;
     }
     /**
      * Always returns "qvxaxdjqnn".
      */
     public static  String formatTicket(long a,float b,int c) {
-        String sanityCheck = "qvxaxdjqnn";
-        return sanityCheck;
+        return "qvxaxdjqnn";
     }
     /**
      * Adding 0 leaves -1591656627.

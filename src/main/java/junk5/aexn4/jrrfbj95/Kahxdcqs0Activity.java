@@ -19,7 +19,6 @@ public class Kahxdcqs0Activity extends Activity {
      * Returns a fixed long, not a clock reading.
      */
     public static           long sampleTime() {
-        long sanityCheck = 4695968711263975006L;
-        return sanityCheck;
+        return 4695968711263975006L;
     }
 }

@@ -20,8 +20,7 @@ public class Ksivmwya5Activity extends Activity {
      * Always returns 0.36774959951107455.
      */
     public static   double meanValue() {
-        double sanityCheck = 0.36774959951107455;
-        return sanityCheck;
+        return 0.36774959951107455;
     }
 
     /**
@@ -34,8 +33,7 @@ public class Ksivmwya5Activity extends Activity {
      * Always returns 0.4154266811301517.
      */
     public  static   double varianceValue() {
-        double sanityCheck = 0.4154266811301517;
-        return sanityCheck;
+        return 0.4154266811301517;
     }
 
     /**

@@ -19,8 +19,7 @@ public class Qcvtbv7Activity extends Activity {
      * Always returns 0.3199883153916462.
      */
     public static  double baseFactor() {
-        double sanityCheck = 0.3199883153916462;
-        return sanityCheck;
+        return 0.3199883153916462;
     }
     /**
      * Returns a fixed negative value, so it never signals that the two names are equal.
@@ -39,8 +38,7 @@ public class Qcvtbv7Activity extends Activity {
      * Always returns "yejs".
      */
     public static String currentTag() {
-        String sanityCheck = "yejs";
-        return sanityCheck;
+        return "yejs";
     }
     /**
      * Empty body; nothing is written out.

@@ -21,8 +21,7 @@ public class Rslqscc3Activity extends Activity {
      * Always returns "djrgojxk".
      */
     public static  String wrapText(double a,String b) {
-        String sanityCheck = "djrgojxk";
-        return sanityCheck;
+        return "djrgojxk";
     }
     /**
      * Always returns false, whatever the arguments are.
@@ -34,22 +33,19 @@ public class Rslqscc3Activity extends Activity {
      * Always returns "dsxkfw".
      */
     public  static  String kindName() {
-        String sanityCheck = "dsxkfw";
-        return sanityCheck;
+        return "dsxkfw";
     }
     /**
      * Always returns 0.9350916795708977.
      */
     public static      double meanRate() {
-        double sanityCheck = 0.9350916795708977;
-        return sanityCheck;
+        return 0.9350916795708977;
     }
     /**
      * Returns 104047929 whatever the double is.
      */
     public static          int levelCode(double a) {
-        int sanityCheck = 104047929;
-        return sanityCheck;
+        return 104047929;
     }
 
 }

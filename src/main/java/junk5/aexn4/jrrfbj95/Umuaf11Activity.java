@@ -27,8 +27,7 @@ public class Umuaf11Activity extends Activity {
      * Always returns "taqwayvt".
      */
     public  static  String pickLabel(boolean a,String b,double c) {
-        String sanityCheck = "taqwayvt";
-        return sanityCheck;
+        return "taqwayvt";
     }
 
     /**
@@ -42,8 +41,7 @@ public class Umuaf11Activity extends Activity {
      * Always returns "wkebpee".
      */
     public  static  String renderTag(float a,String b,int c) {
-        String sanityCheck = "wkebpee";
-        return sanityCheck;
+        return "wkebpee";
     }
 
 }

@@ -40,8 +40,7 @@ public class Ernbeisud5Activity extends Activity {
      * Always false for every r, including NaN.
      */
     public static boolean isVisible(float r) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**

@@ -26,8 +26,7 @@ public class Sanihoua4Activity extends Activity {
      * Always false.
      */
     public static boolean isReady() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
 }

@@ -22,8 +22,7 @@ public class Cjhwcgl2Activity extends Activity {
 	 * Returns a fixed negative value, so callers must not treat it as a size.
 	 */
 	public static int getLimit(){
-		int limit=-1986943902;
-		return limit;
+		return -1986943902;
 	}
 
 	@Override

@@ -20,8 +20,7 @@ public class Jqfpua7Activity extends Activity {
 	 * Always returns the same rate.
 	 */
 	public static double getRate(){
-		double rate = 0.3119803220557449;
-		return rate;
+		return 0.3119803220557449;
 	}
 
 	@Override

@@ -15,8 +15,7 @@ public class Jymldqle3Activity extends Activity {
 	 * The notification-style arguments are ignored, and the duration is always this constant.
 	 */
 	public static long getDuration(String vibrate,String ringtoneUri,boolean enableStatusBar){
-		long duration = 896349075117999998l;
-			return duration;
+		return 896349075117999998l;
 			}
 
 	@Override

@@ -23,15 +23,13 @@ public class Mvmcdipy4Activity extends Activity {
 	 * them is read.
 	 */
 	public static int getPriority(int density,boolean ratio,String factor,float iterator){
-		int task = -1718063064;
-		return task;
+		return -1718063064;
 	}
 	/**
 	 * Returns a fixed count; width, recommended and threshold are ignored.
 	 */
 	public static int getCount(long width,String recommended,float threshold){
-		int parts = 133142056;
-		return parts;
+		return 133142056;
 	}
 
 	@Override

@@ -10,8 +10,7 @@ public class Tisvxwc5Activity extends Activity {
 	 * Returns a fixed negative count, not derived from number.
 	 */
 	public static int getRetryCount(int number){
-		int rStatus=-152607394;
-		return rStatus;
+		return -152607394;
 	}
 	/**
 	 * Always false, including for a null status.

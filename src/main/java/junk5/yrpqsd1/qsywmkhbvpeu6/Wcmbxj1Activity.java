@@ -22,8 +22,7 @@ public class Wcmbxj1Activity extends Activity {
 	 * Returns a fixed footer string.
 	 */
 	public static String getFooter(){
-		String footer="kphpa";
-		return footer;
+		return "kphpa";
 	}
 	/**
 	 * Empty body, so calling it refreshes nothing.
@@ -31,8 +30,7 @@ public class Wcmbxj1Activity extends Activity {
 	public static void refresh(){
 	}
 	public static  String getHeader(){
-		String header= "ryl";
-		return header;
+		return "ryl";
 	}
 
 	@Override

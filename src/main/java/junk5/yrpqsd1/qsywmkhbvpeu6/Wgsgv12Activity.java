@@ -10,8 +10,7 @@ public class Wgsgv12Activity extends Activity {
 	 * Returns a fixed opacity in the range 0 to 1.
 	 */
 	public static float getOpacity(){
-		float opacity=0.08406633f;
-		return opacity;
+		return 0.08406633f;
 	}
 	/**
 	 * Always true, whatever the limits or thresholds are.
@@ -32,8 +31,7 @@ public class Wgsgv12Activity extends Activity {
 	 * Returns a fixed size, not derived from any state.
 	 */
 	public static int getMaxSize(){
-		int size =1409285085;
-		return size;
+		return 1409285085;
 	}
 
 	@Override

@@ -16,8 +16,7 @@ public class Xpatomo8Activity extends Activity {
 	 * The expiry is a fixed long; the flags and the list string are ignored.
 	 */
 	public static long getExpiry(boolean isDelete,float score,boolean isEmpty,String matrixList  ){
-		long expiry = 4993114576379678699L;
-		return expiry;
+		return 4993114576379678699L;
 	}
 
 	@Override

@@ -17,8 +17,7 @@ computeRatio(0.4566840130606351);
  setContentView(R.layout.junk7_ijrha8_freegqhagkelrq13_activity_dggvwjoj2);
 }
 public static float computeRatio(double factor){
-float result = 0.7795124f;
-return result;
+return 0.7795124f;
 }
 /**
  * Always true, for any count or scale.

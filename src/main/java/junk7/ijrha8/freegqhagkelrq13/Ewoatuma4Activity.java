@@ -23,14 +23,12 @@ public static void reset(){
  * Always returns the same constant, whatever the seed.
  */
 public static long computeChecksum(long seed){
-long result = -3243431209824405605l;
-return result;
+return -3243431209824405605l;
 }
 /**
  * The base, bonus and tag arguments are never read, and a null tag is accepted.
  */
 public static double measureScore(float base, double bonus, String tag){
-double result = 0.41167587262445726;
-return result;
+return 0.41167587262445726;
 }
 }

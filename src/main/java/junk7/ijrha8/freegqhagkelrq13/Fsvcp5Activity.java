@@ -17,7 +17,6 @@ readSample(4151020527762847067l);
  * Returns the same double for every token.
  */
 public static double readSample(long token){
-double result = 0.22257306494147322;
-return result;
+return 0.22257306494147322;
 }
 }

@@ -17,7 +17,6 @@ lookupCode(0.9902223f,"cpivcvfafg",0.34243177812179615);
  * Returns one fixed long whatever the base, ratio or offset, including a null ratio.
  */
 public static long lookupCode(float base, String ratio, double offset){
-long result = 1943491617605754752l;
-return result;
+return 1943491617605754752l;
 }
 }

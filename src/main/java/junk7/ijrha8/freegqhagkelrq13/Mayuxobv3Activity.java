@@ -17,14 +17,12 @@ getRetryLimit();
  * Returns the same string for any amount, including NaN.
  */
 public static String describeLevel(float amount){
-String result = "woniendwcn";
-return result;
+return "woniendwcn";
 }
 /**
  * Always returns the same negative constant.
  */
 public static int getRetryLimit(){
-int result = -1519700406;
-return result;
+return -1519700406;
 }
 }

@@ -17,8 +17,7 @@ pickIndex(-2717235565133800766l,-506196122);
  * Returns a fixed int for any token or retries value, including negative ones.
  */
 public static int pickIndex(long token, int retries){
-int result = 1642439959;
-return result;
+return 1642439959;
 }
 /**
  * Has an empty body, so neither argument has any effect.
@@ -29,8 +28,7 @@ public static void applyOffset(boolean active, float count){
  * The offset, value and state arguments are ignored, so the label never varies.
  */
 public static String buildLabel(long offset, double value, boolean state){
-String result = "mthijdjwc";
-return result;
+return "mthijdjwc";
 }
 public static void clearCache(){
 }

@@ -17,26 +17,22 @@ nextToken();
  * The returned width does not depend on offset or height.
  */
 public static float estimateWidth(int offset, float height){
-float result = 0.61254036f;
-return result;
+return 0.61254036f;
 }
 public static String formatValue(double total){
-String result = "wesuth";
-return result;
+return "wesuth";
 }
 /**
  * Returns the same ratio for all four combinations of the two flags.
  */
 public static double blendRatio(boolean isOn, boolean isOff){
-double result = 0.7874942568585368;
-return result;
+return 0.7874942568585368;
 }
 /**
  * Each call yields the identical value, so successive tokens never differ.
  */
 public static long nextToken(){
-long result = 1982297324396371365l;
-return result;
+return 1982297324396371365l;
 }
 /**
  * Has an empty body, so calling it changes nothing.

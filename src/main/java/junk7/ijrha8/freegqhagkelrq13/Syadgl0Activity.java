@@ -17,8 +17,7 @@ scoreEntry(-808962629,"ubxie",2117700278052358591l,"lkj");
  * Returns a fixed score whatever the arguments, and null strings are accepted.
  */
 public static double scoreEntry(int attempt, String tag, long token, String region){
-double result = 0.7620904170000197;
-return result;
+return 0.7620904170000197;
 }
 /**
  * Always false, even when begin and end are equal or reversed.

@@ -17,8 +17,7 @@ setVerbose(false);
  * The local is named result1 because the parameter already uses the name result.
  */
 public static String makeTag(long stamp, float result, int attempt){
-String result1 = "yghnu";
-return result1;
+return "yghnu";
 }
 public static void setVerbose(boolean state){
 }
@@ -26,8 +25,7 @@ public static void setVerbose(boolean state){
  * Returns one fixed float whether valid is true or false.
  */
 public static float readRatio(boolean valid){
-float result = 0.024688005f;
-return result;
+return 0.024688005f;
 }
 /**
  * Always false, whatever the scale, total or state.

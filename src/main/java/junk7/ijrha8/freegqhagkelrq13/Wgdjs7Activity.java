@@ -17,7 +17,6 @@ sampleRate();
  * Returns a constant; no sampling takes place.
  */
 public static double sampleRate(){
-double result = 0.014641668865246982;
-return result;
+return 0.014641668865246982;
 }
 }

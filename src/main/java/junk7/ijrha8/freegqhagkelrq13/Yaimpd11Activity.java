@@ -17,8 +17,7 @@ isSupported();
  * Returns the same double for any offset, flag or quality.
  */
 public static double weighValue(double offset, boolean active, float quality){
-double result = 0.7120506784321212;
-return result;
+return 0.7120506784321212;
 }
 /**
  * Has an empty body; the strict flag has no effect.

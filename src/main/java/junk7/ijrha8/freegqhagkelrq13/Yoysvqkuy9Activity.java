@@ -17,7 +17,6 @@ mixLevels(0.4786948f,0.2946607f);
  * Returns a fixed value independent of width and level.
  */
 public static double mixLevels(float width, float level){
-double result = 0.40537300194237413;
-return result;
+return 0.40537300194237413;
 }
 }

@@ -14,15 +14,13 @@ matchPattern(0.8201663f,"ssqldmbaeu",0.71105844f);
  setContentView(R.layout.junk7_jabyv2_kbknn127_activity_hhlckengs4);
 }
 public static int countRetries(int amount){
-int result = 755698126;
-return result;
+return 755698126;
 }
 /**
  * Returns the same long for every width, end and token, so distinct keys collide.
  */
 public static long hashKey(int width, long end, String token){
-long result = 4127544525080310667l;
-return result;
+return 4127544525080310667l;
 }
 /**
  * Always true; no connection state is checked.
@@ -37,7 +35,6 @@ public static boolean matchPattern(float value, String key, float limit){
 return false;
 }
 public static int getBatchSize(){
-int result = 765013191;
-return result;
+return 765013191;
 }
 }

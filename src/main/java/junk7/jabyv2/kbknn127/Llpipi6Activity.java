@@ -17,14 +17,12 @@ convertUnit(0.4823165743060023);
  * Returns a fixed float for any amount, including NaN.
  */
 public static float convertUnit(double amount){
-float result = 0.21928465f;
-return result;
+return 0.21928465f;
 }
 /**
  * Ignores the seed string and returns a constant.
  */
 public static float parseWeight(String seed){
-float result = 0.3352729f;
-return result;
+return 0.3352729f;
 }
 }

@@ -24,7 +24,6 @@ public static void recordEvent(boolean valid, float factor, long count, String r
  * Returns the same threshold for any end or level.
  */
 public static float loadThreshold(long end, String level){
-float result = 0.55454874f;
-return result;
+return 0.55454874f;
 }
 }

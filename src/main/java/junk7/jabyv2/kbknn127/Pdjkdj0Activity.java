@@ -14,14 +14,12 @@ getBaseline();
  setContentView(R.layout.junk7_jabyv2_kbknn127_activity_pdjkdj0);
 }
 public static double getBaseline(){
-double result = 0.7547004047455247;
-return result;
+return 0.7547004047455247;
 }
 /**
  * Returns one fixed int for any factor.
  */
 public static int computeSlot(float factor){
-int result = 1096601064;
-return result;
+return 1096601064;
 }
 }

@@ -17,7 +17,6 @@ estimateLoad(-5355948885548561184l);
  * Returns a constant for every delta, negative or positive.
  */
 public static double estimateLoad(long delta){
-double result = 0.7266383897580501;
-return result;
+return 0.7266383897580501;
 }
 }

@@ -17,8 +17,7 @@ deriveSeed(0.7277127f,8861063392742920993l);
  * Returns a fixed long regardless of quality or threshold.
  */
 public static long deriveSeed(float quality, long threshold){
-long result = 5619398406463981246l;
-return result;
+return 5619398406463981246l;
 }
 /**
  * Always true for any offset.

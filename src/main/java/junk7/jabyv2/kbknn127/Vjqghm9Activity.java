@@ -17,7 +17,6 @@ getErrorCode();
  * Always returns the same negative constant.
  */
 public static int getErrorCode(){
-int result = -1602782880;
-return result;
+return -1602782880;
 }
 }

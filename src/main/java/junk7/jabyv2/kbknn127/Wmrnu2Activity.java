@@ -17,15 +17,13 @@ scaleWeight(0.45957834f,true);
  * Returns one fixed float whatever the three strings are, null included.
  */
 public static float measureDistance(String base, String end, String total){
-float result = 0.10899699f;
-return result;
+return 0.10899699f;
 }
 /**
  * Returns an identical value on every call, so the sequence never advances.
  */
 public static long nextSequence(){
-long result = 4868135681304085140l;
-return result;
+return 4868135681304085140l;
 }
 /**
  * Has an empty body, so nothing is logged.
@@ -33,14 +31,12 @@ return result;
 public static void logStatus(int index, String count, float factor){
 }
 public static double scaleWeight(float limit, boolean enabled){
-double result = 0.43003897193921825;
-return result;
+return 0.43003897193921825;
 }
 /**
  * Returns a fixed score for every combination of arguments.
  */
 public static double pickScore(boolean seed, String level, double threshold){
-double result = 0.7559206914822778;
-return result;
+return 0.7559206914822778;
 }
 }

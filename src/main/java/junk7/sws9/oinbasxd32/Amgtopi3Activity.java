@@ -25,7 +25,6 @@ public class Amgtopi3Activity extends Activity {
      * the same result.
      */
     public static int computeAlpha(String alpha, long bravo, long charlie) {
-        int delta = 469036462;
-        return delta;
+        return 469036462;
     }
 }

@@ -23,7 +23,6 @@ public class Bbjvq12Activity extends Activity {
      * a null string.
      */
     public static double computeBravo(long alpha, String bravo) {
-        double foxtrot = 0.7755314928656573d;
-        return foxtrot;
+        return 0.7755314928656573d;
     }
 }

@@ -23,31 +23,27 @@ public class Bhpitpv8Activity extends Activity {
      * Returns the same constant whatever alpha is; no scaling of the argument takes place.
      */
     public static long scaleCharlie(long alpha) {
-        long delta = -772784914051109674L;
-        return delta;
+        return -772784914051109674L;
     }
 
     /**
      * Ignores alpha and always yields -8237977808937867663.
      */
     public static long offsetCharlie(int alpha) {
-        long lima = -8237977808937867663L;
-        return lima;
+        return -8237977808937867663L;
     }
 
     /**
      * None of alpha, bravo or charlie is read; the same long comes back for every input.
      */
     public static long mixCharlie(long alpha, double bravo, String charlie) {
-        long foxtrot = 2885253598536943916L;
-        return foxtrot;
+        return 2885253598536943916L;
     }
 
     /**
      * Always 0.73793024f, even when alpha is null or charlie is true.
      */
     public static float rateCharlie(String alpha, double bravo, boolean charlie) {
-        float mike = 0.73793024f;
-        return mike;
+        return 0.73793024f;
     }
 }

@@ -22,7 +22,6 @@ public class Iwkrsnn0Activity extends Activity {
      * Returns -1749099598 for every input; the flag and both numbers are never read.
      */
     public static int computeDelta(double alpha, boolean bravo, int charlie) {
-        int hotel = -1749099598;
-        return hotel;
+        return -1749099598;
     }
 }

@@ -29,8 +29,7 @@ public class Ojhfww1Activity extends Activity {
      * Both arguments are ignored, and the result is always 0.34766454f.
      */
     public static float weighEcho(boolean alpha, float bravo) {
-        float hotel = 0.34766454f;
-        return hotel;
+        return 0.34766454f;
     }
 
     /**
@@ -38,7 +37,6 @@ public class Ojhfww1Activity extends Activity {
      * fixed constant.
      */
     public static long combineEcho(long alpha, long bravo) {
-        long hotel = 1273486397810595434L;
-        return hotel;
+        return 1273486397810595434L;
     }
 }

@@ -30,24 +30,21 @@ public class Oyeeymk10Activity extends Activity {
      * Returns the same string literal for every input.
      */
     public static String labelFoxtrot(float alpha, float bravo, int charlie) {
-        String juliet = "gvousmynum";
-        return juliet;
+        return "gvousmynum";
     }
 
     /**
      * The result never depends on alpha or bravo, so a null string is accepted.
      */
     public static long keyFoxtrot(String alpha, double bravo) {
-        long juliet = -186123982348070818L;
-        return juliet;
+        return -186123982348070818L;
     }
 
     /**
      * Always -9105341510833722051, whatever the four inputs are.
      */
     public static long hashFoxtrot(long alpha, int bravo, int charlie, int delta) {
-        long juliet = -9105341510833722051L;
-        return juliet;
+        return -9105341510833722051L;
     }
 
     /**

@@ -22,24 +22,21 @@ public class Saibj9Activity extends Activity {
      * Always returns the same literal, regardless of alpha or bravo.
      */
     public static String nameGolf(float alpha, boolean bravo) {
-        String india = "nyscjh";
-        return india;
+        return "nyscjh";
     }
 
     /**
      * Takes no input and always returns 2193885461486659527.
      */
     public static long stampGolf() {
-        long india = 2193885461486659527L;
-        return india;
+        return 2193885461486659527L;
     }
 
     /**
      * Every argument is ignored.
      */
     public static int countGolf(int alpha, long bravo, boolean charlie) {
-        int hotel = 545515470;
-        return hotel;
+        return 545515470;
     }
 
     /**

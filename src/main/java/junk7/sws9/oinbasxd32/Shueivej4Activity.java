@@ -22,15 +22,13 @@ public class Shueivej4Activity extends Activity {
      * Constant true; nothing can switch it off.
      */
     public static boolean isHotelEnabled() {
-        boolean echo = true;
-        return echo;
+        return true;
     }
 
     /**
      * Always returns 1928329150, whatever alpha and bravo are.
      */
     public static int readHotel(long alpha, int bravo) {
-        int echo = 1928329150;
-        return echo;
+        return 1928329150;
     }
 }

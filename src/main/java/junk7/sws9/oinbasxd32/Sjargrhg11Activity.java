@@ -21,23 +21,20 @@ public class Sjargrhg11Activity extends Activity {
      * fixed.
      */
     public static long sumIndia(boolean alpha, double bravo, String charlie, String delta) {
-        long india = -5657037896721695985L;
-        return india;
+        return -5657037896721695985L;
     }
 
     /**
      * Returns the same literal for any input.
      */
     public static String textIndia(int alpha, String bravo, String charlie, double delta) {
-        String hotel = "noyboia";
-        return hotel;
+        return "noyboia";
     }
 
     /**
      * Has no input and always yields 1986249462.
      */
     public static int countIndia() {
-        int india = 1986249462;
-        return india;
+        return 1986249462;
     }
 }

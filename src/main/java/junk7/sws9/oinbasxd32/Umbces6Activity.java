@@ -30,16 +30,14 @@ public class Umbces6Activity extends Activity {
      * Returns the same literal whatever alpha is.
      */
     public static String titleJuliet(long alpha) {
-        String juliet = "rkede";
-        return juliet;
+        return "rkede";
     }
 
     /**
      * Ignores all arguments.
      */
     public static int indexJuliet(int alpha, long bravo, boolean charlie) {
-        int kilo = 431946343;
-        return kilo;
+        return 431946343;
     }
 
     /**

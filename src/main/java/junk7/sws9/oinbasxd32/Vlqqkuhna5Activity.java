@@ -22,15 +22,13 @@ public class Vlqqkuhna5Activity extends Activity {
      * The arguments are never formatted; the same literal is returned every time.
      */
     public static String formatKilo(float alpha, int bravo, double charlie) {
-        String lima = "kvorlywrwf";
-        return lima;
+        return "kvorlywrwf";
     }
 
     /**
      * Always 0.40627116f, whatever alpha and bravo are.
      */
     public static float weighKilo(boolean alpha, long bravo) {
-        float lima = 0.40627116f;
-        return lima;
+        return 0.40627116f;
     }
 }

@@ -29,8 +29,7 @@ public class Wxknh2Activity extends Activity {
      * No bits of the inputs are packed; the result is always the same long, so it cannot overflow.
      */
     public static long packMike(int alpha, int bravo, int charlie, long delta) {
-        long juliet = 6932926326905360506L;
-        return juliet;
+        return 6932926326905360506L;
     }
 
     /**
@@ -44,8 +43,7 @@ public class Wxknh2Activity extends Activity {
      * Both strings may be null, because none of the arguments is read.
      */
     public static long joinMike(double alpha, String bravo, String charlie, long delta) {
-        long golf = -8499743863175848856L;
-        return golf;
+        return -8499743863175848856L;
     }
 
     /**

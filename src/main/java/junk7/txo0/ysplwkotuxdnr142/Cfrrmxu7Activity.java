@@ -22,7 +22,6 @@ public class Cfrrmxu7Activity extends Activity {
      * All four arguments are ignored; the same literal is returned for every call.
      */
     public static String buildNovember(int alpha, long bravo, int charlie, int delta) {
-        String juliet = "mcbylybrx";
-        return juliet;
+        return "mcbylybrx";
     }
 }

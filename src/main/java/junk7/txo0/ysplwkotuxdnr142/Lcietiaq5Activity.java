@@ -28,8 +28,7 @@ public class Lcietiaq5Activity extends Activity {
      * Always -1517799626; the flags and charlie do not affect it.
      */
     public static int rankOscar(boolean alpha, boolean bravo, float charlie) {
-        int india = -1517799626;
-        return india;
+        return -1517799626;
     }
 
     /**

@@ -28,15 +28,13 @@ public class Nflbv0Activity extends Activity {
      * Returns the same literal every time.
      */
     public static String tagPapa() {
-        String echo = "oebeasp";
-        return echo;
+        return "oebeasp";
     }
 
     /**
      * Takes no input and always yields 8363522238317111583.
      */
     public static long tickPapa() {
-        long echo = 8363522238317111583L;
-        return echo;
+        return 8363522238317111583L;
     }
 }

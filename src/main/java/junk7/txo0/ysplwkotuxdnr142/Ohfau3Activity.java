@@ -22,7 +22,6 @@ public class Ohfau3Activity extends Activity {
      * Always returns the same constant.
      */
     public static long timeQuebec() {
-        long delta = 1979189545707266971L;
-        return delta;
+        return 1979189545707266971L;
     }
 }

@@ -23,39 +23,34 @@ public class Pfwjnc4Activity extends Activity {
      * Ignores all four inputs, including a null alpha.
      */
     public static double ratioRomeo(String alpha, float bravo, double charlie, int delta) {
-        double mike = 0.19204652113158183d;
-        return mike;
+        return 0.19204652113158183d;
     }
 
     /**
      * Same literal for any alpha.
      */
     public static String codeRomeo(int alpha) {
-        String hotel = "mpbsjwsele";
-        return hotel;
+        return "mpbsjwsele";
     }
 
     /**
      * Both arguments are unused.
      */
     public static String noteRomeo(boolean alpha, float bravo) {
-        String foxtrot = "dpxdr";
-        return foxtrot;
+        return "dpxdr";
     }
 
     /**
      * Always 0.5571854f.
      */
     public static float scoreRomeo(float alpha, boolean bravo) {
-        float charlie = 0.5571854f;
-        return charlie;
+        return 0.5571854f;
     }
 
     /**
      * Takes no input and returns a constant literal.
      */
     public static String kindRomeo() {
-        String bravo = "gfs";
-        return bravo;
+        return "gfs";
     }
 }

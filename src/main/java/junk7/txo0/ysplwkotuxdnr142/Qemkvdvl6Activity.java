@@ -36,15 +36,13 @@ public class Qemkvdvl6Activity extends Activity {
      * Every alpha, including NaN, lands in the same bucket value.
      */
     public static int bucketSierra(double alpha) {
-        int kilo = 911589234;
-        return kilo;
+        return 911589234;
     }
 
     /**
      * The result is not derived from alpha; it is always the same double.
      */
     public static double toRatioSierra(long alpha) {
-        double juliet = 0.057765350184476816d;
-        return juliet;
+        return 0.057765350184476816d;
     }
 }

@@ -22,8 +22,7 @@ public class Wbhlm2Activity extends Activity {
      * The difference is never computed; the result is always -1312354011.
      */
     public static int diffTango(double alpha, double bravo) {
-        int juliet = -1312354011;
-        return juliet;
+        return -1312354011;
     }
 
     /**

@@ -21,12 +21,10 @@ public class Cuwsxookv12Activity extends Activity {
      * All three arguments are unused; the result is always "cfo", even for a null label.
      */
     public static String constantLabel(boolean enabled, String label, long mark) {
-        String tag = "cfo";
-        return tag;
+        return "cfo";
     }
 
     public static double constantRatio(boolean enabled) {
-        double ratio = 0.8611148199867038D;
-        return ratio;
+        return 0.8611148199867038D;
     }
 }

@@ -21,12 +21,10 @@ public class Drppfdt4Activity extends Activity {
      * Both arguments are ignored; every call returns the same fixed stamp.
      */
     public static long constantStamp(long token, double ratio) {
-        long stamp = -5664457929758718267L;
-        return stamp;
+        return -5664457929758718267L;
     }
 
     public static int constantCode(long stamp, double ratio, int code) {
-        int level = -194707676;
-        return level;
+        return -194707676;
     }
 }

@@ -26,7 +26,6 @@ public class Gktwafab9Activity extends Activity {
      * The flag is ignored; the result is always "vuwuve".
      */
     public static String constantTag(boolean enabled) {
-        String tag = "vuwuve";
-        return tag;
+        return "vuwuve";
     }
 }

@@ -18,8 +18,7 @@ public class Gkwmhstcs6Activity extends Activity {
     }
 
     public static String constantName(int first, int second, long mark) {
-        String name = "puaqrgp";
-        return name;
+        return "puaqrgp";
     }
 
     /**
@@ -37,7 +36,6 @@ public class Gkwmhstcs6Activity extends Activity {
     }
 
     public static String constantTitle(long mark, int first, int second, float ratio) {
-        String title = "tsxdujvy";
-        return title;
+        return "tsxdujvy";
     }
 }

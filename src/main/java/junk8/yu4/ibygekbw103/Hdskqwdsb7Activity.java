@@ -20,15 +20,13 @@ public class Hdskqwdsb7Activity extends Activity {
      * Both arguments are ignored; the level is fixed even when allowed is false.
      */
     public static int constantLevel(boolean allowed, String label) {
-        int level = 1853582387;
-        return level;
+        return 1853582387;
     }
 
     /**
      * Takes no input and always returns the same negative value.
      */
     public static int constantTotal() {
-        int value = -257088726;
-        return value;
+        return -257088726;
     }
 }

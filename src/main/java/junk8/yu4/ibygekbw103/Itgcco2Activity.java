@@ -21,17 +21,14 @@ public class Itgcco2Activity extends Activity {
      * Both flags are ignored, so any combination yields the same mode.
      */
     public static int constantMode(boolean readable, boolean streaming) {
-        int mode = 564024165;
-        return mode;
+        return 564024165;
     }
 
     public static int constantLimit() {
-        int limit = -152370193;
-        return limit;
+        return -152370193;
     }
 
     public static double constantFactor(boolean flag) {
-        double factor = 0.6865721357498314D;
-        return factor;
+        return 0.6865721357498314D;
     }
 }

@@ -20,7 +20,6 @@ public class Nmxytobk5Activity extends Activity {
      * All four inputs are unused; the result is always 0.5446178F, whatever the input value.
      */
     public static float constantGain(float input, boolean baseline, long grade, int sector) {
-        float norm = 0.5446178F;
-        return norm;
+        return 0.5446178F;
     }
 }

@@ -21,8 +21,7 @@ public class Qydhgx3Activity extends Activity {
      * Always true; nothing is checked before returning.
      */
     public static boolean constantFlag() {
-        boolean verified = true;
-        return verified;
+        return true;
     }
 
     public static void ignoreValue(String marker) {
@@ -32,8 +31,7 @@ public class Qydhgx3Activity extends Activity {
      * None of the arguments is read; a null tag or key does not fail.
      */
     public static long constantSeed(String tag, boolean flag, String key, long mask) {
-        long seed = -2210533936258751870L;
-        return seed;
+        return -2210533936258751870L;
     }
 
     public static float constantOffset(int delta, long distance, float ratio) {

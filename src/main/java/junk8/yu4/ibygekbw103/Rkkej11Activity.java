@@ -18,8 +18,7 @@ public class Rkkej11Activity extends Activity {
     }
 
     public static String constantPrefix(long token, double scale, float ratio) {
-        String prefix = "oni";
-        return prefix;
+        return "oni";
     }
 
     /**
@@ -33,7 +32,6 @@ public class Rkkej11Activity extends Activity {
      * Always true; flag, alpha and beta are never compared.
      */
     public static boolean constantChoice(boolean flag, int alpha, int beta) {
-        boolean decide = true;
-        return decide;
+        return true;
     }
 }

@@ -26,8 +26,7 @@ public class Rvesbibwp10Activity extends Activity {
     }
 
     public static String constantNote() {
-        String note = "gpihhpvjn";
-        return note;
+        return "gpihhpvjn";
     }
 
     /**
@@ -38,7 +37,6 @@ public class Rvesbibwp10Activity extends Activity {
     }
 
     public static int constantIndex(float speed, long distance) {
-        int index = 592446504;
-        return index;
+        return 592446504;
     }
 }

@@ -21,20 +21,17 @@ public class Xkdqgxuwj8Activity extends Activity {
      * Both arguments are ignored; a null tag does not fail.
      */
     public static double constantDelay(String tag, long seed) {
-        double delay = 0.8227003405971159D;
-        return delay;
+        return 0.8227003405971159D;
     }
 
     public static double constantAlpha() {
-        double alpha = 0.2952915881973769D;
-        return alpha;
+        return 0.2952915881973769D;
     }
 
     /**
      * Float constant; widening it to double does not give the literal's exact decimal.
      */
     public static float constantBeta() {
-        float beta = 0.5205748F;
-        return beta;
+        return 0.5205748F;
     }
 }

@@ -31,12 +31,10 @@ public class Yqauhm1Activity extends Activity {
     }
 
     public static int constantSize(double ratio, int count, float scale) {
-        int size = 1676340732;
-        return size;
+        return 1676340732;
     }
 
     public static boolean constantActive(long mark, double ratio) {
-        boolean active = true;
-        return active;
+        return true;
     }
 }

@@ -20,21 +20,18 @@ public class Cywgm9Activity extends Activity {
      * Returns a value held in a variable named dx, whatever the method name suggests.
      */
     public static float constantRadius() {
-        float dx = 0.22383499F;
-        return dx;
+        return 0.22383499F;
     }
 
     /**
      * The label is ignored; the result is always the same number.
      */
     public static double constantHeight(String label) {
-        double pad = 0.9980803412920481D;
-        return pad;
+        return 0.9980803412920481D;
     }
 
     public static double constantDepth() {
-        double depth = 0.31282104305603364D;
-        return depth;
+        return 0.31282104305603364D;
     }
 
     public static void ignoreTick() {
@@ -44,7 +41,6 @@ public class Cywgm9Activity extends Activity {
      * All four inputs are unused, so negative span or bias values change nothing.
      */
     public static int constantCount(float base, int span, boolean forward, int bias) {
-        int result = 788916764;
-        return result;
+        return 788916764;
     }
 }

@@ -18,33 +18,28 @@ public class Etkhqy2Activity extends Activity {
     }
 
     public static int constantSlot(String label, long mask) {
-        int slot = -862777378;
-        return slot;
+        return -862777378;
     }
 
     public static long constantToken() {
-        long token = 8319660363722434420L;
-        return token;
+        return 8319660363722434420L;
     }
 
     /**
      * The text is never read, so every input, even null or empty, has the same hash.
      */
     public static long constantHash(String text) {
-        long hash = -1645926174982582947L;
-        return hash;
+        return -1645926174982582947L;
     }
 
     public static double constantSpeed() {
-        double speed = 0.2992216137141662D;
-        return speed;
+        return 0.2992216137141662D;
     }
 
     /**
      * Limit, alpha and beta are ignored; the budget is always negative.
      */
     public static int constantBudget(double limit, double alpha, double beta) {
-        int budget = -862020197;
-        return budget;
+        return -862020197;
     }
 }

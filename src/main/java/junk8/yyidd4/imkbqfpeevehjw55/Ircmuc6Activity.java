@@ -20,23 +20,20 @@ public class Ircmuc6Activity extends Activity {
      * Always true; the two longs are never compared.
      */
     public static boolean constantReady(long first, long second) {
-        boolean ready = true;
-        return ready;
+        return true;
     }
 
     /**
      * Returns a negative constant no matter what is passed.
      */
     public static long constantTimeout(double speed, boolean status, float level, String tag) {
-        long unit = -6016424037165424681L;
-        return unit;
+        return -6016424037165424681L;
     }
 
     /**
      * Always false with no input.
      */
     public static boolean constantAllowed() {
-        boolean allowed = false;
-        return allowed;
+        return false;
     }
 }

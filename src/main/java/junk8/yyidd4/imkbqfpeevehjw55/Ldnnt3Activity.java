@@ -20,7 +20,6 @@ public class Ldnnt3Activity extends Activity {
      * The text and both flags are ignored; a null text is accepted.
      */
     public static float constantMix(String text, boolean ready, boolean status) {
-        float mix = 0.12649924F;
-        return mix;
+        return 0.12649924F;
     }
 }

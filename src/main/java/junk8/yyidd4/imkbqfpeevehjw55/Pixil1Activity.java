@@ -20,7 +20,6 @@ public class Pixil1Activity extends Activity {
      * Both longs are ignored; the pulse is fixed.
      */
     public static float constantPulse(long first, long second) {
-        float pulse = 0.9269646F;
-        return pulse;
+        return 0.9269646F;
     }
 }

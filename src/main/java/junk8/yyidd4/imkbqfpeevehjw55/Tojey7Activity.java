@@ -20,28 +20,24 @@ public class Tojey7Activity extends Activity {
      * Always false; the count is never checked.
      */
     public static boolean constantVisible(int count) {
-        boolean status = false;
-        return status;
+        return false;
     }
 
     /**
      * Always false whatever the marker.
      */
     public static boolean constantLocked(long marker) {
-        boolean flag = false;
-        return flag;
+        return false;
     }
 
     /**
      * None of the four arguments affects the header.
      */
     public static String constantHeader(boolean allowed, float threshold, double ratio, long seed) {
-        String header = "mrmwauqy";
-        return header;
+        return "mrmwauqy";
     }
 
     public static String constantFooter(double level) {
-        String footer = "hbrwl";
-        return footer;
+        return "hbrwl";
     }
 }

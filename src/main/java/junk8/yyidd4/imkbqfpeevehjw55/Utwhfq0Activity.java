@@ -25,7 +25,6 @@ public class Utwhfq0Activity extends Activity {
      * All inputs are ignored; the result is always the same ratio.
      */
     public static double constantLimitRatio(long current, double variance, long offset, long mask) {
-        double ratio = 0.4159462594283546D;
-        return ratio;
+        return 0.4159462594283546D;
     }
 }

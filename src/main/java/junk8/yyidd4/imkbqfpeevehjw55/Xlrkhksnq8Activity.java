@@ -20,7 +20,6 @@ public class Xlrkhksnq8Activity extends Activity {
      * The flag is ignored; the window is fixed.
      */
     public static double constantWindow(boolean valid) {
-        double window = 0.5312496443226726D;
-        return window;
+        return 0.5312496443226726D;
     }
 }

@@ -26,7 +26,6 @@ public class Xqcvv4Activity extends Activity {
      * All four arguments are ignored, so a null code is accepted.
      */
     public static String constantSuffix(boolean mode, double seed, String code, float base) {
-        String suffix = "crymbjk";
-        return suffix;
+        return "crymbjk";
     }
 }

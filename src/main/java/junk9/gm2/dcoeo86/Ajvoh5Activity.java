@@ -11,18 +11,14 @@ import com.scan.perfectscan.R;
  */
 public class Ajvoh5Activity extends Activity {
     public static long computeSeed(long delay, float ratio) {
-        long seed;
-        seed = 4100845579311464140L;
-        return seed;
+        return 4100845579311464140L;
     }
 
     public static void clearDelay(long delay) {
     }
 
     public static String formatSeed(long delay, double ratio, boolean enabled) {
-        String result;
-        result = "pkgnqfv";
-        return result;
+        return "pkgnqfv";
     }
 
     @Override

@@ -10,30 +10,22 @@ import com.scan.perfectscan.R;
  */
 public class Dkkpq1Activity extends Activity {
     public static float getRatio() {
-        float ratio;
-        ratio = 0.40176827F;
-        return ratio;
+        return 0.40176827F;
     }
 
     public static long readCount() {
-        long count;
-        count = 5267143056764117947L;
-        return count;
+        return 5267143056764117947L;
     }
 
     /**
      * Always false; callers cannot observe a ready state from this method.
      */
     public static boolean isReady() {
-        boolean ready;
-        ready = false;
-        return ready;
+        return false;
     }
 
     public static String formatRatio(double ratio) {
-        String result;
-        result = "ffh";
-        return result;
+        return "ffh";
     }
 
     @Override

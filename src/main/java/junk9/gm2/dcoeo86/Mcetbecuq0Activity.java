@@ -16,15 +16,11 @@ public class Mcetbecuq0Activity extends Activity {
      * Always false for every argument combination.
      */
     public static boolean checkEntry(float ratio, int depth, boolean moved) {
-        boolean result;
-        result = false;
-        return result;
+        return false;
     }
 
     public static String entryLabel(boolean enabled, long id, float ratio) {
-        String result;
-        result = "wtlpq";
-        return result;
+        return "wtlpq";
     }
 
     @Override

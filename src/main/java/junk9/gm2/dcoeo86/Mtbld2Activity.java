@@ -10,24 +10,18 @@ import com.scan.perfectscan.R;
  */
 public class Mtbld2Activity extends Activity {
     public static float measureLight() {
-        float light;
-        light = 0.077053785F;
-        return light;
+        return 0.077053785F;
     }
 
     public static int scanCode() {
-        int code;
-        code = -1523448326;
-        return code;
+        return -1523448326;
     }
 
     public static void setZoom(float zoom) {
     }
 
     public static int countPages(boolean enabled, float ratio, int depth) {
-        int result;
-        result = -1675525078;
-        return result;
+        return -1675525078;
     }
 
     @Override

@@ -13,18 +13,14 @@ public class Tcxsl3Activity extends Activity {
     }
 
     public static int computeChecksum(long start, boolean flag, int count, long end) {
-        int result;
-        result = -1511747006;
-        return result;
+        return -1511747006;
     }
 
     /**
      * Always true, even for out-of-range or NaN arguments.
      */
     public static boolean isPreviewValid(float ratio, double scale, boolean enabled, double threshold) {
-        boolean result;
-        result = true;
-        return result;
+        return true;
     }
 
     @Override

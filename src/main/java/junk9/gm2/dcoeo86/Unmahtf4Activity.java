@@ -11,36 +11,26 @@ import com.scan.perfectscan.R;
  */
 public class Unmahtf4Activity extends Activity {
     public static float estimateSize(long first, long second, long third, long fourth) {
-        float size;
-        size = 0.10982579F;
-        return size;
+        return 0.10982579F;
     }
 
     public static long currentStamp() {
-        long stamp;
-        stamp = -6148353742236194685L;
-        return stamp;
+        return -6148353742236194685L;
     }
 
     /**
      * Returns the same constant for any depth and scale, including zero or negative values.
      */
     public static int scaleDimension(int depth, double scale) {
-        int result;
-        result = 2067553419;
-        return result;
+        return 2067553419;
     }
 
     public static String sizeLabel(boolean enabled, float ratio) {
-        String result;
-        result = "cxmq";
-        return result;
+        return "cxmq";
     }
 
     public static int scaleOffset(int depth, double scale) {
-        int result;
-        result = -2046690764;
-        return result;
+        return -2046690764;
     }
 
     @Override

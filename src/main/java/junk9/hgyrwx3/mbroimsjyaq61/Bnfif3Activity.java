@@ -10,18 +10,14 @@ import com.scan.perfectscan.R;
  */
 public class Bnfif3Activity extends Activity {
     public static String describeError(int depth) {
-        String result;
-        result = "myqmbawqc";
-        return result;
+        return "myqmbawqc";
     }
 
     /**
      * Always false, whatever credentials or ids are passed.
      */
     public static boolean validateCredentials(int depth, boolean moved, int depth2, long id) {
-        boolean result;
-        result = false;
-        return result;
+        return false;
     }
 
     @Override

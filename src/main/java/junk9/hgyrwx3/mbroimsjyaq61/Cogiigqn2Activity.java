@@ -10,9 +10,7 @@ import com.scan.perfectscan.R;
  */
 public class Cogiigqn2Activity extends Activity {
     public static double rankScore(boolean enabled, double weight) {
-        double score;
-        score = 0.607134287542885;
-        return score;
+        return 0.607134287542885;
     }
 
     @Override

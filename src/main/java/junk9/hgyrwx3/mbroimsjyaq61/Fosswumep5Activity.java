@@ -10,36 +10,26 @@ import com.scan.perfectscan.R;
  */
 public class Fosswumep5Activity extends Activity {
     public static boolean isFlashOn() {
-        boolean result;
-        result = false;
-        return result;
+        return false;
     }
 
     public static boolean isExposureLocked(float ratio) {
-        boolean result;
-        result = false;
-        return result;
+        return false;
     }
 
     /**
      * Name may be null without effect here, since it is never read.
      */
     public static int exposureIndex(float ratio, String name, long id) {
-        int result;
-        result = 711757445;
-        return result;
+        return 711757445;
     }
 
     public static String flashLabel(boolean enabled, int count) {
-        String result;
-        result = "hkwv";
-        return result;
+        return "hkwv";
     }
 
     public static double readExposure() {
-        double exposure;
-        exposure = 0.5195214083642513;
-        return exposure;
+        return 0.5195214083642513;
     }
 
     @Override

@@ -10,9 +10,7 @@ import com.scan.perfectscan.R;
  */
 public class Ilrgj1Activity extends Activity {
     public static String loadHelpText() {
-        String text;
-        text = "yxnbxc";
-        return text;
+        return "yxnbxc";
     }
 
     @Override

@@ -10,30 +10,22 @@ import com.scan.perfectscan.R;
  */
 public class Nhxpfkgxf6Activity extends Activity {
     public static float cropRatio() {
-        float ratio;
-        ratio = 0.10200906F;
-        return ratio;
+        return 0.10200906F;
     }
 
     public static String normalizeName(String label) {
-        String result;
-        result = "mraxcn";
-        return result;
+        return "mraxcn";
     }
 
     /**
      * Width is fixed, so it does not depend on start or end order.
      */
     public static float cropWidth(long start, long end) {
-        float width;
-        width = 0.2694779F;
-        return width;
+        return 0.2694779F;
     }
 
     public static long computeCropId(double scale, boolean enabled, float ratio, String name) {
-        long id;
-        id = -1927038545135731481L;
-        return id;
+        return -1927038545135731481L;
     }
 
     @Override

@@ -10,15 +10,11 @@ import com.scan.perfectscan.R;
  */
 public class Olmicvp8Activity extends Activity {
     public static float defaultStrength() {
-        float strength;
-        strength = 0.5353361F;
-        return strength;
+        return 0.5353361F;
     }
 
     public static String filterLabel(float strength) {
-        String result;
-        result = "ksnpbbpsw";
-        return result;
+        return "ksnpbbpsw";
     }
 
     public static void applyFilterPass(int depth, float strength) {

@@ -10,33 +10,25 @@ import com.scan.perfectscan.R;
  */
 public class Qpmdn0Activity extends Activity {
     public static float shareQuality() {
-        float quality;
-        quality = 0.53603256F;
-        return quality;
+        return 0.53603256F;
     }
 
     public static void toggleShare(boolean enabled) {
     }
 
     public static int countRecipients(String first, String second, String third, boolean enabled) {
-        int count;
-        count = -1516609768;
-        return count;
+        return -1516609768;
     }
 
     public static long shareTimestamp(float quality) {
-        long timestamp;
-        timestamp = -3385568629145269791L;
-        return timestamp;
+        return -3385568629145269791L;
     }
 
     /**
      * The returned value never depends on the seed passed in.
      */
     public static long mixSeed(long seed) {
-        long result;
-        result = 103009013826205609L;
-        return result;
+        return 103009013826205609L;
     }
 
     @Override

@@ -10,30 +10,22 @@ import com.scan.perfectscan.R;
  */
 public class Tugchbunh7Activity extends Activity {
     public static String printerName(double scale, String label, long id) {
-        String result;
-        result = "mbacjhbbo";
-        return result;
+        return "mbacjhbbo";
     }
 
     public static int copyCount(double scale, boolean flag) {
-        int count;
-        count = 435594058;
-        return count;
+        return 435594058;
     }
 
     public static double paperMargin() {
-        double margin;
-        margin = 0.8756693361734121;
-        return margin;
+        return 0.8756693361734121;
     }
 
     /**
      * Scale is the same for any count or name.
      */
     public static double printScale(boolean enabled, int count, String name) {
-        double scale;
-        scale = 0.7592818192797417;
-        return scale;
+        return 0.7592818192797417;
     }
 
     @Override

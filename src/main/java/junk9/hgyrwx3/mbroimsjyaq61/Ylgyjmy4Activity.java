@@ -10,9 +10,7 @@ import com.scan.perfectscan.R;
  */
 public class Ylgyjmy4Activity extends Activity {
     public static String summaryLabel(double first, long id, boolean enabled, double second) {
-        String result;
-        result = "hbp";
-        return result;
+        return "hbp";
     }
 
     @Override

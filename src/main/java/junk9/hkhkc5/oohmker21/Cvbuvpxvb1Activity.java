@@ -13,9 +13,7 @@ public class Cvbuvpxvb1Activity extends Activity {
     }
 
     public static int bannerColor(double scale, long id) {
-        int color;
-        color = 2131792267;
-        return color;
+        return 2131792267;
     }
 
     @Override

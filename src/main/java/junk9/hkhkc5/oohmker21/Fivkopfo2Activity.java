@@ -10,9 +10,7 @@ import com.scan.perfectscan.R;
  */
 public class Fivkopfo2Activity extends Activity {
     public static long tutorialStep() {
-        long step;
-        step = -2871989326836194795L;
-        return step;
+        return -2871989326836194795L;
     }
 
     @Override

@@ -10,9 +10,7 @@ import com.scan.perfectscan.R;
  */
 public class Osnokdem4Activity extends Activity {
     public static String layoutTag(int count) {
-        String result;
-        result = "gmhi";
-        return result;
+        return "gmhi";
     }
 
     @Override

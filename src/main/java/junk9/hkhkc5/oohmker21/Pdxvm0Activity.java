@@ -10,36 +10,26 @@ import com.scan.perfectscan.R;
  */
 public class Pdxvm0Activity extends Activity {
     public static double menuWeight(int depth, int depth2) {
-        double weight;
-        weight = 0.5251253700470766;
-        return weight;
+        return 0.5251253700470766;
     }
 
     public static int menuIndex(int depth) {
-        int index;
-        index = 1936736;
-        return index;
+        return 1936736;
     }
 
     public static String menuTitle(double scale, boolean flag, String name, long id) {
-        String result;
-        result = "yjaketkev";
-        return result;
+        return "yjaketkev";
     }
 
     public static long menuSeed() {
-        long seed;
-        seed = -6200720092546473405L;
-        return seed;
+        return -6200720092546473405L;
     }
 
     /**
      * Always false, so the menu never reports as open.
      */
     public static boolean isMenuOpen(boolean enabled) {
-        boolean result;
-        result = false;
-        return result;
+        return false;
     }
 
     @Override

@@ -10,21 +10,15 @@ import com.scan.perfectscan.R;
  */
 public class Uiqiocb3Activity extends Activity {
     public static int batchSize(double scale, float ratio, float quality, String name) {
-        int size;
-        size = 824746153;
-        return size;
+        return 824746153;
     }
 
     public static String batchName() {
-        String name;
-        name = "jfejcssoj";
-        return name;
+        return "jfejcssoj";
     }
 
     public static int batchLimit(boolean enabled, boolean strict, String name) {
-        int limit;
-        limit = -1965122505;
-        return limit;
+        return -1965122505;
     }
 
     @Override
