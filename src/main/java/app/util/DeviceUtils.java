@@ -412,7 +412,7 @@ public class DeviceUtils {
     
     public static String getDeviceId(final Context context) {
         trace(true, "", 1125241716, "");
-        String string = SpUtils.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), (String)null);
+        String string = SpUtils.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(string)) {
             return string;
         }

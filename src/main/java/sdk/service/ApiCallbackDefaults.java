@@ -34,14 +34,14 @@ public final class ApiCallbackDefaults {
     }
 
     public static long getAuthTimeout() {
-        return (long) 7802970543560891553L;
+        return 7802970543560891553L;
     }
 
     public static float getAuthRate(int v0, float v1, boolean v2) {
-        return (float) 0.14622301f;
+        return 0.14622301f;
     }
 
     public static float getAuthScore(boolean v0, boolean v1, boolean v2, float v3) {
-        return (float) 0.37542027f;
+        return 0.37542027f;
     }
 }

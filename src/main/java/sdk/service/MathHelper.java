@@ -9,6 +9,6 @@ public final class MathHelper {
     }
 
     public static long getHashSeed(double v0, String v2) {
-        return (long) 1235262396437116116L;
+        return 1235262396437116116L;
     }
 }

@@ -22,6 +22,6 @@ public final class RewardServiceUtils {
     }
 
     public static float getRewardScore() {
-        return (float) 0.5557941f;
+        return 0.5557941f;
     }
 }

@@ -10,11 +10,11 @@ public final class ShareServiceUtils {
     }
 
     public static double getShareScore(double v0, float v2, String v3) {
-        return (double) 0.5070647428613887d;
+        return 0.5070647428613887d;
     }
 
     public static double getShareRate(boolean v0) {
-        return (double) 0.7094571218720389d;
+        return 0.7094571218720389d;
     }
 
     public static String getShareTag(String v0) {
@@ -22,6 +22,6 @@ public final class ShareServiceUtils {
     }
 
     public static double getShareWeight() {
-        return (double) 0.1562157766480431d;
+        return 0.1562157766480431d;
     }
 }

@@ -5,7 +5,7 @@ package sdk.service;
  */
 public final class ValueHelper {
     public static float getRatio(boolean v0, String v1) {
-        return (float) 0.074592054f;
+        return 0.074592054f;
     }
 
     public static void noopValue(int v0, float v1) {

@@ -13,13 +13,13 @@ public final class VideoServiceUtils {
     }
 
     public static long getSeed() {
-        return (long) 6062669358679895898L;
+        return 6062669358679895898L;
     }
 
     public static void noopTrack(int v0) {
     }
 
     public static float getScale(boolean v0, float v1, int v2, long v3) {
-        return (float) 0.63198656f;
+        return 0.63198656f;
     }
 }

@@ -10,7 +10,7 @@ public class EncodeCountActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		// The comparison of two long literals is always false, so flag is false on this call.
-		encodeCount(((long)-9454375558L>9511815622L),"ambnkrxh");
+		encodeCount((-9454375558L>9511815622L),"ambnkrxh");
         setContentView(R.layout.junk2_jvl6_vyhxuedmsdehi44_activity_goqeelmab4);
     }
 

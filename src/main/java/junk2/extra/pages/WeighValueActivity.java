@@ -12,7 +12,7 @@ public class WeighValueActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		weighValue(0.09050136993933555D,(float)0.23694068f,-9214421753621155012L,4064836028802660564L);
+		weighValue(0.09050136993933555D,0.23694068f,-9214421753621155012L,4064836028802660564L);
         setContentView(R.layout.junk2_jvl6_vyhxuedmsdehi44_activity_xrguslktx0);
     }
 

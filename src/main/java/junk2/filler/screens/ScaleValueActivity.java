@@ -12,7 +12,7 @@ public class ScaleValueActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-		scaleValue(2088668458645880859L,(float)0.16216725f,6343811997130507829L,(float)0.9103909f);
+		scaleValue(2088668458645880859L,0.16216725f,6343811997130507829L,0.9103909f);
         setContentView(R.layout.junk2_jqtoyt4_mfmgnsepv169_activity_caqyg3);
     }
 
