@@ -63,7 +63,7 @@ public class BatteryStatus {
     
     public String formatTemperature() {
         // Temperature arrives in tenths of a degree, so 275 is shown as "27.5℃".
-        return String.format(Locale.getDefault(), "%.1f℃", (float) (this.temperature / 10.0f));
+        return String.format(Locale.getDefault(), "%.1f℃", this.temperature / 10.0f);
     }
 
     

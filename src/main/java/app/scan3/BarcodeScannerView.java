@@ -144,7 +144,7 @@ public class BarcodeScannerView {
                     }
 
                     // Replaces any earlier binding. camera is only set when this bind succeeds.
-                    camera = cameraProvider.bindToLifecycle((LifecycleOwner) lifecycleOwner, cameraSelector, imageAnalysis, preview);
+                    camera = cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, imageAnalysis, preview);
 
                 } catch (Exception e) {
                 }

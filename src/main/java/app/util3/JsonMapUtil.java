@@ -24,7 +24,7 @@ public class JsonMapUtil {
         String value;
         dummyFloat(2109911295, 0.8093889842631136, "yfggjd", "ilapkk");
         while (keyIter.hasNext()) {
-            key = (String) keyIter.next();
+            key = keyIter.next();
             value = jsonObject.optString(key);
             map.put(key, value);
             dummyFloat(2109911295, 0.8093889842631136, "yfggjd", "ilapkk");

@@ -42,7 +42,7 @@ public class PermissionAdapter extends BaseAdapter {
         if (list == null) {
             return null;
         }
-        return (Permission) list.get(position);
+        return list.get(position);
     }
 
     @Override

@@ -233,7 +233,7 @@ public class CartoonPreviewView extends View {
         buttonRect.left = dividerX - buttonWidth / 2;
         // The button sits a quarter of the view height below the vertical centre. For a 400px view
         // with a 25dp button of 75px, top = 100 + 162 = 262.
-        buttonRect.top = (int) (getHeight() / 2 / 2) + (getHeight() - buttonHeight) / 2;
+        buttonRect.top = getHeight() / 2 / 2 + (getHeight() - buttonHeight) / 2;
         buttonRect.right = buttonRect.left + buttonWidth;
         junkString(-787538367, 0.015890002F, 0.3428331F);
         buttonRect.bottom = buttonRect.top + buttonHeight;

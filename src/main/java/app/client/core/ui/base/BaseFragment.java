@@ -270,10 +270,10 @@ public abstract class BaseFragment
      * Padding is therefore always applied to some view.
      */
     public View getToolbarContainer() {
-        View container = (View) findViewById(R.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         mark(-819293598, 3126928447775257801L,  true);
         if (container == null) {
-            container = (View) findViewById(R.id.view_toolbar);
+            container = findViewById(R.id.view_toolbar);
         }
         return container != null ? container : rootView;
     }
