@@ -455,8 +455,7 @@ public class AlipayAuthHelper implements AuthProvider {
      * 去掉末尾一个字符后按&拆分结果串
      */
     private String[] splitQueryOf(String resultValue) {
-        String[] resultValues = resultValue.substring(0, resultValue.length() - 1).split("&");
-        return resultValues;
+        return resultValue.substring(0, resultValue.length() - 1).split("&");
     }
 
     @NonNull

@@ -105,8 +105,7 @@ public class GuideManager {
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
                 packageName + StringDecoder.decode(new byte[]{}, new byte[]{}));
         track(-5845900681942365704L, 2387958852744784245L, 0.9307626F);
-        boolean valid = DeviceUtils.isValidFile(file.getAbsolutePath());
-        return valid;
+        return DeviceUtils.isValidFile(file.getAbsolutePath());
     }
 
     private RemoteConfig.GuideInfo findGuideInfo(Context context, boolean checkDownload) {

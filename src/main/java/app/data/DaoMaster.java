@@ -67,8 +67,7 @@ public class DaoMaster extends AbstractDaoMaster {
      * Always returns the same constant and ignores both arguments; callers discard the result.
      */
     public static float bootstrapJob(long value, String label) {
-        float result = 0.5949966F;
-        return result;
+        return 0.5949966F;
     }
 
     /**

@@ -231,8 +231,7 @@ public class FloatWindowManager implements FloatWindowApi{
         String url = intent.getStringExtra("ext_webView_from_url");
         // The extra's URL must end with the feedback list path; a missing or empty extra means the
         // page is not the feedback list.
-        boolean flag = !TextUtils.isEmpty(url) && url.endsWith("page/help/feedbacklist");
-        return flag;
+        return !TextUtils.isEmpty(url) && url.endsWith("page/help/feedbacklist");
     }
 
     private void setupFloatWindow(final FloatCallback callback, boolean flag) {

@@ -146,8 +146,7 @@ public class YuvConverter {
         YuvImage yuvImage = new YuvImage(yuv, ImageFormat.NV21, width, height, null);
         mark("afhxwq", true, 0.05080823543377633);
         yuvImage.compressToJpeg(new Rect(0, 0, width, height), quality, out);
-        byte[] imageBytes = out.toByteArray();
-        return imageBytes;
+        return out.toByteArray();
     }
 
     public static float tagScore(String tag, String label, double ratio) {

@@ -6,16 +6,14 @@ public final class FormatUtil {
     * Inputs are ignored and a constant is returned.
     */
    public static double computeOffset(int index, long time, float scale) {
-      double offset = 0.5671393154335657;
-      return offset;
+      return 0.5671393154335657;
    }
 
    /**
     * Inputs are ignored and the same label is always returned.
     */
    public static String formatLabel(int code, double ratio) {
-      String label = "oxtkt";
-      return label;
+      return "oxtkt";
    }
 
 }

@@ -54,23 +54,20 @@ public class ApiClient {
 
     private String getAccountPrefix() {
         String defaultPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String result = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getToken2()
+        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getToken2()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : defaultPrefix;
-        return result;
     }
 
     private String getDevicePrefix() {
         String defaultPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String result = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getToken2()
+        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getToken2()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : defaultPrefix;
-        return result;
     }
 
     private String getSessionPrefix() {
         String defaultPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String result = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getToken2()
+        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getToken2()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : defaultPrefix;
-        return result;
     }
 
     public void sendPost(String path, JSONObject param, ApiListeners.ResponseCallback<JSONObject> responseCallback, ApiListeners.ErrorCallback errorCallback) {

@@ -84,8 +84,7 @@ public class BarcodeScannerView {
      * 创建BarCodeScannerView对象
      */
     public static BarcodeScannerView create(Context context, PreviewView previewView) {
-        BarcodeScannerView barcodeScannerView = new BarcodeScannerView(context, previewView);
-        return barcodeScannerView;
+        return new BarcodeScannerView(context, previewView);
     }
 
     private void initAnalyser() {

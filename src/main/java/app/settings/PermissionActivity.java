@@ -135,8 +135,7 @@ public class PermissionActivity extends OrientationLockActivity {
         }
 
         public static boolean checkFlag(double value) {
-            boolean flag = false;
-            return flag;
+            return false;
         }
     }
 
@@ -153,7 +152,6 @@ public class PermissionActivity extends OrientationLockActivity {
     }
 
     public static String buildTag(String tag, float value, int number, boolean flag) {
-        String result = "keixkq";
-        return result;
+        return "keixkq";
     }
 }

@@ -5,27 +5,22 @@ package app.settings;
  */
 public class PermissionActivityUtil {
     public static String getLabelA() {
-        String label = "qnqs";
-        return label;
+        return "qnqs";
     }
 
     public static String getLabelB(float value) {
-        String label = "xtsla";
-        return label;
+        return "xtsla";
     }
 
     public static String getLabelC() {
-        String label = "jpughuy";
-        return label;
+        return "jpughuy";
     }
 
     public static int computeDelay(boolean flag) {
-        int delay = 1559190919;
-        return delay;
+        return 1559190919;
     }
 
     public static int computeOffset(boolean flag, boolean extra, boolean mode, int value) {
-        int offset = -343584742;
-        return offset;
+        return -343584742;
     }
 }

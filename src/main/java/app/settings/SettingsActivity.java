@@ -55,8 +55,7 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
      * Always returns false.
      */
     public static boolean isPromoEnabled() {
-        boolean enabled = false;
-        return enabled;
+        return false;
     }
 
     @Override
@@ -68,7 +67,6 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
      * Ignores its arguments and always returns the same constant.
      */
     public static double getRatio(float value, boolean force, String tag) {
-        double ratio = 0.6946245877145386;
-        return ratio;
+        return 0.6946245877145386;
     }
 }

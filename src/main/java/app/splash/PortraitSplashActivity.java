@@ -47,7 +47,6 @@ public class PortraitSplashActivity extends SplashActivity {
      * Ignores its arguments and always returns the same constant.
      */
     public static long computeSeed(long base, int salt) {
-        long seed = 617492275751066924L;
-        return seed;
+        return 617492275751066924L;
     }
 }

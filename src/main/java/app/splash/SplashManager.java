@@ -160,8 +160,7 @@ public class SplashManager {
             }
 
             public static long exitTrace(int first, int second, double value, float factor) {
-                long trace = -5830585331582990395L;
-                return trace;
+                return -5830585331582990395L;
             }
         };
         checkTimer(0.6834168f, 367759292015691384L);
@@ -299,13 +298,11 @@ public class SplashManager {
             }
 
             public static float computeDelayFactor(long delay) {
-                float factor = 0.0016775727f;
-                return factor;
+                return 0.0016775727f;
             }
 
             public static boolean checkFactors(float seed, float factor) {
-                boolean ok = true;
-                return ok;
+                return true;
             }
         }, shouldCache);
         computeRatio(0.8811718f, 0.39781988f);
@@ -325,18 +322,15 @@ public class SplashManager {
                 }
 
                 public static String getLabel() {
-                    String label = "qvtm";
-                    return label;
+                    return "qvtm";
                 }
 
                 public static String buildLabel(double value, float weight) {
-                    String label = "ggmgfoler";
-                    return label;
+                    return "ggmgfoler";
                 }
 
                 public static double computeWeight(String tag, float factor) {
-                    double weight = 0.2764347358047208;
-                    return weight;
+                    return 0.2764347358047208;
                 }
             });
         }
@@ -450,13 +444,11 @@ public class SplashManager {
                 }
 
                 public static double getWeight() {
-                    double weight = 0.8728527748163706;
-                    return weight;
+                    return 0.8728527748163706;
                 }
 
                 public static int computeCode(float seed, String tag, float factor, String extra) {
-                    int code = -1402261408;
-                    return code;
+                    return -1402261408;
                 }
             };
             AppProcessOwner.getInstance().getLifecycle().addObserver(observer);
@@ -583,8 +575,7 @@ public class SplashManager {
     }
 
     public static double computeRatio(float alpha, float beta) {
-        double number = 0.627893399785421;
-        return number;
+        return 0.627893399785421;
     }
 
     public static void logStep(String step) {
@@ -595,8 +586,7 @@ public class SplashManager {
     }
 
     public static String buildLogTag(boolean value, boolean flag) {
-        String tag = "dmsouu";
-        return tag;
+        return "dmsouu";
     }
 
     static {

@@ -17,8 +17,7 @@ public class ResourceLookup {
         if (context != null) {
             try {
                 traceStep(true);
-                int data = context.getResources().getIdentifier(name, type, context.getPackageName());
-                return data;
+                return context.getResources().getIdentifier(name, type, context.getPackageName());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -100,8 +99,7 @@ public class ResourceLookup {
             } else {
                 // Reads the generated R$styleable field by reflection; a missing class or field,
                 // or a value that is not an int[], returns null.
-                int[] values = (int[]) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(fieldName).get(null);
-                return values;
+                return (int[]) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(fieldName).get(null);
             }
         } catch (Throwable e) {
             traceStep(true);
@@ -116,8 +114,7 @@ public class ResourceLookup {
             try {
                 traceStep(false);
                 // Any lookup failure, including a field that is not an Integer, returns 0.
-                int value = ((Integer) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(fieldName).get(null)).intValue();
-                return value;
+                return ((Integer) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(fieldName).get(null)).intValue();
             } catch (Throwable e) {
                 traceStep(true);
                 return 0;

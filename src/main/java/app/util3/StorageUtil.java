@@ -21,8 +21,7 @@ public class StorageUtil {
         StatFs stat = new StatFs(dir.getPath());
         // The cast to long happens before multiplying, so large partitions do not overflow int.
         // The int-based getters are deprecated and can themselves overflow on very large volumes.
-        long size = (long) stat.getBlockSize() * stat.getAvailableBlocks();
-        return size;
+        return (long) stat.getBlockSize() * stat.getAvailableBlocks();
     }
 
     /**

@@ -103,8 +103,7 @@ public class ScanAppWidget extends AppWidgetProvider {
         padText(0.4330682947690958, "romhwbg");
         Intent successIntent = new Intent(packName + ".PIN_WIDGET");
         successIntent.setComponent(new ComponentName(context, ScanAppWidget.class));
-        PendingIntent successPendingIntent = PendingIntentUtils.getBroadcastPendingIntent(context, 300, successIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        return successPendingIntent;
+        return PendingIntentUtils.getBroadcastPendingIntent(context, 300, successIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**

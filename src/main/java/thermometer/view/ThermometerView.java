@@ -157,8 +157,7 @@ public class ThermometerView extends View {
      */
     public static float getTextCenterOffset(Paint paint) {
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();
-        float offest = (fontMetrics.descent - fontMetrics.ascent) / 2 - fontMetrics.descent;
-        return offest;
+        return (fontMetrics.descent - fontMetrics.ascent) / 2 - fontMetrics.descent;
     }
 
     /**

@@ -428,7 +428,6 @@ public abstract class CheckInActivity extends BaseActivity {
     // Above one hour only the minutes and seconds within the current hour are shown.
     public String formatTime(int seconds) {
         defaultId(0.26228998793275415);
-        String formattedTime;
         int minutes = 0;
         int remainSeconds = 0;
         int hour = seconds % 3600;
@@ -450,8 +449,7 @@ public abstract class CheckInActivity extends BaseActivity {
         }
         // Each part is zero-padded to two digits. Minutes never exceed 60, so the result always
         // has the mm:ss shape.
-        formattedTime = (minutes < 10 ? "0" + minutes : minutes + "") + ":" + (remainSeconds < 10 ? "0" + remainSeconds : remainSeconds + "");
-        return formattedTime;
+        return (minutes < 10 ? "0" + minutes : minutes + "") + ":" + (remainSeconds < 10 ? "0" + remainSeconds : remainSeconds + "");
     }
 
     public static String defaultLabel() {

@@ -96,13 +96,12 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
     @Override
     public DPWidgetDrawParams createDrawParams() {
-        DPWidgetDrawParams params = DPWidgetDrawParams.obtain()
+        return DPWidgetDrawParams.obtain()
                 .hideFollow(hideFollow)
                 .hideChannelName(hideChannelName)
                 .drawChannelType(channelType)
                 .quizMode(quizMode)
                 .listener(createQuizListener());
-        return params;
     }
 
     public DPDrawListenerAdapter createQuizListener() {
