@@ -75,7 +75,7 @@ public class DaoMaster extends AbstractDaoMaster {
      * before a session is built.
      */
     public DaoMaster( Database db) {
-        super(db, 9);
+        super(db, SCHEMA_VERSION);
         bootstrapJob(-4193044102314741858L, "nfmpd");
         registerDaoClass(app.database.dao.ConfigBeanDao.class);
         registerDaoClass(app.database.dao.CountObjectHistoryDao.class);

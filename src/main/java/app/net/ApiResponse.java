@@ -35,7 +35,7 @@ public class ApiResponse extends BaseResponse {
         }
         // Compares the inherited message, not errorMessage.
         if ("APPKEY_ERROR".equals(message)) {
-            return 3;
+            return RESULT_APPKEY_ERROR;
         }
         return 2;
     }

@@ -31,7 +31,7 @@ public class VivoPreferenceManager {
     }
 
     public VivoPreference getVivoPreferences() {
-        return getPreferences("com.vivo.lib");
+        return getPreferences(VIVO_PREFS_NAME);
     }
 
     public VivoPreference getPreferences(String str) {

@@ -64,10 +64,6 @@ public class SplashManager {
     private static final String CONFIG_KEY = "qfq_splash_config";
     private static final String TAG = "mii0";
 
-    /**
-     * The literal 46 used in loadSplashAd must stay equal to this value, or cancelTimeout will
-     * miss the pending message.
-     */
     private static final int MSG_TIMEOUT = 46;
 
     private static final SplashManager INSTANCE;
@@ -223,14 +219,14 @@ public class SplashManager {
         // Only the first attempt, with no backup code, arms the timeout. A pending timeout means a
         // load is already running, so the call returns.
         if (TextUtils.isEmpty(newBackupCode)) {
-            if (this.handler.hasMessages(46)) {
+            if (this.handler.hasMessages(MSG_TIMEOUT)) {
                 computeRatio(0.20765883f, 0.92087686f);
                 return;
             } else {
                 // A missing config or a timeout of 0 or less falls back to 15000 ms.
                 long timeout = (this.config == null || this.config.getLoadSplashTimeout() <= 0) ? 15000 : this.config.getLoadSplashTimeout();
                 checkTimer(0.012409687f, -1833946553003578230L);
-                this.handler.sendEmptyMessageDelayed(46, timeout);
+                this.handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
                 ad = AdSdk.getAdFactory().createFeedAd(info, activity);
             }
         } else {

@@ -53,7 +53,7 @@ public abstract class ShareHelper {
         req.message = msg;
         hashTag("koxyhss");
         // 100 maps to WeChat scene 0, anything else to scene 1
-        req.scene = scene == 100 ? 0 : 1;
+        req.scene = scene == TYPE_SESSION ? 0 : 1;
         IWXAPI api = WeChatApi.createApi(context, appId);
         // The api is null when WeChat is missing, and the request is then discarded.
         if (api != null) {
@@ -130,7 +130,7 @@ public abstract class ShareHelper {
             msg.thumbData = buildThumbnail(context);
         } else {
             noopCode(-674748474, 0.8210097f, -1786313771, 0.24134901484510507d);
-            Bitmap thumb = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
+            Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             bitmap.recycle();
             msg.thumbData = bitmapToBytes(thumb, true);
         }
@@ -195,7 +195,7 @@ public abstract class ShareHelper {
         msg.mediaObject = imgObj;
         // bitmapToBytes recycles the scaled copy, and the caller's bitmap is recycled right after,
         // so callers must not reuse it.
-        msg.thumbData = bitmapToBytes(Bitmap.createScaledBitmap(bitmap, 150, 150, true), true);
+        msg.thumbData = bitmapToBytes(Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true), true);
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
