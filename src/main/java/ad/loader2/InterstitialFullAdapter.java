@@ -62,30 +62,30 @@ public class InterstitialFullAdapter extends AdSession
                 InterstitialFullAdapter.cancelLoad(InterstitialFullAdapter.this);
                 logAction2(0.30616027f, true, 1411621476, "");
                 GMAdEcpmInfo showEcpm = gMInterstitialFullAd.getShowEcpm();
-                String str2 = null;
-                String str;
+                String platform = null;
+                String requestId;
                 String preEcpm;
                 if (showEcpm != null) {
-                    str2 = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!app.util.DeviceUtils.isNullOrEmpty(str2)) {
+                    platform = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!app.util.DeviceUtils.isNullOrEmpty(platform)) {
                         logAction2(0.13690871f, true, -1909057251, "");
-                        InterstitialFullAdapter.this.reporter.platform(str2).codeId(showEcpm.getAdNetworkRitId())
+                        InterstitialFullAdapter.this.reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    str = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     logAction2(0.77036804f, true, -272900597, "");
                     InterstitialFullAdapter.this.reporter.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
-                    str = null;
+                    requestId = null;
                 }
-                String buildTrackingId = InterstitialFullAdapter.this.resolveId(str2, str);
-                ad.frequency.AdFrequencyManager.getInstance().recordShow(buildTrackingId, 4, preEcpm, str2);
+                String buildTrackingId = InterstitialFullAdapter.this.resolveId(platform, requestId);
+                ad.frequency.AdFrequencyManager.getInstance().recordShow(buildTrackingId, 4, preEcpm, platform);
                 logAction2(0.48379165f, true, -1267779630, "");
                 InterstitialFullAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildTrackingId);
-                app.ads.AdParamStore.saveTrackingInfo(InterstitialFullAdapter.this.reporter.getType(), str2, preEcpm);
+                app.ads.AdParamStore.saveTrackingInfo(InterstitialFullAdapter.this.reporter.getType(), platform, preEcpm);
                 InteractionListener interactionListener2 = interactionListener;
                 if (interactionListener2 != null) {
                     interactionListener2.onAdShow();
@@ -99,19 +99,19 @@ public class InterstitialFullAdapter extends AdSession
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logAction2(0.59935874f, true, 185130205, "");
                 GMAdEcpmInfo showEcpm = gMInterstitialFullAd.getShowEcpm();
-                String str2 = null;
-                String str;
+                String platform = null;
+                String requestId;
                 if (showEcpm != null) {
-                    str = showEcpm.getRequestId();
+                    requestId = showEcpm.getRequestId();
                     logAction2(0.55685717f, true, 2026055359, "");
-                    str2 = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = app.util.DeviceUtils.resolveChannelName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 } else {
-                    str = null;
+                    requestId = null;
                 }
-                String buildTrackingId = InterstitialFullAdapter.this.resolveId(str2, str);
-                ad.frequency.AdFrequencyManager.getInstance().recordClick(buildTrackingId, 4, str2);
+                String buildTrackingId = InterstitialFullAdapter.this.resolveId(platform, requestId);
+                ad.frequency.AdFrequencyManager.getInstance().recordClick(buildTrackingId, 4, platform);
                 logAction2(0.38892525f, true, 2021343978, "");
-                app.ads3.AdSdkManager.getInstance().reportAdEvent(str2, 7);
+                app.ads3.AdSdkManager.getInstance().reportAdEvent(platform, 7);
                 InteractionListener interactionListener2 = interactionListener;
                 if (interactionListener2 != null) {
                     interactionListener2.onAdClicked();

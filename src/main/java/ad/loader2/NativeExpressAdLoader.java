@@ -146,18 +146,18 @@ public class NativeExpressAdLoader extends AdSession implements BannerAd{
                 }
 
                 @Override
-                public void onDownloadActive(long l, long l1, String s, String s1) {
+                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
 
                 }
 
                 @Override
-                public void onDownloadPaused(long l, long l1, String s, String s1) {
+                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
 
                 }
 
                 @Override
-                public void onDownloadFailed(long l, long l1, String s, String s1) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),s,s1));
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),fileName,appName));
                     markDownload(true, 0.9753222F, 0.28538205437063924);
                 }
 
@@ -169,8 +169,8 @@ public class NativeExpressAdLoader extends AdSession implements BannerAd{
                 }
 
                 @Override
-                public void onDownloadFinished(long l, String s, String s1) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),s,s1));
+                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),fileName,appName));
                     recordDownloadStats(-347500141, -2131906639, 0.5633710796832208, 0.8827691957707676);
                 }
 
@@ -178,8 +178,8 @@ public class NativeExpressAdLoader extends AdSession implements BannerAd{
                 }
 
                 @Override
-                public void onInstalled(String s, String s1) {
-                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),s,s1));
+                public void onInstalled(String fileName, String appName) {
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),fileName,appName));
                 }
 
                 public static long computeToken() {

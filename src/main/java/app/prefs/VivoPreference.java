@@ -18,55 +18,55 @@ public class VivoPreference {
         this.preferences = sharedPreferencesSp;
     }
 
-    public boolean saveInt(String str, int i) {
+    public boolean saveInt(String key, int value) {
         SharedPreferences.Editor editorEdit = this.preferences.edit();
-        editorEdit.putInt(str, i);
+        editorEdit.putInt(key, value);
         // commit blocks the calling thread until the write finishes, and returns false if it
         // fails.
         return editorEdit.commit();
     }
 
-    public boolean saveLong(String str, long j) {
+    public boolean saveLong(String key, long value) {
         SharedPreferences.Editor editorEdit = this.preferences.edit();
-        editorEdit.putLong(str, j);
+        editorEdit.putLong(key, value);
         return editorEdit.commit();
     }
 
-    public boolean saveBoolean(String str, boolean z) {
+    public boolean saveBoolean(String key, boolean value) {
         SharedPreferences.Editor editorEdit = this.preferences.edit();
-        editorEdit.putBoolean(str, z);
+        editorEdit.putBoolean(key, value);
         return editorEdit.commit();
     }
 
-    public boolean saveString(String str, String str2) {
+    public boolean saveString(String key, String value) {
         SharedPreferences.Editor editorEdit = this.preferences.edit();
-        editorEdit.putString(str, str2);
+        editorEdit.putString(key, value);
         return editorEdit.commit();
     }
 
-    public void applyInt(String str, int i) {
+    public void applyInt(String key, int value) {
         SharedPreferences.Editor editorEdit = this.preferences.edit();
-        editorEdit.putInt(str, i);
+        editorEdit.putInt(key, value);
         // apply returns before the data reaches disk, so a failed write is never reported to the
         // caller.
         editorEdit.apply();
     }
 
-    public void applyString(String str, String str2) {
+    public void applyString(String key, String value) {
         SharedPreferences.Editor editorEdit = this.preferences.edit();
-        editorEdit.putString(str, str2);
+        editorEdit.putString(key, value);
         editorEdit.apply();
     }
 
-    public void applyLong(String str, long j) {
+    public void applyLong(String key, long value) {
         SharedPreferences.Editor editorEdit = this.preferences.edit();
-        editorEdit.putLong(str, j);
+        editorEdit.putLong(key, value);
         editorEdit.apply();
     }
 
-    public void applyBoolean(String str, boolean z) {
+    public void applyBoolean(String key, boolean value) {
         SharedPreferences.Editor editorEdit = this.preferences.edit();
-        editorEdit.putBoolean(str, z);
+        editorEdit.putBoolean(key, value);
         editorEdit.apply();
     }
 
@@ -74,43 +74,43 @@ public class VivoPreference {
      * If the key is missing, the supplied default is returned. Each getter expects the stored
      * value to have its own type.
      */
-    public int getInt(String str, int i) {
-        return this.preferences.getInt(str, i);
+    public int getInt(String key, int defaultValue) {
+        return this.preferences.getInt(key, defaultValue);
     }
 
-    public String getString(String str, String str2) {
-        return this.preferences.getString(str, str2);
+    public String getString(String key, String defaultValue) {
+        return this.preferences.getString(key, defaultValue);
     }
 
-    public long getLong(String str, long j) {
-        return this.preferences.getLong(str, j);
+    public long getLong(String key, long defaultValue) {
+        return this.preferences.getLong(key, defaultValue);
     }
 
-    public boolean getBoolean(String str, boolean z) {
-        return this.preferences.getBoolean(str, z);
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return this.preferences.getBoolean(key, defaultValue);
     }
 
-    public boolean contains(String str) {
-        return this.preferences.contains(str);
+    public boolean contains(String key) {
+        return this.preferences.contains(key);
     }
 
     /**
      * A false result means either that the key was absent or that the commit failed.
      */
-    public boolean remove(String str) {
+    public boolean remove(String key) {
         SharedPreferences.Editor editorEdit = this.preferences.edit();
-        if (!this.preferences.contains(str)) {
+        if (!this.preferences.contains(key)) {
             return false;
         }
-        editorEdit.remove(str);
+        editorEdit.remove(key);
         return editorEdit.commit();
     }
 
-    public void removeAsync(String str) {
+    public void removeAsync(String key) {
         SharedPreferences.Editor editorEdit = this.preferences.edit();
         // An absent key causes no write at all.
-        if (this.preferences.contains(str)) {
-            editorEdit.remove(str);
+        if (this.preferences.contains(key)) {
+            editorEdit.remove(key);
             editorEdit.apply();
         }
     }

@@ -118,60 +118,60 @@ public class DeviceUtils {
         return "";
     }
     
-    public static String resolveChannelName(String s, final String s2) {
+    public static String resolveChannelName(String platformName, final String customPlatformName) {
         trace(false, "", -2116599303, "");
-        String s4 = null;
-        if (!TextUtils.isEmpty(s)) {
-            switch (s.hashCode()) {
+        String channelName = null;
+        if (!TextUtils.isEmpty(platformName)) {
+            switch (platformName.hashCode()) {
                 default: {
                     break;
                 }
                 case 1126045977: {
-                    if (s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        s4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     break;
                 }
                 case 102199: {
-                    if (s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        s4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                         trace(true, "", -1786041543, "");
                     }
                     break;
                 }
                 case 93498907: {
-                    if (s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        s4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     break;
                 }
                 case 3432: {
-                    if (s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trace(false, "", -187765691, "");
-                        s4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     break;
                 }
                 case -995541405: {
-                    if (s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        s4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (platformName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     break;
                 }
             }
         }
         trace(false, "", -1322265687, "");
-        if (TextUtils.isEmpty(s4) && !TextUtils.isEmpty(s2)) {
-            final String lowerCase = s2.toLowerCase(Locale.ENGLISH);
+        if (TextUtils.isEmpty(channelName) && !TextUtils.isEmpty(customPlatformName)) {
+            final String lowerCase = customPlatformName.toLowerCase(Locale.ENGLISH);
             if (!TextUtils.isEmpty(lowerCase)) {
-                s = lowerCase;
+                platformName = lowerCase;
             }
         }
         else {
-            s = s4;
+            platformName = channelName;
         }
         trace(true, "", 1790579590, "");
-        return s;
+        return platformName;
     }
     
     public static boolean isNullOrEmpty(final String s) {
@@ -332,9 +332,9 @@ public class DeviceUtils {
         return packageInfo;
     }
     
-    public static void cacheString(final String s, final String s2) {
-        if (!isNullOrEmpty(s)) {
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + s, s2);
+    public static void cacheString(final String key, final String value) {
+        if (!isNullOrEmpty(key)) {
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
         }
         trace(false, "", -2023421914, "");
     }
@@ -472,9 +472,9 @@ public class DeviceUtils {
         }
     }
     
-    public static String getMetaDataValue(final Context context, final String s) {
-        String s2 = null;
-        if (context != null && !TextUtils.isEmpty(s)) {
+    public static String getMetaDataValue(final Context context, final String key) {
+        String value = null;
+        if (context != null && !TextUtils.isEmpty(key)) {
             try {
                 final PackageManager packageManager = context.getPackageManager();
                 trace(true, "", -138953486, "");
@@ -482,16 +482,16 @@ public class DeviceUtils {
                     final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null && applicationInfo.metaData != null) {
                         trace(false, "", -1177644777, "");
-                        s2 = "" + applicationInfo.metaData.get(s);
+                        value = "" + applicationInfo.metaData.get(key);
                     }
                 }
             }
             catch (PackageManager.NameNotFoundException ex) {
                 ex.printStackTrace();
-                return s2;
+                return value;
             }
             trace(false, "", -2121427909, "");
-            return s2;
+            return value;
         }
         trace(false, "", 1071861982, "");
         return null;
