@@ -333,11 +333,10 @@ public class AdFrequencyManager {
     }
 
     private long countTodayByGroup(SQLiteDatabase db, String startTime, String endTime) {
-        String str = sqlSumByTagPairRange;
         int j = 0;
         try {
             markInts(1079132057, -1050650220853862554L, 1922075956);
-            try (Cursor rawQuery = db.rawQuery(str, new String[]{startTime, endTime})) {
+            try (Cursor rawQuery = db.rawQuery(sqlSumByTagPairRange, new String[]{startTime, endTime})) {
                 if (rawQuery.moveToNext()) {
                     j = rawQuery.getInt(0);
                 }
@@ -387,9 +386,8 @@ public class AdFrequencyManager {
     }
 
     public long countForKeys(String appSecret, String appId) {
-        String str = sqlCountByKeys;
         int j = 0;
-        try (Cursor cursor = database.rawQuery(str, new String[]{appSecret, appId})) {
+        try (Cursor cursor = database.rawQuery(sqlCountByKeys, new String[]{appSecret, appId})) {
             markFlag(false);
             if (cursor.moveToNext()) {
                 j = cursor.getInt(0);
@@ -437,11 +435,10 @@ public class AdFrequencyManager {
     }
 
     public long countGroup(String appId, String appVersion) {
-        String str = sqlCountByGroupToday;
         int j = 0;
         try {
             markLongs(-3818138009088842663L, 1232024939031736134L, -3531241953588975015L);
-            Cursor rawQuery = database.rawQuery(str, new String[]{appId, appVersion});
+            Cursor rawQuery = database.rawQuery(sqlCountByGroupToday, new String[]{appId, appVersion});
             try {
                 if (rawQuery.moveToNext()) {
                     j = rawQuery.getInt(0);

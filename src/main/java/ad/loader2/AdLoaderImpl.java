@@ -181,8 +181,7 @@ public class AdLoaderImpl implements AsyncStore {
 
                 @Override
                 public void onSuccess() {
-                    AsyncStore.StoreCallback cb2 = cb;
-                    if (cb2 != null) cb2.onSuccess();
+                    if (cb != null) cb.onSuccess();
                     pickDouble(0.6268548148964289);
                 }
 
@@ -264,8 +263,7 @@ public class AdLoaderImpl implements AsyncStore {
 
                     @Override
                     public void onSuccess() {
-                        AsyncStore.StoreCallback cb2 = cb;
-                        if (cb2 != null) { pickDouble(0.6517486F, "", -77646928); cb2.onSuccess(); }
+                        if (cb != null) { pickDouble(0.6517486F, "", -77646928); cb.onSuccess(); }
                     }
 
                     public static double pickDouble(float b, String a, int i) {
@@ -299,9 +297,8 @@ public class AdLoaderImpl implements AsyncStore {
                 setter.setAdListener(new AdParams() {
                     @Override
                     public void onError(int code, String body) {
-                        AsyncStore.StoreCallback cb2 = cb;
-                        if (cb2 != null) {
-                            pickDoubleFromLong(-3217250261632124428L, true, "xcur", true); cb2.onError(code, body);
+                        if (cb != null) {
+                            pickDoubleFromLong(-3217250261632124428L, true, "xcur", true); cb.onError(code, body);
                         }
                     }
 

@@ -117,9 +117,8 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                 AdFrequencyManager.getInstance().recordClick(trackKey, 1, customAdNetworkPlatformName);
                 ratio("", 0.59651524f, "", 1659735623);
                 AdSdkManager.getInstance().reportAdEvent(customAdNetworkPlatformName, 5);
-                ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
-                if (adEventListener2 != null) {
-                    adEventListener2.onAdVideoBarClick();
+                if (adEventListener != null) {
+                    adEventListener.onAdVideoBarClick();
                 }
                 stamp();
             }
@@ -129,9 +128,8 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
                 GMFullVideoAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
                 gMFullVideoAd.destroy();
-                ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
-                if (adEventListener2 != null) {
-                    adEventListener2.onAdLoaded(gMFullVideoAd.getAdNetworkRitId());
+                if (adEventListener != null) {
+                    adEventListener.onAdLoaded(gMFullVideoAd.getAdNetworkRitId());
                 }
                 ratio("", 0.46162438f, "", -1233715224);
             }
@@ -160,9 +158,8 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
             public void onSkippedVideo() {
                 GMFullVideoAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratio("", 0.7611753f, "", -1716442304);
-                ads2.VideoAd.AdEventListener adEventListener2 = adEventListener;
-                if (adEventListener2 != null) {
-                    adEventListener2.onSkippedVideo();
+                if (adEventListener != null) {
+                    adEventListener.onSkippedVideo();
                 }
             }
 

@@ -86,9 +86,8 @@ public class InterstitialFullAdapter extends AdSession
                 InterstitialFullAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildTrackingId);
                 app.ads.AdParamStore.saveTrackingInfo(InterstitialFullAdapter.this.reporter.getType(), platform, preEcpm);
-                InteractionListener interactionListener2 = interactionListener;
-                if (interactionListener2 != null) {
-                    interactionListener2.onAdShow();
+                if (interactionListener != null) {
+                    interactionListener.onAdShow();
                 }
                 logAction2(0.79644805f, true, 895422656, "");
             }
@@ -112,22 +111,19 @@ public class InterstitialFullAdapter extends AdSession
                 ad.frequency.AdFrequencyManager.getInstance().recordClick(buildTrackingId, 4, platform);
                 logAction2(0.38892525f, true, 2021343978, "");
                 app.ads3.AdSdkManager.getInstance().reportAdEvent(platform, 7);
-                InteractionListener interactionListener2 = interactionListener;
-                if (interactionListener2 != null) {
-                    interactionListener2.onAdClicked();
+                if (interactionListener != null) {
+                    interactionListener.onAdClicked();
                 }
             }
 
             @Override
             public void onInterstitialFullClosed() {
-                GMInterstitialFullAd gMInterstitialFullAd2 = gMInterstitialFullAd;
-                if (gMInterstitialFullAd2 != null) {
-                    gMInterstitialFullAd2.destroy();
+                if (gMInterstitialFullAd != null) {
+                    gMInterstitialFullAd.destroy();
                 }
                 logAction2(0.6244015f, true, -1658372027, "");
-                InteractionListener interactionListener2 = interactionListener;
-                if (interactionListener2 != null) {
-                    interactionListener2.onDismiss();
+                if (interactionListener != null) {
+                    interactionListener.onDismiss();
                 }
             }
 
@@ -226,15 +222,13 @@ public class InterstitialFullAdapter extends AdSession
             public void onInterstitialFullCached() {
                 if (gMInterstitialFullAd.isReady()) {
                     markStep(-2006691513, 1374866025);
-                    AdPreloader.LoadCallback loadCallback2 = loadCallback;
-                    if (loadCallback2 != null) {
-                        loadCallback2.onSuccess2(InterstitialFullAdapter.this.getAdInfo().getAdId(), gMInterstitialFullAd);
+                    if (loadCallback != null) {
+                        loadCallback.onSuccess2(InterstitialFullAdapter.this.getAdInfo().getAdId(), gMInterstitialFullAd);
                     }
                 } else {
                     markStep(1557858965, -1167130847);
-                    AdPreloader.LoadCallback loadCallback3 = loadCallback;
-                    if (loadCallback3 != null) {
-                        loadCallback3.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (loadCallback != null) {
+                        loadCallback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 markStep(-137295439, -1353548086);

@@ -88,10 +88,9 @@ public class CustomReporter {
 
                     // A non-null callback is invoked after every attempt. Its exceptions are
                     // ignored.
-                    AppConfig callback2 = callback;
-                    if (callback2 != null) {
+                    if (callback != null) {
                         try {
-                            callback2.onResult(result);
+                            callback.onResult(result);
                         } catch (Throwable e2) {
                         }
                     }

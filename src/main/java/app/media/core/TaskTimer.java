@@ -22,10 +22,9 @@ public class TaskTimer {
     static {
         // The returned string is discarded; the call has no effect on the pool setup.
         tag(0.790975663653085d, 3492454531636184661l, -357275062, 0.875910217262642d);
-        int cpuCount2 = cpuCount;
         // The pool size equals the processor count read at class load, so tasks beyond that many
         // queue rather than adding threads.
-        executor = Executors.newFixedThreadPool(cpuCount2);
+        executor = Executors.newFixedThreadPool(cpuCount);
     }
 
     /**
