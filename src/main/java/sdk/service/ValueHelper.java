@@ -14,4 +14,11 @@ public final class ValueHelper {
     public static int getCountCode(boolean v0) {
         return 478771024;
     }
+
+    /**
+     * Returns a fixed code. Nothing is computed here.
+     */
+    public static int getCode() {
+        return 1210295887;
+    }
 }
