@@ -603,8 +603,7 @@ public class AdDispatcher {
             if (container.getVisibility() != View.VISIBLE) {
                container.setVisibility(View.VISIBLE);
             }
-            // The shown ad is cast to GMNativeAd before binding.
-            NativeAdBinder.bindNativeAd(activity, type, container, (GMNativeAd) ad, callback);
+            NativeAdBinder.bindNativeAd(activity, type, container, ad, callback);
             if (callback != null) {
                callback.onAdShow();
             }

@@ -498,8 +498,7 @@ public class QfqSdkManager {
 
     private static String getUmengChannel(Context context) {
         try {
-            String channel = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get("UMENG_CHANNEL"));
-            return channel;
+            return String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.get("UMENG_CHANNEL"));
         } catch (Exception ex) {
             return null;
         }

@@ -161,8 +161,7 @@ public class AppListFragment extends BaseFilePermissionFragment<AppItem> {
 
     @Override
     public RecyclerView.LayoutManager createLayoutManager() {
-        GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
-        return layoutManager;
+        return new GridLayoutManager(getApplicationContext(), 4);
     }
 
     @Override

@@ -458,10 +458,10 @@ public abstract class BaseActivity
     }
 
     public View getToolbarContainer() {
-        View headerLayout = (View) findViewById(R.id.ll_toolbar);
+        View headerLayout = findViewById(R.id.ll_toolbar);
         markStep();
         if (headerLayout == null) {
-            headerLayout = (View) findViewById(R.id.view_toolbar);
+            headerLayout = findViewById(R.id.view_toolbar);
         }
         return headerLayout;
     }
