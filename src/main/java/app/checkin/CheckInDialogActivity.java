@@ -91,8 +91,8 @@ public class CheckInDialogActivity extends CheckInActivity {
     }
 
     private void tickCountdown(TextView countdownText) {
-        // Ends the countdown early once adShown is set, so the auto check-in never starts over an
-        // ad that is already showing.
+        // Ends the countdown early once adShown is set, so a showing ad starts the auto check-in
+        // at once.
         if (retryCount > 0 && !adShown) {
             countdownText.setText(String.format("领取(%ds)", retryCount));
             retryCount--;
