@@ -100,6 +100,13 @@ public class FileManagerJobTest {
         return photos;
     }
 
+    private static RecyclerView laidOutGrid(ImageScanFragment photos) {
+        RecyclerView grid = photos.getView().findViewById(R.id.recycler_view);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 480, 800);
+        return grid;
+    }
+
     @Test
     public void photoTabListsPhotosByDayAndDeletesTheTickedOnes() throws Exception {
         ImageScanFragment photos = openPhotoTab();
@@ -135,9 +142,7 @@ public class FileManagerJobTest {
     @Test
     public void deletingInThePreviewKeepsTheViewedPhotoShown() throws Exception {
         ImageScanFragment photos = openPhotoTab();
-        RecyclerView grid = photos.getView().findViewById(R.id.recycler_view);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 480, 800);
+        RecyclerView grid = laidOutGrid(photos);
         grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_yes).performClick(); // tick "cat"
         grid.findViewHolderForAdapterPosition(2).itemView.performClick(); // view "dog.tar"
         Intent open = shadowOf(host.get()).peekNextStartedActivityForResult().intent;
@@ -153,9 +158,7 @@ public class FileManagerJobTest {
     @Test
     public void photoTickedInPreviewCountsOnTheTab() throws Exception {
         ImageScanFragment photos = openPhotoTab();
-        RecyclerView grid = photos.getView().findViewById(R.id.recycler_view);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 480, 800);
+        RecyclerView grid = laidOutGrid(photos);
         grid.findViewHolderForAdapterPosition(2).itemView.performClick(); // "dog.tar"
         Intent open = shadowOf(host.get()).peekNextStartedActivityForResult().intent;
         assertEquals(ImagePreviewActivity.class.getName(), open.getComponent().getClassName());

@@ -137,9 +137,13 @@ public class WebPageJobTest {
         WebView webView = page.getWebViewInstance();
         WebJsBridge js = (WebJsBridge) shadowOf(webView).getJavascriptInterface("");
 
-        // the page asks for the back key: back runs the page's onBack() and the screen stays
+        // the page asks for the back key: a volume key doesn't reach it, back runs the page's
+        // onBack() and the screen stays
         js.registerOnBackPressedListen();
         shadowOf(Looper.getMainLooper()).idle();
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("javascript:onBack()", shadowOf(webView).getLastLoadedUrl());
         page.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onBack()", shadowOf(webView).getLastLoadedUrl());
@@ -149,18 +153,5 @@ public class WebPageJobTest {
         js.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void pageThatAsksForTheBackKeyDoesNotGetTheVolumeKeys() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        WebPageLauncher.openFeedbackList(from);
-        AdWebActivity page = openedPage(from);
-        WebView webView = page.getWebViewInstance();
-        ((WebJsBridge) shadowOf(webView).getJavascriptInterface("")).registerOnBackPressedListen();
-        shadowOf(Looper.getMainLooper()).idle();
-        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotEquals("javascript:onBack()", shadowOf(webView).getLastLoadedUrl());
     }
 }
