@@ -239,11 +239,13 @@ public class BindManager extends AdSession implements ads2.SplashAd, ads2.Native
 
         markEvent();
 
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = container == null ? null : container.getLayoutParams();
         int width = getActivity().getResources().getDisplayMetrics().widthPixels;
         int height = getActivity().getResources().getDisplayMetrics().heightPixels;
-        layoutParams.width = width;
-        layoutParams.height = height;
+        if (layoutParams != null) {
+            layoutParams.width = width;
+            layoutParams.height = height;
+        }
         stateCode();
 
         // Splash size and options passed to the SDK as local extras.
