@@ -236,6 +236,7 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
                     report(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
