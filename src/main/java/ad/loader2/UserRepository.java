@@ -414,7 +414,9 @@ public class UserRepository implements UserApi {
                             if (resp != null && resp.getStatus() == 0) {
                                 markProgress(5850484696416724644L, "", -1265284875, 0.5828054161915942);
                                 if (resp.getExt() != null && resp.getModel() != null) {
-                                    AdSdkManager.getInstance().getUserInfo().getExt().setCoin(resp.getExt().getCoin());
+                                    if (AdSdkManager.getInstance().getUserInfo() != null) {
+                                        AdSdkManager.getInstance().getUserInfo().getExt().setCoin(resp.getExt().getCoin());
+                                    }
                                     markProgress(-8455146824464506715L, "", 1209000965, 0.8522587843294889);
                                     lis.onSuccess(resp.getModel().getCoin() + "");
                                     return;
@@ -529,7 +531,9 @@ public class UserRepository implements UserApi {
                             markParse(0.81132525F, -352564160782497447L, 291526599, "");
                             if (r != null) {
                                 if (r.getModel() != null && r.getModel().getCoin() > 0) {
-                                    AdSdkManager.getInstance().getUserInfo().getExt().setCoin(r.getExt().getCoin());
+                                    if (r.getExt() != null && AdSdkManager.getInstance().getUserInfo() != null) {
+                                        AdSdkManager.getInstance().getUserInfo().getExt().setCoin(r.getExt().getCoin());
+                                    }
                                     cb.onSuccess(r.getModel().getCoin() + "");
                                     return;
                                 } else {
