@@ -127,10 +127,10 @@ public class GMFullVideoAdapter extends AdSession implements ads2.VideoAd, ads2.
             public void onFullVideoAdClosed() {
                 GMFullVideoAdapter.this.report(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stamp();
-                gMFullVideoAd.destroy();
                 if (adEventListener != null) {
                     adEventListener.onAdLoaded(gMFullVideoAd.getAdNetworkRitId());
                 }
+                gMFullVideoAd.destroy();
                 ratio("", 0.46162438f, "", -1233715224);
             }
 
