@@ -24,6 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.loader2.AdParams;
 import ad.loader2.FullScreenVideoAdLoader;
 import ad.nativeview.RewardListener;
 import ads.dispatch.AdDispatcher;
@@ -34,6 +35,7 @@ import ad.loader2.RewardVideoAdLoader;
 import ad.loader2.TtFeedAdView;
 import ads.config.model.AdInfo;
 import ads.config.model.SplashAdInfo;
+import adloader.BindManager;
 import ads2.BannerAd;
 import ads2.ExpressAd;
 import ads2.FullScreenAd;
@@ -142,6 +144,25 @@ public class AdFormatJobTest {
         idle();
         // the loader reports the close through onAdLoaded (FullScreenVideoAdLoader.bindInteraction)
         assertEquals(List.of("shown", "closed"), events);
+    }
+
+    @Test
+    public void splashPreloadedBeforeItHasAContainerShowsInOneLater() {
+        // the AnyThink splash adapter, preloaded (setAdListener, as AdLoaderImpl preloads) before any show
+        BindManager ad = new BindManager(request("splash"), new AdInfo("at-1", "", 1), "", activity);
+        ad.setAdListener(new AdParams() {
+            @Override public void onSuccess() { events.add("loaded"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        });
+        idle();
+        assertEquals(List.of("loaded"), events);
+        FrameLayout box = container();
+        ad.show(box, new SplashAd.FailListener() {
+            @Override public void onError(int code, String msg, String channel) { events.add("error " + code); }
+        });
+        idle();
+        assertEquals(List.of("loaded"), events);
+        assertEquals(1, box.getChildCount());
     }
 
     @Test
