@@ -406,10 +406,10 @@ public class TabBar extends LinearLayout {
                         // 关闭父控件的裁剪效果
                         ViewGroup parent = (ViewGroup) getParent();
                         parent.setClipChildren(false);
-                        // String.valueOf turns a missing value into "null", which Color.parseColor
-                        // rejects with IllegalArgumentException.
+                        // A missing value ("null" from String.valueOf) or an unparseable one
+                        // leaves the bar transparent, through parseColorOrDefault.
                         String backgroundColor = String.valueOf(objectMap.get("backgroundColor"));
-                        setBackgroundColor(Color.parseColor(backgroundColor));
+                        setBackgroundColor(parseColorOrDefault(backgroundColor));
                     }
                 }
             }
