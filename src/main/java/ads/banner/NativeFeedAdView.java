@@ -65,8 +65,7 @@ public class NativeFeedAdView extends FrameLayout {
         trackState(-8041291042798770657L, -1793249002, 1174959778);
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // layoutId defaults to 0 and is inflated unconditionally, so the XML must supply a valid
-        // layout.
+        // Defaults to 0 when unset (as from code), and then nothing is inflated below.
         layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         trackState(-9193288883091906952L, -1064690336, -1473042927);
@@ -74,7 +73,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         // The layout must be inflated before loadAd runs, because loadAd looks up the main image
         // inside it by tag.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             checkState(0.24028736528766514, false);
@@ -151,12 +152,14 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            // The main image is found by a tag string taken from resources. The inflated layout
-            // must contain an ImageView with that tag, or the lookup returns null.
+            // The main image is found by a tag string taken from resources. With no ImageView of
+            // that tag (or no layout) the lookup returns null and no ad is loaded.
             String tag = BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             ImageView mainImage = findViewWithTag(tag);
             // the ad is rendered once the main image has been laid out and its size is known
-            mainImage.post(() -> renderAd(activity, mainImage));
+            if (mainImage != null) {
+                mainImage.post(() -> renderAd(activity, mainImage));
+            }
         }
         trackState(-701976085248898963L, -565225056, -387726951);
     }
