@@ -24,6 +24,10 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
 
         JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // A reply without the data object, such as an error reply, leaves ext unset.
+        if (data == null) {
+            return;
+        }
 
         resExt.systime = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isDebugDisabled();
