@@ -31,7 +31,7 @@ public class LockableScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         computeDelay(true, "", -1450143957132859443L, 0.044976044178034136);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     public LockableScrollView (Context context, AttributeSet attrs) {
