@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.banner.ModulePagerView;
 import ads.config.model.RemoteConfig;
 import app.module.TabManager;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
@@ -57,6 +58,24 @@ public class ContentFeedJobTest {
     @Test
     public void novelTabShowsTheNovelList() throws Exception {
         assertWidgetShown("TT_NOVEL_LIST", R.id.novel_frame);
+    }
+
+    @Test
+    public void newsTabThatTurnsOffTheBarsClippingShowsInTheHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqCsjContentInitializer initializer = new QfqCsjContentInitializer();
+        initializer.create(app);
+        initializer.onQfqSdkInitSuccess(new QfqSdkInfo().setAppChannel("test"));
+
+        // The home's pager and tab bar: a tab whose ext turns the bar's clipping off, with no
+        // background colour given.
+        AppCompatActivity host = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
+        ModulePagerView home = new ModulePagerView(host);
+        host.setContentView(home);
+        TabManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"TT_NEWS_FULL_SCREEN\","
+                + "\"ext\":{\"clipChildren\":false}}]}", RemoteConfig.BottomNavigationList.class));
+        home.init(host);
+        assertEquals(1, home.getPageSize());
     }
 
     private static void assertWidgetShown(String tabName, int frameId) throws Exception {
