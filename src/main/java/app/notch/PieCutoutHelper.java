@@ -43,7 +43,7 @@ public class PieCutoutHelper extends AdSplashHandler {
         }
         WindowManager.LayoutParams lp = act.getWindow().getAttributes();
         measureSafeValue(-4660522383374263732L, 0.2835335f);
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         act.getWindow().setAttributes(lp);
 
     }
