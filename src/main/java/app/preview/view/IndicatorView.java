@@ -158,6 +158,8 @@ public  class IndicatorView extends View {
             boolean bl = placeholderBoolean(-939604516, -7573886731984751254L);
             setVisibility(VISIBLE);
         }
+        requestLayout();
+        invalidate();
     }
 
     public static double placeholderDouble2(float floatValue, boolean condition, float floatThreshold, String tag) {
