@@ -3,6 +3,7 @@ package app.net;
 import app.util.TokenUtils;
 
 public class ApiResponse extends BaseResponse {
+    public static final int RESULT_SUCCESS = 0;
     public static final int RESULT_RETRY = 1;
     public static final int RESULT_FAIL = 2;
     public static final int RESULT_APPKEY_ERROR = 3;
@@ -29,7 +30,7 @@ public class ApiResponse extends BaseResponse {
     public int getResultCode() {
         if (this.success) {
             if (TokenUtils.isValid(this.token)) {
-                return 2;
+                return RESULT_SUCCESS;
             }
             return 1;
         }
