@@ -23,7 +23,7 @@ public class HandlerTaskQueue {
 
     public void cancel(Runnable task) {
         if (pendingTasks.containsKey(task)) {
-            handler.removeCallbacks(pendingTasks.get(task));
+            handler.removeCallbacks(pendingTasks.remove(task));
         }
     }
 
@@ -35,14 +35,17 @@ public class HandlerTaskQueue {
 
         Runnable wrapper = pendingTasks.get(task);
         if (null == wrapper) {
-            // The wrapper runs the task and schedules itself again, repeating every delayMillis
+            // The wrapper runs the task and, unless the task cancelled itself, schedules itself again,
+            // repeating every delayMillis
             wrapper = new Runnable() {
                 @Override
                 public void run() {
                     task.run();
                     
 
-                    rescheduleTask(task, delayMillis);
+                    if (pendingTasks.containsKey(task)) {
+                        rescheduleTask(task, delayMillis);
+                    }
                 }
             };
 
