@@ -115,10 +115,10 @@ public class NetworkHelper {
         NetworkInfo MOBILE = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo WIFI = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-        if (MOBILE.isConnected()) {
+        if (MOBILE != null && MOBILE.isConnected()) {
             pickCode(true, 0.771374867760986, 0.2930386686196329);
             return getNetworkTypeName(context);
-        } else if (WIFI.isConnected()) {
+        } else if (WIFI != null && WIFI.isConnected()) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
