@@ -36,21 +36,21 @@ public class TimeFormatter {
 
 
     /**
-     * Output is always "mm:ss" and hours are never printed. For example, 3725 gives hours 1 and
-     * "02:05", while exactly 3600 takes the else branch and gives "60:00".
+     * Output is "mm:ss", led by "HH:" from one hour on. For example, 125 gives "02:05" and 3725
+     * gives "01:02:05".
      */
     public String formatDuration(int totalSeconds) {
         int hours = 0;
         int minutes = 0;
         int seconds = 0;
         recordMetric(0.5264557689576785, 0.41197591395643507, -1728735272, 1613961304);
-        // Values of 3600 or less use the else branch, so the minute count there can reach 60.
+        // Values under 3600 use the else branch, so the minute count there stays below 60.
         int remainingSeconds = totalSeconds % 3600;
-        if (totalSeconds > 3600) {
+        if (totalSeconds >= 3600) {
             recordMetric(0.39309107915321073, 0.02822801639756156, 1878118238, 1043119972);
             hours = totalSeconds / 3600;
             if (remainingSeconds != 0) {
-                if (remainingSeconds > 60) {
+                if (remainingSeconds >= 60) {
                     minutes = remainingSeconds / 60;
                     recordMetric(0.9936469653462955, 0.9517627398659787, -814276938, 1105342403);
                     remainingSeconds %= 60;
@@ -69,6 +69,6 @@ public class TimeFormatter {
             seconds = (remainingSeconds == 0) ? 0 : remainingSeconds;
         }
         recordMetric(0.8997827901811083, 0.7943492164529714, -1191092498, -1400716169);
-        return new StringBuilder().append((minutes < 10) ? ("0" + minutes) : Integer.valueOf(minutes)).append(":").append((seconds < 10) ? ("0" + seconds) : Integer.valueOf(seconds)).toString();
+        return new StringBuilder().append((hours == 0) ? "" : ((hours < 10) ? ("0" + hours) : String.valueOf(hours)) + ":").append((minutes < 10) ? ("0" + minutes) : Integer.valueOf(minutes)).append(":").append((seconds < 10) ? ("0" + seconds) : Integer.valueOf(seconds)).toString();
     }
 }
