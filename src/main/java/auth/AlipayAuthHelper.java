@@ -45,17 +45,15 @@ public class AlipayAuthHelper implements AuthProvider {
     private boolean loginMode;
     private QfqSdkInfo sdkInfo;
     /**
-     * This field is static, so every instance shares it. It is created on the first
-     * fetchSignAndAuth call and reused after that, so its handleMessage keeps the activity from
-     * that first call.
+     * Made anew on each fetchSignAndAuth call, so its handleMessage binds for this helper with the
+     * activity of that call.
      */
-    private static Handler handler;
+    private Handler handler;
     private AuthCallback callback;
     /**
-     * This field is static and only assigned while it is null. Later auth threads rerun this same
-     * runnable, with the activity captured the first time.
+     * Set on each signed answer, so the auth thread runs with the activity of the call it answers.
      */
-    private static Runnable pendingRunnable;
+    private Runnable pendingRunnable;
 
     /**
      * 获取支付平台应用id
@@ -271,9 +269,7 @@ public class AlipayAuthHelper implements AuthProvider {
                     String sign = model.optString("sign");
                     if (!TextUtils.isEmpty(sign)) {
                         authInfo += "&sign=" + sign;
-                        if (pendingRunnable == null) {
-                            pendingRunnable = () -> runAuthTask(activity);
-                        }
+                        pendingRunnable = () -> runAuthTask(activity);
 
                         // authV2 blocks, so it runs off the main thread. Its result comes back to
                         // the UI through the main-looper handler.
@@ -308,58 +304,56 @@ public class AlipayAuthHelper implements AuthProvider {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", params, networkCallback);
         // The handler is created after the request is posted but in the same main-thread call. A
         // response delivered later on the main thread finds it set.
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                /**
-                 * 处理msg
-                 */
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
+        handler = new Handler(Looper.getMainLooper()) {
+            /**
+             * 处理msg
+             */
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
 
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> map = (Map<String, String>) msg.obj;
+                @SuppressWarnings("unchecked")
+                Map<String, String> map = (Map<String, String>) msg.obj;
 
-                    String resultStatus = map.get("resultStatus");
-                    for (Map.Entry<String, String> entry : map.entrySet()) {
-                        String key = entry.getKey();
-                        String value = entry.getValue();
-                    }
-                    // 判断resultStatus 为非空并且为9000则代表授权成功
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = map.get("result");
-                        if (resultStatus.equals("9000")) {
+                String resultStatus = map.get("resultStatus");
+                for (Map.Entry<String, String> entry : map.entrySet()) {
+                    String key = entry.getKey();
+                    String value = entry.getValue();
+                }
+                // 判断resultStatus 为非空并且为9000则代表授权成功
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = map.get("result");
+                    if (resultStatus.equals("9000")) {
 
-                            // 解析result中信息，获取到auth_code
-                            String[] resultValue = splitQueryOf(result);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String str : resultValue) {
-                                if (str.contains("result_code")) {
-                                    String[] strings = str.split("=");
-                                    resultCode = strings[1];
-                                } else if (str.contains("auth_code")) {
-                                    String[] strings = str.split("=");
-                                    authCode = strings[1];
-                                }
+                        // 解析result中信息，获取到auth_code
+                        String[] resultValue = splitQueryOf(result);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String str : resultValue) {
+                            if (str.contains("result_code")) {
+                                String[] strings = str.split("=");
+                                resultCode = strings[1];
+                            } else if (str.contains("auth_code")) {
+                                String[] strings = str.split("=");
+                                authCode = strings[1];
                             }
+                        }
 
-                            // The auth is only bound when result_code is "200". A 9000 status with
-                            // any other code is still reported as an error.
-                            if (resultCode.equals("200")) {
-                                bindAlipay(activity, authCode);
-                            } else {
-                                dispatchResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            dispatchResult(false, "用户中途取消");
+                        // The auth is only bound when result_code is "200". A 9000 status with
+                        // any other code is still reported as an error.
+                        if (resultCode.equals("200")) {
+                            bindAlipay(activity, authCode);
                         } else {
                             dispatchResult(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        dispatchResult(false, "用户中途取消");
+                    } else {
+                        dispatchResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
 
