@@ -30,6 +30,7 @@ import app.jsbridge2.PhoneJsBridge;
 
 import app.cleaner.SystemManager;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 
 import wechat.share.LoginState;
@@ -48,6 +49,7 @@ public class AdWebActivity extends WebActivity {
     private boolean bindInProgress;
     private Object lock = new Object();
     private BatteryStatus pendingAd;
+    private BatteryListener batteryListener;
     public boolean resumed;
     private String jsCallbackName;
     private boolean skipBindResult;
@@ -92,6 +94,7 @@ public class AdWebActivity extends WebActivity {
     @Override
     public void onDestroy() {
         LoginState.getInstance().stopObserving(this);
+        SystemManager.getInstance().removeListener(batteryListener);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -216,7 +219,8 @@ public class AdWebActivity extends WebActivity {
             @Override
             public void onCallbackName(String cb) {
                 jsCallbackName = cb;
-                SystemManager.getInstance().addListener(status -> handleAd(AdWebActivity.this,status));
+                SystemManager.getInstance().removeListener(batteryListener);
+                SystemManager.getInstance().addListener(batteryListener = status -> handleAd(AdWebActivity.this,status));
             }
 
         }), "QFQ_SYSTEM");
