@@ -30,6 +30,7 @@ import jscallback.JsCallback;
 
 import app.cleaner.SystemManager;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryStatus;
 
 import wechat.share.LoginState;
@@ -47,6 +48,7 @@ public class AdBindFragment extends BaseWebFragment {
     // 电池状态相关
     private String callbackName;
     private BatteryStatus pendingAd;
+    private BatteryListener batteryListener;
 
     // 登录相关
     private boolean pendingBind;
@@ -83,6 +85,7 @@ public class AdBindFragment extends BaseWebFragment {
     public void onDestroy() {
         // 取消登录监听
         LoginState.getInstance().stopObserving(this);
+        SystemManager.getInstance().removeListener(batteryListener);
         // 移除所有Handler回调
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
@@ -203,7 +206,8 @@ public class AdBindFragment extends BaseWebFragment {
                 AdBindFragment.setCallbackName(AdBindFragment.this, name);
                 SystemManager manager = SystemManager.getInstance();
                 AdBindFragment fragment = AdBindFragment.this;
-                manager.addListener(status -> AdBindFragment.deliverAd(fragment, status));
+                manager.removeListener(batteryListener);
+                manager.addListener(batteryListener = status -> AdBindFragment.deliverAd(fragment, status));
             }
         }), "QFQ_SYSTEM");
     }
