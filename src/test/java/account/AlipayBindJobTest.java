@@ -22,8 +22,10 @@ import com.scan.perfectscan.R;
 import app.identify.dialog.BindAlipayDialog;
 import app.wallet.UserInfo;
 import app.wallet.WalletViewModel;
+import auth.AlipayAuthHelper;
 import auth.AuthManager;
 import backend.LocalBackend;
+import vch.qqf.common.service.QfqService;
 
 /**
  * J21: binding Alipay. The bind dialog (photo red packet) binds through the account facade and the
@@ -81,6 +83,15 @@ public class AlipayBindJobTest {
                 (success, message) -> result[0] = success + ":" + message);
         AppStart.await(() -> result[0] != null);
         assertEquals("true:支付宝绑定成功", result[0]);
+
+        // a later flow of another helper, from another screen, answers its own caller
+        AlipayAuthHelper other = new AlipayAuthHelper();
+        other.setSdkInfo(QfqService.getInstance().getSdkInfo());
+        String[] again = {null};
+        other.authenticate(Robolectric.buildActivity(FragmentActivity.class).setup().get(), "100001",
+                AuthManager.TYPE_ALIPAY, (success, message) -> again[0] = success + ":" + message);
+        AppStart.await(() -> again[0] != null);
+        assertEquals("true:支付宝绑定成功", again[0]);
     }
 
     @Test
