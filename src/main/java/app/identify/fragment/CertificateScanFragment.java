@@ -113,12 +113,12 @@ public class CertificateScanFragment extends BaseFragment {
                     certificationPermissionDialog.setListener(new CertificationPermissionDialog.CertificationListener() {
                         @Override
                         public void onAgree() {
-
+                            requestCameraPermission();
                         }
 
                         @Override
                         public void onDisagree() {
-                            requestCameraPermission();
+
                         }
                     });
                 }
