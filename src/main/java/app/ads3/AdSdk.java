@@ -81,7 +81,6 @@ import ads.config.model.AdConfigLoader;
 public class AdSdk {
 
     private static AtomicBoolean adReady = new AtomicBoolean(false);
-    private static AtomicBoolean platformChecked = new AtomicBoolean(false);
     private final List<InitListener> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean initDone = false;
@@ -965,10 +964,13 @@ public class AdSdk {
     }
 
     private void checkPlatformMatch(BoolCallback callback) {
+        AtomicBoolean platformChecked = new AtomicBoolean(false);
         ApiClient.getInstance().sendDeviceInfo(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 result -> {
-                    platformChecked.set(true);
+                    if (platformChecked.getAndSet(true)) {
+                        return;
+                    }
                     markStep(8884625854377980645L);
                     MatchResponse response = JsonUtil.fromJsonClass(result.toString(), MatchResponse.class);
                     boolean matched = response != null && response.getModel() != null ? response.getModel().isMatch() : true;
@@ -980,7 +982,9 @@ public class AdSdk {
                 ,
                 error -> {
 
-                    platformChecked.set(true);
+                    if (platformChecked.getAndSet(true)) {
+                        return;
+                    }
                     markStep(7429405862674248910L);
                     callback.onResult(true);
                 }
@@ -990,7 +994,7 @@ public class AdSdk {
         markStep(-1957810845076635933L);
         // 请求未及时返回时默认放行
         mainHandler.postDelayed(() -> {
-            if (!platformChecked.get()) {
+            if (!platformChecked.getAndSet(true)) {
                 markStep(-7855456289556186456L);
                 callback.onResult(true);
             }
