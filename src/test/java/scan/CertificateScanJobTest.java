@@ -37,6 +37,7 @@ import java.io.FileOutputStream;
 
 import app.identify.scanresult.CertificateScanActivity;
 import app.identify.scanresult.CertificateScanResultActivity;
+import app.module.identify.dialog.BaseDialogFragment;
 import backend.LocalBackend;
 import loader.ComponentLoader;
 import vch.qqf.common.module.IQfqModule;
@@ -99,5 +100,21 @@ public class CertificateScanJobTest {
         page.findViewById(R.id.tv_copy).performClick();
         String copied = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.matches("(?s)姓名: \\S+\n性别: [男女]\n民族: \\S+\n出生: \\d{8}\n住址: \\S+\n公民身份证号码: 110108\\d{11}[\\dX]\n"));
+    }
+
+    @Test
+    public void agreeingToTheCameraNoteAsksForTheCamera() throws Exception {
+        // what the utility library's start-up provider does in each process
+        com.blankj.utilcode.util.Utils.init(app);
+        Fragment tab = ((QfqFragmentModule) ((Class<?>) IQfqModule.moduleMap.get("QFQ_CERTIFICATE_SCAN")).newInstance()).createFragment();
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // no camera permission yet: the tap shows the note, and agreeing to it asks for the camera
+        tab.getView().findViewById(R.id.ll_id_card).performClick();
+        BaseDialogFragment note = (BaseDialogFragment) tab.getChildFragmentManager().findFragmentByTag("certificationPermission");
+        note.rootView.findViewById(R.id.tv_agree).performClick();
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        assertNotNull("agreeing asks for the camera", ask);
+        assertTrue(ask.getComponent().getClassName(), ask.getComponent().getClassName().contains("UtilsTransActivity"));
     }
 }
