@@ -62,11 +62,7 @@ public class ContentFeedJobTest {
 
     @Test
     public void newsTabThatTurnsOffTheBarsClippingShowsInTheHome() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        QfqCsjContentInitializer initializer = new QfqCsjContentInitializer();
-        initializer.create(app);
-        initializer.onQfqSdkInitSuccess(new QfqSdkInfo().setAppChannel("test"));
-
+        startContentSdk();
         // The home's pager and tab bar: a tab whose ext turns the bar's clipping off, with no
         // background colour given.
         AppCompatActivity host = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
@@ -78,11 +74,16 @@ public class ContentFeedJobTest {
         assertEquals(1, home.getPageSize());
     }
 
-    private static void assertWidgetShown(String tabName, int frameId) throws Exception {
+    /** The content SDK started as the app starts it. */
+    private static void startContentSdk() {
         Application app = RuntimeEnvironment.getApplication();
         QfqCsjContentInitializer initializer = new QfqCsjContentInitializer();
         initializer.create(app);
         initializer.onQfqSdkInitSuccess(new QfqSdkInfo().setAppChannel("test"));
+    }
+
+    private static void assertWidgetShown(String tabName, int frameId) throws Exception {
+        startContentSdk();
 
         // The home screen's tabs: TabManager makes the module registered for the tab's name,
         // then selecting the tab attaches its page to the home screen's container.
