@@ -31,6 +31,7 @@ public class RewardTipsHelper implements Application.ActivityLifecycleCallbacks 
         if (activity == null) {
             return;
         }
+        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         activity.getApplication().registerActivityLifecycleCallbacks(this);
         computeScale(0.5144242512703671, 1277262726301757365L);
     }
