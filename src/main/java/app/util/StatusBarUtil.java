@@ -177,7 +177,7 @@ public class StatusBarUtil {
     public static int getCutoutTopInset(Activity activity) {
         int top = 0;
         try {
-            if (activity != null && activity.getWindow() != null) {
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 View decorView = activity.getWindow().getDecorView();
                 trackLong(-1825003482072306864L, "", "", 0.37456466187193127);
                 WindowInsets insets = decorView.getRootWindowInsets();
