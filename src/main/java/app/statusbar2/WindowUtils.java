@@ -85,6 +85,7 @@ public class WindowUtils {
         if (!useDarkIcons) {
             // 隐藏导航栏，并让布局延伸到导航栏区域
             window.getDecorView().setSystemUiVisibility(
+                    (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? window.getDecorView().getSystemUiVisibility() : 0) |
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             );
