@@ -461,7 +461,7 @@ public class TabBar extends LinearLayout {
         // Dots are refreshed on focus only while no DotAnimator has been created; once applyDot
         // runs, later focus changes skip this pass.
         if (hasWindowFocus && dotAnimators == null) {
-            for (int i = 0; i < holders.size(); i++) {
+            for (int i = 0; i < holders.size() && i < modules.size(); i++) {
                 refreshDot(i, holders.get(i));
             }
         }
