@@ -35,6 +35,8 @@ public class CircleBadgeView extends ConstraintLayout { // 顶部带圆形凸起
     public CircleBadgeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // defStyleRes is accepted but not passed to the superclass.
         super(context, attrs, defStyleAttr);
+        // A layout with no background skips onDraw unless it is told that it draws.
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
