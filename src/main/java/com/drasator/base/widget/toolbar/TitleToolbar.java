@@ -1,6 +1,7 @@
 package com.drasator.base.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -144,7 +145,7 @@ public class TitleToolbar extends LinearLayout {
 
             // A plain integer size goes through setTextSize(int), which treats it as sp. A
             // dimension resource is already resolved to pixels, so it is applied with
-            // COMPLEX_UNIT_PX to avoid scaling it twice.
+            // COMPLEX_UNIT_PX to avoid scaling it twice; so is a literal dimension such as 18sp.
             int textSize = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
             getPlaceholderLabel(false, 0.52308065F);
             if (textSize != -1) {
@@ -153,6 +154,10 @@ public class TitleToolbar extends LinearLayout {
                 int resId1 = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (resId1 != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(resId1));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(0, titleTv.getTextSize()));
+                    typedArray.recycle();
                 }
             }
 
