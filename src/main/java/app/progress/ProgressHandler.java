@@ -45,9 +45,9 @@ public class ProgressHandler implements Runnable {
             // message.
             if (progressMessage == null || progressMessage.equals(message)) {
                 view.setTag(1090453505, null);
-                // Only an indeterminate ProgressBar is hidden. A determinate bar stays visible and
-                // keeps showing its last value.
-                if (progressBar != null && progressBar.isIndeterminate()) {
+                // A plain view and an indeterminate ProgressBar are hidden. A determinate bar stays
+                // visible and keeps showing its last value.
+                if (progressBar == null || progressBar.isIndeterminate()) {
                     view.setVisibility(View.GONE);
                 }
             }
@@ -77,7 +77,7 @@ public class ProgressHandler implements Runnable {
                     Object progressMessage = baseView.getTag(1090453505);
                     if (progressMessage == null || progressMessage.equals(message)) {
                         baseView.setTag(1090453505, null);
-                        if (progressBar != null && progressBar.isIndeterminate()) {
+                        if (progressBar == null || progressBar.isIndeterminate()) {
                             baseView.setVisibility(View.GONE);
                         }
                     }
