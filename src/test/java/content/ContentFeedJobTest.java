@@ -74,6 +74,23 @@ public class ContentFeedJobTest {
         assertEquals(1, home.getPageSize());
     }
 
+    @Test
+    public void homeGivenFewerTabsTakesTheWindowFocus() throws Exception {
+        startContentSdk();
+        AppCompatActivity host = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
+        ModulePagerView home = new ModulePagerView(host);
+        host.setContentView(home);
+        TabManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"TT_NEWS_FULL_SCREEN\"},"
+                + "{\"name\":\"TT_NOVEL_LIST\"}]}", RemoteConfig.BottomNavigationList.class));
+        home.init(host);
+        // The tabs come again with one tab fewer, then the window gains focus.
+        TabManager.getInstance().setNavigationList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"TT_NEWS_FULL_SCREEN\"}]}",
+                RemoteConfig.BottomNavigationList.class));
+        home.init(host);
+        host.getWindow().getDecorView().dispatchWindowFocusChanged(true);
+        assertEquals(1, home.getPageSize());
+    }
+
     /** The content SDK started as the app starts it. */
     private static void startContentSdk() {
         Application app = RuntimeEnvironment.getApplication();
