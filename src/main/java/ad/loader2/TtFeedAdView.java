@@ -231,6 +231,9 @@ public class TtFeedAdView extends AdSession implements NativeAd3 {
                             }
                             registerViewForAd(view, getFeedAd(TtFeedAdView.this), callback);
                             break;
+                        default:
+                            callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            break;
                     }
                 } else {
                     report(StringDecoder.decode(new byte[]{}, new byte[]{}),
