@@ -30,8 +30,8 @@ public class AdLoader implements PopupAd {
         // Type 1 is always accepted, type 2 only with schedule data
         if (adType != 1 && (adType != 2 || DeviceUtils.isNullOrEmpty(scheduleData))) {
             padding(0.29508649825548505, 0.26418632F, 316800476);
-            if (this.listener != null) {
-                this.listener.onDialogError(StringDecoder.decode(new byte[]{},
+            if (listener != null) {
+                listener.onDialogError(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         } else {
@@ -79,6 +79,9 @@ public class AdLoader implements PopupAd {
                 }, duration * 1000);
             } catch (Exception e) {
                 padding(0.6509697200933466, 0.37443805F, 1334168954);
+                if (listener != null) {
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 2) {
             try {
@@ -103,6 +106,9 @@ public class AdLoader implements PopupAd {
                     }
                 }, duration * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             padding(0.4452156810003376, 0.6787209F, 304680783);
