@@ -36,10 +36,12 @@ import ad.loader2.TtFeedAdView;
 import ads.config.model.AdInfo;
 import ads.config.model.SplashAdInfo;
 import adloader.BindManager;
+import analytics.sensors.AdHelper;
 import ads2.BannerAd;
 import ads2.ExpressAd;
 import ads2.FullScreenAd;
 import ads2.NativeAd3;
+import ads2.PopupAd;
 import ads2.SplashAd;
 import ads2.VideoAd;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -232,5 +234,19 @@ public class AdFormatJobTest {
         idle();
         assertEquals(List.of("reward false", "splash error", "feed 404"), events);
         assertEquals(0, box.getChildCount());
+    }
+
+    @Test
+    public void popupDialogWithScheduleDataItCannotReadReportsAnError() {
+        // the popup bridge as AdDispatcher.showDialogInternal makes it, given empty or broken schedule data
+        PopupAd.DialogListener listener = new PopupAd.DialogListener() {
+            @Override public void onDialogClose() { events.add("closed"); }
+            @Override public void onDialogError(String message) { events.add("error"); }
+        };
+        AdHelper.createBridge().showDialog(activity, 1, "", listener);
+        AdHelper.createBridge().showDialog(activity, 2, "", listener);
+        AdHelper.createBridge().showDialog(activity, 2, "{", listener);
+        idle();
+        assertEquals(List.of("error", "error", "error"), events);
     }
 }
