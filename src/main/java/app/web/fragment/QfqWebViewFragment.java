@@ -263,7 +263,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
     private String resolveUrl() {
         String cached = MMKV.defaultMMKV().decodeString(CACHED_URL_KEY);
         if (!DeviceUtils.isNullOrEmpty(cached)) {
-            return url;
+            return cached;
         }
         String base = ImageRequestManager.DEFAULT_PAGE_URL;
         if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getToken2()) {
@@ -620,7 +620,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, PageCallba
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readArguments(savedInstanceState);
+        readArguments(getArguments());
     }
 
     @Override
