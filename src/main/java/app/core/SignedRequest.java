@@ -45,13 +45,16 @@ public class SignedRequest {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
                 @Override
                 public void onFail(Throwable throwable) {
-                    // Failures in doInBackground never reach the callback; they only surface as a
-                    // toast, and only when the throwable carries a non-empty message.
+                    // Failures in doInBackground show a toast when the throwable carries a
+                    // non-empty message, and reach the callback as its onError.
                     super.onFail(throwable);
                     if (throwable != null) {
                         if (!StringUtils.isEmpty(throwable.getMessage())) {
                             ToastUtil.show(throwable.getMessage());
                         }
+                    }
+                    if (callback != null) {
+                        callback.onError(new ApiException("RequestFailed", throwable == null ? null : throwable.getMessage()));
                     }
                 }
 
