@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.scan.perfectscan.R;
+import com.tencent.mmkv.MMKV;
 
 import ads.config.model.RemoteConfig;
 import ads.rewardpopup.PopAdActivity;
@@ -43,6 +44,7 @@ import app.main.module.ui.MainActivity;
 import app.module.TabManager;
 import app.util3.WebPageLauncher;
 import app.wallet.ApiHost;
+import app.web.fragment.QfqWebViewFragment;
 import app.webview.PolicyRevokeActivity;
 import app.webview.WebActivity;
 import qlib.core.system.QfqSystemInitializer;
@@ -51,6 +53,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * J22: a page opened through the app's launcher opens in the web screen with its JS bridge
  * registered, and the bridge's methods, called as the page calls them, open a page or close it;
+ * a page opened without a URL shows the last page the app was given;
  * a mini-game from the home opens in the app's web screen, whose phone bridge reports the
  * battery; a page's pop-up ad call opens the ad screen; a page that asks for the back key gets it;
  * a page, in the web screen or the home's web tab, lets go of the battery (and its receivers) when
@@ -86,6 +89,16 @@ public class WebPageJobTest {
         js.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageOpenedWithoutAUrlShowsTheLastPageItWasGiven() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        WebActivity first = Robolectric.buildActivity(WebActivity.class).setup().get();
+        first.getWebFragment().onUrlReceived(ApiHost.getWebUrl() + "page/help/about", "{}");
+        WebActivity page = Robolectric.buildActivity(WebActivity.class).setup().get();
+        QfqWebViewFragment.retryLoad(page.getWebFragment()); // the user's info has come
+        assertEquals(ApiHost.getWebUrl() + "page/help/about", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
     }
 
     private static Intent battery(int percent) {
