@@ -33,12 +33,18 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
+import app.core.SignedRequest;
+import app.identify.api.bean.SignParams;
+import app.identify.error.ApiException;
 import app.solnotia.change.AgeChangeActivity;
 import app.solnotia.change.ContrastActivity;
 import app.solnotia.change.SelectAgeActivity;
+import app.solnotia.identify.network.bean.ResultImageResponse;
 import backend.LocalBackend;
+import callback.ImageRequestManager;
+import request.BindRequest;
 
-/** J12: age 10 chosen, a picked photo sent signed (SignV3) to the face service, the comparison page gets the younger picture. */
+/** J12: age 10 chosen, a picked photo sent signed (SignV3) to the face service, the comparison page gets the younger picture; a signed call the network fails answers with an error. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AgeChangeJobTest {
@@ -78,6 +84,28 @@ public class AgeChangeJobTest {
     private static int brightness(Bitmap b) {
         int c = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
         return Color.red(c) + Color.green(c) + Color.blue(c);
+    }
+
+    @Test
+    public void signedCallTheNetworkFailsAnswersItsCallerWithAnError() throws Exception {
+        SignParams unreachable = new SignParams();
+        unreachable.setHost("face.unreachable.example");
+        ApiException[] failed = new ApiException[1];
+        SignedRequest.getInstance().executeSignedRequest(unreachable, "{}", new BindRequest(), new ImageRequestManager<ResultImageResponse>() {
+            @Override
+            public void onResult(ResultImageResponse result) {
+            }
+
+            @Override
+            public void onError(ApiException exception) {
+                failed[0] = exception;
+            }
+        });
+        for (int i = 0; i < 300 && failed[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(failed[0]);
     }
 
     @Test
