@@ -7,7 +7,7 @@ import app.identify.error.IdentifyException;
 import app.vision.recognition.model.bean.IdCardInfo;
 
 /**
- * 身份证识别（ocr/v1/idcard）响应的解析，按构造时给的面（front 正面 / back 反面）读取字段。
+ * 身份证识别（ocr/v1/idcard）响应的解析，读取正面的字段（IdCardInfo 只有正面的六项）；构造时给的面原样保存。
  *
  * <pre>
  * {

@@ -87,7 +87,7 @@ public abstract class BaseResponse implements Serializable {
         return false;
     }
 
-    public class ResExt implements Serializable {
+    public static class ResExt implements Serializable {
 
         // 服务器时间
         private String systime;
